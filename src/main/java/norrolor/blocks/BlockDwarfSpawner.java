@@ -1,0 +1,88 @@
+package norrolor.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.acf;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.yc;
+
+import norrolor.NorroLor;
+import norrolor.tileentity.TileEntityDwarfSpawner;
+
+/**
+ * Spawner block whose tile entity gets the mob id and particle name given to the constructor.
+ */
+public class BlockDwarfSpawner extends amw {
+
+    @SideOnly(Side.CLIENT)
+    private ms icon;
+
+    private String entityToSpawn;
+    private String spawnerParticles;
+
+    public BlockDwarfSpawner(int i, String mobID, String particles) {
+        super(i, akc.e);
+        this.entityToSpawn = mobID;
+        this.spawnerParticles = particles;
+        this.a(NorroLor.tabsWAMMapBlocks);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        this.icon = par1IconRegister.a("norrolor:blockDwarvenSpawner");
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ms a(int side, int metadata) {
+        return icon;
+    }
+
+    @Override
+    public boolean a(acf blockAccess, int x, int y, int z, int side)
+    {
+        // Side 0 is always drawn, and so is any side where the bounds stop short of the block
+        // edge; otherwise the result depends on t(x, y, z).
+        return side == 0 ? true : (side == 1 && this.cQ < 1.0D ? true : (side == 2 && this.cO > 0.0D ? true : (side == 3 && this.cR < 1.0D ? true : (side == 4 && this.cM > 0.0D ? true : (side == 5 && this.cP < 1.0D ? true : !blockAccess.t(x, y, z))))));
+    }
+
+    @Override
+    public int a(int meta, Random random, int fortune) {
+        return yc.q.cv;
+    }
+
+    public int a(Random random) {
+        return 1;
+    }
+
+    @Override
+    public void a(abw world, int x, int y, int z, int meta, float chance, int fortune) {
+        super.a(world, x, y, z, meta, chance, fortune);
+        // Experience ranges from 15 (15 + 0 + 0) to 43 (15 + 14 + 14).
+        int xp = 15 + world.s.nextInt(15) + world.s.nextInt(15);
+        this.j(world, x, y, z, xp);
+    }
+
+    @Override
+    public boolean c() {
+        // Unlike the demon spawner, c() returns true here and b() is not overridden.
+        return true;
+    }
+
+    public asp b(abw world) {
+        TileEntityDwarfSpawner theSpawner = new TileEntityDwarfSpawner();
+        // Each call builds a new tile entity, so every block of this instance spawns the same mob
+        // with the same particles.
+        theSpawner.setMobID(this.entityToSpawn);
+        theSpawner.setParticles(this.spawnerParticles);
+        return theSpawner;
+    }
+}

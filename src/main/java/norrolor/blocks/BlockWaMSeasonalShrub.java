@@ -1,0 +1,302 @@
+package norrolor.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+import unnamed.abw;
+import unnamed.acf;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.arh;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.uf;
+
+import norrolor.NorroLor;
+import norrolor.client.ClientProxyNorroLor;
+
+/**
+ * Shrub whose stored value tracks the season: 0 spring, 1 summer, 2 fall, 3 winter. The same index
+ * picks the leaves icon, so it must stay within 0–3.
+ */
+public class BlockWaMSeasonalShrub extends arh{
+
+    @SideOnly(Side.CLIENT)
+    private ms[] leavesSide;
+
+    @SideOnly(Side.CLIENT)
+    private ms limbsSide;
+
+    private String leavesSpringTexture;
+    private String leavesSummerTexture;
+    private String leavesFallTexture;
+    private String leavesWinterTexture;
+    private String limbTexture;
+
+    /**
+     * Each icon getter sets one of these flags and clears the other before calling a(side, meta),
+     * which reads them. The flags stay set after the call returns.
+     */
+    private boolean renderLeaves    = false;
+    private boolean limbs           = false;
+
+    private int shrubType;
+
+    /**
+     * The order matches the season indices used by checkSeason and leavesSide.
+     */
+    public static final String[] SHRUBSEASONS = new String[] {" Spring ", " Summer ", " Fall ", " Winter ", };
+
+    public Random rand = new Random();
+
+    public BlockWaMSeasonalShrub(int blockId, String leavesSpring, String leavesSummer, String leavesFall, String leavesWinter, String limb)
+    {
+        super(blockId, akc.j, NorroLor.graphicsQualityEnabled());
+        MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
+        // shrubType holds the block id, so the boxwood check in the drop method matches only the
+        // instance built with NorroLor.BoxwoodID.
+        shrubType           = blockId;
+        leavesSpringTexture = leavesSpring;
+        leavesSummerTexture = leavesSummer;
+        leavesFallTexture   = leavesFall;
+        leavesWinterTexture = leavesWinter;
+        limbTexture         = limb;
+
+        b(true);
+        a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        a(NorroLor.tabsWAMBlocks);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt iconRegister){
+        // Filled in season order, index 0 spring through 3 winter, to line up with the values
+        // checkSeason stores.
+        leavesSide = new ms[4];           	
+        leavesSide[0] = iconRegister.a(leavesSpringTexture);
+        leavesSide[1] = iconRegister.a(leavesSummerTexture);
+        leavesSide[2] = iconRegister.a(leavesFallTexture);
+        leavesSide[3] = iconRegister.a(leavesWinterTexture);
+
+        limbsSide = iconRegister.a(limbTexture);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public ms getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
+        renderLeaves = true;
+        limbs = false;
+        return a(side, meta);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public ms getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
+    {
+    	limbs = true;
+    	renderLeaves = false;
+        return a(side, meta);
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ms a(int side, int meta){
+        // meta indexes the four-entry leavesSide, so any value outside 0–3 throws
+        // ArrayIndexOutOfBoundsException. With neither flag set, the leaves icon is returned as
+        // well.
+        if (renderLeaves) {
+            return leavesSide[meta];
+        }else if (limbs) {
+        	return limbsSide;
+        }else
+      
+            return leavesSide[meta];
+    }
+    
+    /**
+     * Moves the block to the current season's index. The first season that holds wins. If none
+     * holds, or the stored value already matches, world.b is not called.
+     */
+    public void checkSeason(abw world, Random rand, int x, int y, int z){
+            int meta = world.h(x, y, z);
+
+            if (this.spring() && meta != 0)
+            {
+                world.b(x, y, z, 0, getFlag(rand));
+            }
+            else if (this.summer() && meta != 1)
+            {
+                world.b(x, y, z, 1, getFlag(rand));
+            }
+            else if (this.fall() && meta != 2)
+            {
+                world.b(x, y, z, 2, getFlag(rand));
+            }
+            else if (this.winter() && meta != 3)
+            {
+                world.b(x, y, z, 3, getFlag(rand));
+            }
+    }
+    
+    /**
+     * Returns 3 when nextInt(4) lands on 2, about one call in four, and 2 otherwise.
+     */
+    public int getFlag(Random rand)
+    {
+        int flag = 2;
+        if (rand.nextInt(4) == 2)
+        {
+            flag = 3;
+        }
+        return flag;
+    }
+    
+    public static boolean spring(){
+    	return NorroLor.tickHandler.spring();
+    }
+    public static boolean summer(){
+    	return NorroLor.tickHandler.summer();
+    }
+    public static boolean fall(){
+    	return NorroLor.tickHandler.fall();
+    }
+    public static boolean winter(){
+    	return NorroLor.tickHandler.winter();
+    }
+        
+    @Override
+    public boolean c()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean b()
+    {
+        return false;
+    }
+
+    @Override
+    public void a(abw world, int x, int y, int z, int neighborId)
+    {
+    	// Uses the block's own rand field, since this overload is given no Random.
+    	checkSeason(world, rand, x, y, z);
+    }
+    
+    @Override
+    public void a(abw world, int x, int y, int z, Random rand)
+    {
+    	// Uses the Random passed in rather than the field.
+    	checkSeason(world, rand, x, y, z);
+    }
+
+    
+    // Tells the blocks around this one to begin leaf decay
+    @Override
+    public void a(abw world, int x, int y, int z, int oldId, int oldMeta)
+    {
+        // The loops visit a 9×9×9 cube of 729 positions. The e check spans half-width 5, one
+        // beyond the radius of 4. If that check fails, no position is visited.
+        byte radius = 4;
+        int range = radius + 1;
+
+        if (world.e(x - range, y - range, z - range, x + range, y + range, z + range))
+        {
+            for (int dx = -radius; dx <= radius; ++dx)
+            {
+                for (int dy = -radius; dy <= radius; ++dy)
+                {
+                    for (int dz = -radius; dz <= radius; ++dz)
+                    {
+                        int nearbyId = world.a(x + dx, y + dy, z + dz);
+
+                        // Ids with no entry in aqz.s_2 are skipped.
+                        if (aqz.s_2[nearbyId] != null)
+                        {
+                            aqz.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
+                        }
+                    }
+                }
+            }
+        }
+    }
+    
+	@Override
+	public boolean a(acf blockAccess, int x, int y, int z, int side)
+	{
+		return true;
+	}
+    
+    @Override
+    public void b(abw world, int x, int y, int z, nn entity)
+    {
+        super.b(world, x, y, z, entity);
+    }
+
+    @Override
+    public void a(abw world, uf player, int x, int y, int z, int meta)
+    {
+        super.a(world, player, x, y, z, meta);
+    }
+    
+    /**
+     * These Forge hooks report the shrub as wood that holds leaves and that leaves may not
+     * replace, at every position.
+     */
+    @Override
+    public boolean canSustainLeaves(abw world, int x, int y, int z)
+    {
+    	return true;
+    }
+    
+    @Override
+    public boolean isWood(abw world, int x, int y, int z)
+    {
+    	return true;
+    }
+    
+    @Override
+    public boolean canBeReplacedByLeaves(abw world, int x, int y, int z)
+    {
+    	return false;
+    }
+    
+    /**
+     * Returns 1 with a chance of 1 in 20, otherwise 0.
+     */
+    public int a(Random random)
+    {
+        return random.nextInt(20) == 0 ? 1 : 0;
+    }
+    
+    @Override
+    public int a(int meta, Random random, int fortune)
+    {
+    	// Boxwood asks the shrub sapling with meta 3, whatever this block's meta is. Every other
+    	// shrub returns cF.
+    	if (shrubType == NorroLor.BoxwoodID)
+    	{
+    		return WaMBlocks.BlockWaMShrubSapling.a(3, random, fortune);
+    	}
+    	return cF;
+    }
+    
+    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata)
+    {
+        return true;
+    }
+    
+    @Override
+    public int d()
+    {
+        return ClientProxyNorroLor.BlockShrubRenderID;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public int d(abw world, int x, int y, int z)
+    {
+    	return cF;
+    }
+}

@@ -1,0 +1,120 @@
+package norrolor.blocks;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aoe;
+import unnamed.aqz;
+import unnamed.asp;
+import unnamed.nn;
+import unnamed.sq;
+
+import norrolor.items.WaMItems;
+import norrolor.tileentity.TileEntityWaterPlant;
+
+public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
+
+	protected BlockWaterPlant(int i, akc material, int fluidtype) {
+		super(i, material, fluidtype);
+        this.cL = true;
+	}
+
+	@Override
+	public void a(abw world,int x, int y, int z, int id, int meta) {
+		// When broken, the block is cleared and refilled with its fluid so the water stays, and
+		// one water plant item is dropped.
+		world.s(x, y, z);
+	    world.c(x, y, z, fluid);
+        c(world, x, y, z, WaMItems.ItemWaterPlant.cv, 1);
+	}
+
+	public asp b(abw world) {
+		return new TileEntityWaterPlant();
+	}
+
+	public void a(abw world, int i, int j, int k,nn entity)
+    {
+		if(entity instanceof sq){
+		// Entities of type sq keep their speed, since multiplying by 1.0 leaves it unchanged; all
+		// others lose 60 percent of horizontal speed every call.
+		entity.x *= 1.0D;
+		entity.z *= 1.0D;
+		}else{
+			entity.x *= 0.4D;
+			entity.z *= 0.4D;
+		}
+    }
+	
+    @Override
+	public boolean isValidFooting(int bid) {
+		if (isWaMSand(bid)|| isWaMGrass(bid) || isWaMSoil(bid) || isWaMGravel(bid) || bid == this.cF || bid == aqz.A.cF || bid == aqz.K.cF|| bid == aqz.J.cF|| bid == aqz.z.cF || bid == aqz.bb.cF ) {
+			return true;
+		}
+		return false;
+	}
+	
+	//Starts to slowly grow on Still water Updates
+	@Override
+	public void a(abw world, int x, int y, int z, Random random) {
+		
+		// Growth happens only when the block above is one of these three still waters, so the bog
+		// branch further down can never run.
+		if(world.a(x, y + 1, z) == aqz.G.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.cF){
+
+		int yDiff;
+		// Counts the run of this block downward from y; yDiff ends one past the column length.
+		for (yDiff = 1; world.a(x, y-yDiff, z) == cF; yDiff++);
+		
+		// The column stops below 16 and grows on average once per 20 random ticks.
+		if(yDiff < 16 && random.nextInt(20) == 0){
+
+			if(world.a(x, y + 1, z) == aqz.G.cF){
+
+			  world.c(x, y+1, z, WaMBlocks.BlockWaterPlant.cF);
+				 
+			}else if(world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF){
+
+				  world.c(x, y+1, z, WaMBlocks.BlockLandsEndWaterPlant.cF);
+			}else if(world.a(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.cF){
+
+				  world.c(x, y+1, z, WaMBlocks.BlockLavenderOceanWaterPlant.cF);
+			}else if(world.a(x, y + 1, z) == WaMBlocks.BlockBogWaterStill.cF){
+
+				  world.c(x, y+1, z, WaMBlocks.BlockBogWaterPlant.cF);
+			}
+		}
+			
+		}
+	}
+
+	@Override
+	public int a(int i, Random random, int j) {
+		return WaMItems.ItemWaterPlant.cv;
+	}
+
+	@Override
+	public int a(Random random) {
+
+		return 1;
+	}
+	
+    @Override
+	public boolean b(abw world, int x, int y, int z, int eventId, int eventParam)
+    {
+        // The tile entity, when present, also gets the block event, and the return value says
+        // whether it was passed on.
+        super.b(world, x, y, z, eventId, eventParam);
+        asp tileentity = world.r(x, y, z);
+
+        if (tileentity != null)
+        {
+        	tileentity.b(eventId, eventParam);
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package norrolor.entities;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.aaw;
+import unnamed.abw;
+import unnamed.bu;
+import unnamed.nk;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.t;
+import unnamed.tp;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+import norrolor.entities.ai.EntityAIDwarfHurtByTarget;
+import norrolor.entities.ai.EntityAIOpenWaMDoor;
+import norrolor.entities.ai.EntityAIWaMArrowAttack;
+import norrolor.entities.ai.EntityAIWaMAttackOnCollide;
+import norrolor.entities.ai.EntityAIWaMLookIdle;
+import norrolor.entities.ai.EntityAIWaMMoveIndoors;
+import norrolor.entities.ai.EntityAIWaMNearestAttackableTarget;
+import norrolor.entities.ai.EntityAIWaMRestrictOpenDoor;
+import norrolor.entities.ai.EntityAIWaMSwimming;
+import norrolor.entities.ai.EntityAIWaMWander;
+import norrolor.entities.ai.EntityAIWaMWatchClosest;
+import norrolor.world.WorldGenOutpost;
+
+/**
+ * Dwarf knight whose weapon number (1 to 5) picks its held item, its name suffix and whether it
+ * attacks in melee or at range.
+ */
+public class EntityWaMDwarfKnight extends EntityDwarfBase {
+    private int field_48119_b = 0;
+    
+    WorldGenOutpost outpostObj;
+    private int attackTimer;
+    
+    private static ye defaultHeldItem = null;
+    public static final String[] DwarfKnightNames = new String[] {"Swordsman", "Hacker", "Reaper", "Bowman", "Captain" };
+    
+    private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
+    private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+
+    public EntityWaMDwarfKnight(abw world) {
+        super(world);
+        setDwarfClass(EntityDwarfBase.class);
+        this.a(0.5F, 0.5F);
+        this.getWaMNavigator().setBreakDoors(true);
+        this.getWaMNavigator().setAvoidsWater(true);
+        this.c.a(0, new EntityAIWaMSwimming(this, getWaMNavigator()));
+        this.c.a(4, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
+        this.c.a(5, new EntityAIWaMRestrictOpenDoor(this, getWaMNavigator()));
+        this.c.a(6, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWarrior.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfVillager.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWorker.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfKnight.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 0.6D));
+        this.c.a(9, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
+        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), of.class, 8.0F));
+        this.d.a(1, new EntityAIDwarfHurtByTarget(this, getWaMNavigator(), true));
+        
+        // Target indices 0..13 become nearest-target tasks, skipping the dwarf's own class and
+        // players.
+        for (targetInt = 0; targetInt < 14; ++targetInt) {
+                targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
+                if (targetClass != getDwarfClass() && targetClass != uf.class) {
+                            this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), targetClass, 0, false, true));
+                }
+        }
+        
+        // Combat tasks are set only on the server, since they depend on the held weapon.
+        if (world != null && !world.I)
+        {
+          	setCombatTask();
+        }
+    }
+    
+  //==========Custom Name
+    @Override
+    public String an() {
+		if (this.bB()) {
+			return this.bA();
+		} else {
+			// A weapon number of 0 would index DwarfKnightNames at -1; setCombatTask is called
+			// first for that case.
+			if (getWeapon() == 0) {
+				setCombatTask();
+			}
+				String s = bu.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
+				s = (new StringBuilder(String.valueOf(s))).append(" ").toString();
+				// Name is the CobaltKnight translation, a space, then the translated title for the
+				// weapon, e.g. weapon 4 gives the Bowman suffix.
+				s = (new StringBuilder(String.valueOf(s))).append(bu.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
+				return s;
+		}
+	}
+    
+    
+    public boolean bf() {
+        return true;
+    }
+    
+    @Override
+    protected void az()
+    {
+        super.az();
+        this.a(tp.d).a(0.30D);
+        this.a(tp.a).a(25D);
+        this.a(tp.e).a(5D);
+    }
+
+    @Override
+    protected boolean t() {
+		return false;
+	}
+    
+    //==============Combat Stuff
+    @Override
+    public void setCombatTask()
+    {
+        super.setCombatTask();
+        // Both shared attack tasks are removed first so repeated calls do not stack them.
+        this.c.a(this.aiAttackOnCollide);
+        this.c.a(this.aiArrowAttack);
+        ye itemstack = aZ();
+        
+        // a bow means a ranged attack
+        if (itemstack != null && itemstack.d == yc.m.cv)
+        {
+            this.c.a(2, this.aiArrowAttack);
+        }
+        else
+        {
+        	// Melee uses indices 0..19, wider than the 14 used for targeting, and does not exclude
+        	// players.
+        	for (targetInt = 0; targetInt < 20; ++targetInt) {
+        		targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
+        		if (targetClass != getDwarfClass()) {
+        			this.c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false));
+        		}
+        	}
+        }
+    }
+    
+    @Override
+    public ye aZ()
+    {
+        switch (getWeapon())
+        {
+            case 1:
+                return defaultHeldItem = new ye(yc.s_2, 1);
+            case 2:
+                return defaultHeldItem = new ye(yc.j, 1);
+            case 3:
+                defaultHeldItem = new ye(yc.D, 1);
+                // Weapon 3 and 5 items get a random enchantment of level 10 to 39, rolled again on
+                // every call.
+                return aaw.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
+            case 4:
+               return defaultHeldItem = new ye(yc.m, 1);
+            case 5:
+               defaultHeldItem = new ye(yc.B, 1);
+               return aaw.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
+            default:
+               return defaultHeldItem = new ye(yc.s_2, 1);
+        }
+    }
+
+    @Override
+    public int aQ()
+    {
+        // Armor is the base value plus 17, capped at 20.
+        int armor = super.aQ() + 17;
+
+        if (armor > 20)
+        {
+            armor = 20;
+        }
+
+        return armor;
+    }
+    
+    
+    @Override
+    protected void bk()
+    {
+        // Every 70 to 119 ticks the home is refreshed: the outpost centre and radius if one is
+        // known, otherwise the call used without an outpost.
+        if (--field_48119_b <= 0)
+           {
+            field_48119_b = 70 + ab.nextInt(50);
+            if (outpostObj == null) {
+                bR();
+            } else {
+               t chunkcoordinates = outpostObj.getCenter();
+               b(chunkcoordinates.a, chunkcoordinates.b, chunkcoordinates.c, outpostObj.getOutpostRadius());
+               }
+         }
+        super.bk();
+    }
+
+    @Override
+    public void c() {
+         // Golems within 2 blocks whose knight value is not 1 are handled before the attack timer
+         // counts down.
+         List entityList = q.b(this, this.E.b(2.0D, 2.0D, 2.0D));
+         for (int i = 0; i < entityList.size(); ++i) {
+        	 nn entity = (nn) entityList.get(i);
+        	 if (entity instanceof EntityArmorGolem) {
+        		 EntityArmorGolem entityArmorGolem = (EntityArmorGolem) entity;
+        		 if (entityArmorGolem.getGolemKnight() != 1) {
+        			 d(entityArmorGolem);
+        		 }
+        	 }
+         }
+        if (attackTimer > 0)
+        {
+            --attackTimer;
+        }
+        super.c();
+     }
+
+    @Override
+    public boolean m(nn target)
+    {
+        this.attackTimer = 10;
+        // Status 4 is sent so clients also set the attack timer and play the throw sound.
+        this.q.a(this, (byte)4);
+        return super.m(target);
+    }
+    
+    @Override
+    public void a(of target, float power)
+    {
+         // Ranged attacks only fire while the held item is a bow.
+         if (aZ().d == yc.m.cv)
+         {
+              this.attackTimer = 10;
+              this.q.a(this, (byte)4);
+              super.a(target, power);
+         }
+    }
+
+    @Override
+    public void a(byte status)
+    {
+        if (status == 4)
+        {
+            this.attackTimer = 10;
+            this.q.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
+        }
+        else
+        {
+            super.a(status);
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public int getAttackTimer()
+    {
+        return this.attackTimer;
+    }
+
+    protected String r()
+    {
+
+        return "DarkKnight";
+    }
+
+    protected String aO()
+    {
+
+        return "DarkKnightHurt";
+    }
+
+    protected String aP()
+    {
+
+        return "DarkKnightDeath";
+    }
+
+    protected void a(int x, int y, int z, int blockId)
+    {
+        this.q.a(this, "norrolor:HeavyWalk", 1.0F, 1.0F);
+    }
+
+
+    protected void a(boolean recentlyHit, int looting)
+    {
+        int itemId = this.aZ().d;
+
+        // Three of the weapon ids drop two items; every other weapon drops one.
+        if (itemId != yc.s_2.cv && itemId != yc.i.cv && itemId != yc.j.cv)
+        {
+            this.b(itemId, 1);
+        }
+        else
+        {
+          this.b(itemId, 2);
+        }
+    }
+
+     @Override
+    public nk a(nk partner) {
+        return null;
+    }
+}

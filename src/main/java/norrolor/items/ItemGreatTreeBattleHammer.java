@@ -1,0 +1,222 @@
+package norrolor.items;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.nn;
+import unnamed.og;
+import unnamed.te;
+import unnamed.tr;
+import unnamed.tt;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zj;
+
+import norrolor.blocks.WaMBlockType;
+import norrolor.entities.EntityMedianWidow;
+import norrolor.entities.EntitySandKnight;
+
+public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword 
+{
+	/**
+	 * The damage vs entities.
+	 */
+	private float attackDamage;
+	private final yd toolMaterial;
+    
+	/** 
+	 * The efficiency on blocks.  
+	 */
+	public float efficiencyOnProperMaterial = 5F;
+	
+	public ItemGreatTreeBattleHammer(int id, yd toolMaterial, String texture) 
+	{
+		super(id, toolMaterial, texture);
+		this.toolMaterial = toolMaterial;
+		this.cw = 1;
+		// Overwrites the default efficiency of 5 with the material's own value.
+		this.efficiencyOnProperMaterial = toolMaterial.b();
+		e(toolMaterial.a());
+		// Adds a base of 4 to the material bonus, e.g. a bonus of 3 gives 7.
+		this.attackDamage = 4.0F + toolMaterial.c();
+	}
+	
+		/**
+   * Return whether this item is a full 3D item (like tools and swords). If not, it will be rendered like a normal block when
+   * held by the player if it has a 3D model.
+   */
+	@Override
+  public boolean n_()
+  {
+      return true;
+  }
+	
+	/**
+   * Gets the tool material name for this sword
+   * @return String representing the Tool's Material.
+   */
+  @Override
+  public String i()
+  {
+      return this.toolMaterial.toString();
+  }
+	
+	/**
+	 * Blocks this battle hammer is effective against.
+	 */
+	static aqz[] blocksEffectiveAgainst = new aqz[] {aqz.B, aqz.V, aqz.y, aqz.aq, aqz.aY, aqz.ao, aqz.ap, aqz.bf, aqz.bk};
+	
+	/**
+	 * Returns the strength of the stack against a given block, 1.5F if it is not an effective block.
+	 */
+	@Override
+    public float a(ye stack, aqz block)
+    {
+        // Only this test checks for null; the array loops below read block.cF.
+        if(block != null && (block.cU == akc.e || block.cU == akc.w))
+        {
+            return efficiencyOnProperMaterial;
+        }
+
+        for(int i = 0; i < this.blocksEffectiveAgainst.length; i++)
+        {
+            if(this.blocksEffectiveAgainst[i] == block)
+            {
+                return this.efficiencyOnProperMaterial;
+            }
+        }
+
+        for(int i = 0; i < WaMBlockType.WaMRockType.length; i++)
+        {
+            if(WaMBlockType.WaMRockType[i] == block.cF)
+            {
+                return this.efficiencyOnProperMaterial;
+            }
+        }
+            
+        for(int i = 0; i < WaMBlockType.WaMIceType.length; i++)
+        {
+            if(WaMBlockType.WaMIceType[i] == block.cF)
+            {
+                return this.efficiencyOnProperMaterial;
+            }
+        }
+        
+        // Non-matching blocks mine at 1.5.
+        return 1.5F;
+    }
+	
+	/**
+   * Raises the damage on the stack by one.
+   */
+  @Override
+  public boolean hitEntity(ye par1ItemStack, og par2EntityLivingBase, og par3EntityLivingBase)
+  {
+      par1ItemStack.a(1, par3EntityLivingBase);
+      return true;
+  }
+
+  /**
+   * Raises the damage on the stack by one if the destroyed block has a hardness other than zero.
+   */
+  @Override
+  public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, og par7EntityLivingBase)
+  {
+      if(aqz.s[blockId].l(par2World, x, y, z) != 0.0D)
+      {
+	        par1ItemStack.a(1, par7EntityLivingBase);
+      }
+
+      return true;
+  }
+
+  /**
+   * Returns the damage against a given entity.
+   */
+  @Override
+  public float getDamageVsEntity(nn par1Entity)
+  {
+  	// Each listed entity type takes 4 extra damage, e.g. 7 becomes 11; every other entity takes
+  	// the base value.
+  	if(par1Entity instanceof tr)
+  	{
+      return this.attackDamage + 4.0F;
+  	}
+  	else if(par1Entity instanceof EntitySandKnight)
+  	{
+      return this.attackDamage + 4.0F;
+  	}
+  	else if(par1Entity instanceof tt)
+  	{
+      return this.attackDamage + 4.0F;
+  	}
+  	else if(par1Entity instanceof te)
+  	{
+      return this.attackDamage + 4.0F;
+  	}
+  	else if(par1Entity instanceof EntityMedianWidow)
+  	{
+      return this.attackDamage + 4.0F;
+  	}
+  	else
+  	{
+      return this.attackDamage;
+  	}
+  }
+
+  @Override
+  public zj c_(ye par1ItemStack)
+  {
+      return zj.d;
+  }
+
+  @Override
+  public int d_(ye par1ItemStack)
+  {
+      return 72000;
+  }
+
+  @Override
+  public ye a(ye itemStack, abw par2World, uf par3EntityPlayer)   
+  {
+      par3EntityPlayer.a(itemStack, this.d_(itemStack));
+      return itemStack;
+  }
+
+  @Override
+  public boolean a(aqz par1Block)
+  {
+      // Only this one block can be harvested, and only when the material's harvest level is at
+      // least 4.
+      if(par1Block == aqz.E)
+      {
+	        return this.toolMaterial.d() >= 4;
+      }
+      else
+      {
+	        return false;
+      }
+  }
+  
+  /**
+   * Gets the enchantability of the tool material.
+   */
+  @Override
+  public int c()
+  {
+  	return this.toolMaterial.e();
+  }
+
+  /**
+   * Return whether this item can be repaired with the given stack.
+   */
+	@Override
+  public boolean a(ye stack, ye repairStack)
+  {
+      // A repair stack whose item id matches the material's crafting id always repairs; otherwise
+      // the parent decides.
+      return WaMItems.getToolCraftingMaterial(this.i()) == repairStack.d ? true : super.a(stack, repairStack);
+  }
+
+}

@@ -1,0 +1,52 @@
+package norrolor.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.yc;
+
+import norrolor.NorroLor;
+
+public class ItemGreatTreeCompass extends yc
+{
+	/**
+	 * This is the customized compass.
+	 */
+	private String texture;
+	
+	public ItemGreatTreeCompass(int par1, String png)
+	{
+		super(par1);
+		this.texture = png;
+		this.d(1);
+		// The compass appears in the creative tab only while the Lands End world generation is
+		// enabled, though the item is still built either way.
+		if (NorroLor.worldGenLandsEndEnabled())
+	    {
+			this.a(NorroLor.tabsWAMItems);
+		}
+	}
+	
+	/**
+     * Registers the icon for this item.
+     */
+
+	@SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        this.cz = par1IconRegister.a(this.texture);
+    }
+	
+	/**
+     * Gets an icon index based on an item's damage value
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ms b_(int par1)
+    {
+    	// Damage values are ignored, so every stack shows the one registered icon.
+    	return this.cz;
+    }
+}

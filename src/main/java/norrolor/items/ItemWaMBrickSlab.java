@@ -1,0 +1,222 @@
+package norrolor.items;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.ast;
+import unnamed.ms;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.ye;
+import unnamed.zh;
+
+import norrolor.blocks.BlockWaMHalfSlab;
+import norrolor.blocks.WaMBlocks;
+
+/**
+ * Item for the brick half slab; every item damage value maps straight to a slab type, and matching
+ * halves combine into the paired double slab.
+ */
+public class ItemWaMBrickSlab extends zh
+{
+    private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesBrickSingleSlab;
+    private static final BlockWaMHalfSlab Double = WaMBlocks.BlockWitchesBrickDoubleSlab;
+
+    public ItemWaMBrickSlab(int id)
+    {
+        super(id);
+        e(0);
+        a(true);
+    }
+
+    public ms b_(int damage)
+    {   return aqz.s_2[cv].a(2, damage); }
+
+    @Override
+    public int a(int damage)
+    {   return damage; }
+
+    public String d(ye stack)
+    {   return Single.getFullSlabName(stack.k()); }
+
+    @Override
+    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {
+        // An empty stack places nothing.
+        if (stack.b == 0)
+        {   return false; }
+        else if (!player.a(x, y, z, side, stack))
+        {   return false; }
+        else
+        {
+            int blockId = world.a(x, y, z);
+            int metadata = world.h(x, y, z);
+            // The low three bits hold the slab type (0 to 7) and bit 8 marks a top half, so
+            // metadata 10 is type 2 on top.
+            int slabType = metadata & 7;
+            boolean isTopHalf = (metadata & 8) != 0;
+
+            // a matching half slab clicked on its open face becomes a double slab
+            if ((side == 1 && !isTopHalf || side == 0 && isTopHalf) && blockId == Single.cF && slabType == stack.k())
+            {
+                // The double slab is set only if its collision box is free of entities; the click
+                // still counts as handled when that fails, so no half slab is placed elsewhere.
+                if (world.b(Double.b(world, x, y, z)) && world.f(x, y, z, Double.cF, slabType, 3))
+                {
+                    world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, Double.cS.e(), (Double.cS.c() + 1.0F) / 2.0F, Double.cS.d() * 0.8F);
+                    // One slab is used up only when the double slab was really set.
+                    --stack.b;
+                }
+
+                return true;
+            }
+
+            // Clicking a small wood half slab swaps it for a base or cap block chosen from the
+            // player's facing; the stack keeps its count and the item damage becomes the new
+            // block's metadata.
+            if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
+            {
+                int meta = ast.a(world, x, y, z, (of)player);
+                int type = 0;
+                slabType = stack.k();
+
+                switch(meta)
+                {
+                    case 0:
+                        type = WaMBlocks.BlockWitchesBrickBaseBlock.cF;
+                        break;
+                    case 1:
+                        type = WaMBlocks.BlockWitchesBrickCapBlock.cF;
+                        break;
+                }
+
+                // Facing values other than 0 or 1 leave type at 0, and nothing is placed.
+                if(type == 0) { return false; }
+                else {
+                    world.f(x, y, z, type, slabType, 0x02);
+                    return true;
+                }
+            }
+            else
+            {
+                // First try to merge with a matching half slab beside the clicked face, and only
+                // then fall back to normal placement.
+                return this.func_77888_a(stack, player, world, x, y, z, side) ? true : super.a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
+            }
+        }
+    }
+
+    /**
+     * Tells whether a placement can go ahead; it must agree with the placement method or the two
+     * sides of a click would disagree.
+     */
+    @Override
+    public boolean a(abw world, int x, int y, int z, int side, uf player, ye stack)
+    {
+        int originalX = x;
+        int originalY = y;
+        int originalZ = z;
+        int blockId = world.a(x, y, z);
+        int metadata = world.h(x, y, z);
+        int slabType = metadata & 7;
+        boolean isTopHalf = (metadata & 8) != 0;
+
+        if ((side == 1 && !isTopHalf || side == 0 && isTopHalf) && blockId == Single.cF && slabType == stack.k())
+        {
+            return true;
+        }
+        else
+        {
+            // look at the neighbouring block on the clicked side
+            if (side == 0)
+            {
+                --y;
+            }
+
+            if (side == 1)
+            {
+                ++y;
+            }
+
+            if (side == 2)
+            {
+                --z;
+            }
+
+            if (side == 3)
+            {
+                ++z;
+            }
+
+            if (side == 4)
+            {
+                --x;
+            }
+
+            if (side == 5)
+            {
+                ++x;
+            }
+
+            blockId = world.a(x, y, z);
+            metadata = world.h(x, y, z);
+            slabType = metadata & 7;
+            isTopHalf = (metadata & 8) != 0;
+            // The neighbour is checked with the moved coordinates, but the fallback gets the
+            // clicked block's coordinates.
+            return blockId == Single.cF && slabType == stack.k() ? true : super.a(world, originalX, originalY, originalZ, side, player, stack);
+        }
+    }
+
+    private boolean func_77888_a(ye stack, uf player, abw world, int x, int y, int z, int side)
+    {
+        // step to the neighbouring block on the clicked side
+        if (side == 0)
+        {
+            --y;
+        }
+
+        if (side == 1)
+        {
+            ++y;
+        }
+
+        if (side == 2)
+        {
+            --z;
+        }
+
+        if (side == 3)
+        {
+            ++z;
+        }
+
+        if (side == 4)
+        {
+            --x;
+        }
+
+        if (side == 5)
+        {
+            ++x;
+        }
+
+        int blockId = world.a(x, y, z);
+        int metadata = world.h(x, y, z);
+        int slabType = metadata & 7;
+
+        // A neighbour of the same type merges whatever its half, because the face already chose
+        // which side is open.
+        if (blockId == Single.cF && slabType == stack.k())
+        {
+            if (world.b(Double.b(world, x, y, z)) && world.f(x, y, z, Double.cF, slabType, 3))
+            {
+                world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, Double.cS.e(), (Double.cS.c() + 1.0F) / 2.0F, Double.cS.d() * 0.8F);
+                --stack.b;
+            }
+
+            return true;
+        }
+        else
+        {   return false; }
+    }
+}

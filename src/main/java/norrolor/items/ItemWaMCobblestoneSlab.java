@@ -1,0 +1,202 @@
+package norrolor.items;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.ast;
+import unnamed.ms;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.ye;
+import unnamed.zh;
+
+import norrolor.blocks.BlockWaMHalfSlab;
+import norrolor.blocks.WaMBlocks;
+
+/**
+ * Item for the cobblestone half slab; the damage value is the slab type, and matching halves
+ * combine into the paired double slab.
+ */
+public class ItemWaMCobblestoneSlab extends zh
+{
+    private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesCobblestoneSingleSlab;
+    private static final BlockWaMHalfSlab Double = WaMBlocks.BlockWitchesCobblestoneDoubleSlab;
+
+    public ItemWaMCobblestoneSlab(int id)
+    {
+        super(id);
+        e(0);
+        a(true);
+    }
+
+    public ms b_(int damage)
+    {   return aqz.s_2[cv].a(2, damage); }
+
+    @Override
+    public int a(int damage)
+    {   return damage; }
+
+    public String d(ye stack)
+    {   return Single.getFullSlabName(stack.k()); }
+
+    @Override
+    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {
+        // An empty stack places nothing.
+        if (stack.b == 0)
+        {   return false; }
+        else if (!player.a(x, y, z, side, stack))
+        {   return false; }
+        else
+        {
+            int blockId = world.a(x, y, z);
+            int metadata = world.h(x, y, z);
+            // Type is metadata & 7 and the top half is bit 8, so metadata 13 is type 5 on top.
+            int slabType = metadata & 7;
+            boolean isTopHalf = (metadata & 8) != 0;
+
+            // a matching half slab clicked on its open face becomes a double slab
+            if ((side == 1 && !isTopHalf || side == 0 && isTopHalf) && blockId == Single.cF && slabType == stack.k())
+            {
+                // Turning into a double slab needs its collision box to be free of entities; when
+                // it is not, the click is still handled and no slab is used up.
+                if (world.b(Double.b(world, x, y, z)) && world.f(x, y, z, Double.cF, slabType, 3))
+                {
+                    world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, Double.cS.e(), (Double.cS.c() + 1.0F) / 2.0F, Double.cS.d() * 0.8F);
+                    --stack.b;
+                }
+
+                return true;
+            }
+
+            // A small wood half slab is replaced by a cobblestone base or cap block according to
+            // the player's facing; no item is used up.
+            if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
+            {
+                int meta = ast.a(world, x, y, z, (of)player);
+                int type = 0;
+                slabType = stack.k();
+
+                switch(meta)
+                {
+                    case 0:
+                        type = WaMBlocks.BlockWitchesCobblestoneBaseBlock.cF;
+                        break;
+                    case 1:
+                        type = WaMBlocks.BlockWitchesCobblestoneCapBlock.cF;
+                        break;
+                }
+
+                // Facing values other than 0 or 1 give no block, and the click is refused.
+                if(type == 0) { return false; }
+                else {
+                    world.f(x, y, z, type, slabType, 0x02);
+                    return true;
+                }
+            }
+            else
+            {   return this.func_77888_a(stack, player, world, x, y, z, side) ? true : super.a(stack, player, world, x, y, z, side, hitX, hitY, hitZ); }
+        }
+    }
+
+    /**
+     * Must accept just the cases the placement method handles, so that client and server agree on
+     * the click.
+     */
+    @Override
+    public boolean a(abw world, int x, int y, int z, int side, uf player, ye stack)
+    {
+        int originalX = x;
+        int originalY = y;
+        int originalZ = z;
+        int blockId = world.a(x, y, z);
+        int metadata = world.h(x, y, z);
+        int slabType = metadata & 7;
+        boolean isTopHalf = (metadata & 8) != 0;
+
+        if ((side == 1 && !isTopHalf || side == 0 && isTopHalf) && blockId == Single.cF && slabType == stack.k())
+        {
+            return true;
+        }
+        else
+        {
+            // look at the neighbouring block on the clicked side
+            if (side == 0)
+            {
+                --y;
+            }
+
+            if (side == 1)
+            {
+                ++y;
+            }
+
+            if (side == 2)
+            {
+                --z;
+            }
+
+            if (side == 3)
+            {
+                ++z;
+            }
+
+            if (side == 4)
+            {
+                --x;
+            }
+
+            if (side == 5)
+            {
+                ++x;
+            }
+
+            blockId = world.a(x, y, z);
+            metadata = world.h(x, y, z);
+            slabType = metadata & 7;
+            isTopHalf = (metadata & 8) != 0;
+            // The fallback is given the clicked coordinates, not the neighbour.
+            return blockId == Single.cF && slabType == stack.k() ? true : super.a(world, originalX, originalY, originalZ, side, player, stack);
+        }
+    }
+
+    private boolean func_77888_a(ye stack, uf player, abw world, int x, int y, int z, int side)
+    {
+        // step to the neighbouring block on the clicked side
+        if (side == 0)
+        {   --y; }
+
+        if (side == 1)
+        {   ++y; }
+
+        if (side == 2)
+        {   --z; }
+
+        if (side == 3)
+        {   ++z; }
+
+        if (side == 4)
+        {   --x; }
+
+        if (side == 5)
+        {   ++x; }
+
+        int blockId  = world.a(x, y, z);
+        int metadata = world.h(x, y, z);
+        int slabType = metadata & 7;
+
+        // The neighbour merges whichever half it is, since the clicked face sets which side is
+        // open.
+        if (blockId == Single.cF && slabType == stack.k())
+        {
+            if (world.b(Double.b(world, x, y, z)) && world.f(x, y, z, Double.cF, slabType, 3))
+            {
+                world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, Double.cS.e(), (Double.cS.c() + 1.0F) / 2.0F, Double.cS.d() * 0.8F);
+                --stack.b;
+            }
+
+            return true;
+        }
+        else
+        {   return false; }
+    }
+}

@@ -1,0 +1,106 @@
+package norrolor.tileentity;
+
+import unnamed.AxisAlignedBB;
+import unnamed.EntityList;
+import unnamed.EntityLiving;
+
+public class TileEntityMummyKingSpawner extends TileEntityWaMSpawner
+{	
+	public TileEntityMummyKingSpawner()
+	{
+		// The first spawn waits 25 ticks after a player comes in range.
+		this.delay = 25;
+	}
+
+	@Override
+    public void updateEntity()
+    {
+        this.yaw2 = this.yaw;
+
+        if (anyPlayerInRange())
+        {        	
+        	double particleX = (double)((float)this.xCoord + this.worldObj.rand.nextFloat());
+            double particleY = (double)((float)this.yCoord + this.worldObj.rand.nextFloat());
+            double particleZ = (double)((float)this.zCoord + this.worldObj.rand.nextFloat());
+            
+            this.worldObj.spawnParticle(this.getParticles(), particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+            
+            // A shorter delay spins it faster: a delay of 0 gives 5 degrees per tick.
+            this.yaw += (double)(1000.0F / (float)(this.delay + 200.0F));
+
+            // Both yaw values are shifted together so the interpolation between them stays
+            // continuous.
+            while (this.yaw > 360.0D)
+            {
+            	this.yaw -= 360.0D;
+            	this.yaw2 -= 360.0D;
+            }
+
+            if (!this.worldObj.isRemote)
+            {
+            	// A delay of -1 means it is not yet set, so a random delay is picked first.
+            	if (this.delay == -1)
+				    {
+					    this.updateDelay();
+				    }
+            	
+                if (this.delay > 0)
+                {
+                	this.delay--;
+					return;
+                }
+
+				// On peaceful difficulty nothing spawns and the delay stays at 0.
+				if (this.worldObj.difficultySetting == 0)
+				{
+					return;
+				}
+                EntityLiving entity = (EntityLiving)EntityList.createEntityByName("norrolor.MummyKing", this.worldObj);
+
+                if (entity == null)
+                {
+                    return;
+                }
+                
+                int nearbyCount = this.worldObj.getEntitiesWithinAABB(entity.getClass(), AxisAlignedBB.getAABBPool().getAABB((double)this.xCoord, (double)this.yCoord, (double)this.zCoord, (double)(this.xCoord + 1), (double)(this.yCoord + 1), (double)(this.zCoord + 1)).expand(30.0D, 30.0D, 30.0D)).size();
+
+                // Only one Mummy King may exist within 30 blocks; if one does, the spawner waits
+                // for another delay.
+                if (nearbyCount >= 1)
+                {
+                	this.updateDelay();
+                	return;
+                }
+
+                // Spawns within about 4 blocks on each horizontal axis and up to one block above
+                // or below.
+                double posX = (double)this.xCoord + (this.worldObj.rand.nextDouble() - this.worldObj.rand.nextDouble()) * 4.0D;
+                double posY = (double)(this.yCoord + this.worldObj.rand.nextInt(3) - 1);
+                double posZ = (double)this.zCoord + (this.worldObj.rand.nextDouble() - this.worldObj.rand.nextDouble()) * 4.0D;
+                entity.setLocationAndAngles(posX, posY, posZ, this.worldObj.rand.nextFloat() * 360.0F, 0.0F);
+                
+                if (entity.canSpawnHere()) {}
+
+                this.worldObj.spawnEntityInWorld(entity);
+                
+                
+                for (int i = 0; i < 20; ++i)
+                {
+                	posX = (double)this.xCoord + 0.5D + (this.worldObj.rand.nextFloat() - 0.5D) * 2.0D;
+                    posY = (double)this.yCoord + 0.5D + (this.worldObj.rand.nextFloat() - 0.5D) * 2.0D;
+                    posZ = (double)this.zCoord + 0.5D + (this.worldObj.rand.nextFloat() - 0.5D) * 2.0D;
+                    this.worldObj.spawnParticle("portal", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
+                }
+                
+                entity.spawnExplosionParticle();	
+                this.updateDelay();
+            }
+        }
+    }
+	
+	private void updateDelay()
+	{
+		// The delay is between 5 and 19 ticks.
+		this.delay = 5 + this.worldObj.rand.nextInt(15);
+	}
+}
