@@ -7,8 +7,8 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraftforge.common.DimensionManager;
 
-import unnamed.abw;
-import unnamed.acq;
+import unnamed.World;
+import unnamed.BiomeGenBase;
 
 import norrolor.biomes.WaMBiomes;
 import norrolor.dimensions.cyr.WorldProviderCyr;
@@ -93,13 +93,13 @@ public class CommonProxyNorroLor {
 	 * Static fields shared across the whole JVM, so only one current world is tracked at a time.
 	 */
 	public static String curWorld;
-	public static abw curWorldObj;
+	public static World curWorldObj;
 	public static int curWorldDIM;
 	
 	/**
 	 * Always null here; code that may run on a dedicated server has to handle a null world.
 	 */
-	public abw getClientWorld(){
+	public World getClientWorld(){
 		return null;		
 	}
     /**
@@ -132,11 +132,11 @@ public class CommonProxyNorroLor {
     /**
      * Delegates to WaMBiomes; the proxy adds nothing of its own here.
      */
-    public void addWaMBiomes(acq biome, String biomeName, int biomeId) {
+    public void addWaMBiomes(BiomeGenBase biome, String biomeName, int biomeId) {
 		WaMBiomes.addBiome(biome, biomeName, biomeId);
 	}
 	
-	public void removeWaMBiomes(acq biome, String biomeName) {
+	public void removeWaMBiomes(BiomeGenBase biome, String biomeName) {
 		WaMBiomes.removeBiome(biome, biomeName);
 	}
 	  

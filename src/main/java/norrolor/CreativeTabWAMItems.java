@@ -3,14 +3,14 @@ package norrolor;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ww;
+import unnamed.CreativeTabs;
 
 import norrolor.items.WaMItems;
 
 /**
  * Creative tab whose icon is the ender troll club item.
  */
-final class CreativeTabWAMItems extends ww
+final class CreativeTabWAMItems extends CreativeTabs
 {
     CreativeTabWAMItems(int par1, String par2Str)
     {

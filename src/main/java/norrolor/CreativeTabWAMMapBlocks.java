@@ -3,14 +3,14 @@ package norrolor;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ww;
+import unnamed.CreativeTabs;
 
 import norrolor.blocks.WaMBlocks;
 
 /**
  * Creative tab whose icon is the Jaxx spawner block.
  */
-final class CreativeTabWAMMapBlocks extends ww
+final class CreativeTabWAMMapBlocks extends CreativeTabs
 {
     CreativeTabWAMMapBlocks(int par1, String par2Str)
     {

@@ -14,11 +14,11 @@ import net.minecraftforge.event.entity.player.FillBucketEvent;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 import net.minecraftforge.event.world.WorldEvent;
 
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.atb;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.EnumMovingObjectType;
 import unnamed.bln;
-import unnamed.ye;
+import unnamed.ItemStack;
 
 import norrolor.blocks.BlockWaMSapling;
 import norrolor.blocks.BlockWaMSaplingTwo;
@@ -156,7 +156,7 @@ public class WaMEvents
 		if (event.ID == WaMBlocks.BlockWaMShrubSaplingTwo.cF && !event.world.I){
 			((BlockWaMShrubSaplingTwo)WaMBlocks.BlockWaMShrubSaplingTwo).growShrub(event.world, event.X, event.Y, event.Z, event.world.h(event.X, event.Y, event.Z), event.world.s);
 		}
-		if(event.ID == aqz.z.cF && !event.world.I)
+		if(event.ID == Block.z.cF && !event.world.I)
         {
             // All 128 passes test the single block above the target, since the coordinates never
             // change. Once a plant is placed the air check fails, so at most one plant is placed
@@ -234,7 +234,7 @@ public class WaMEvents
     public void onFillBucket(FillBucketEvent event)
     {
         // Only runs when the target is a block hit, not an entity.
-        if (event.target.a == atb.a)
+        if (event.target.a == EnumMovingObjectType.a)
         {
         	int iX = event.target.b;
             int iY = event.target.c;
@@ -242,30 +242,30 @@ public class WaMEvents
             
             // The material check and the metadata check of 0 limit this to source blocks of the
             // matching still fluid; the source is removed before the filled bucket is returned.
-            if (event.world.g(iX, iY, iZ) == akc.h && (event.world.h(iX, iY, iZ) == 0) &&
+            if (event.world.g(iX, iY, iZ) == Material.h && (event.world.h(iX, iY, iZ) == 0) &&
             	 event.world.a(iX, iY, iZ) == WaMBlocks.BlockLandsEndWaterStill.cF)
             {
                  event.world.i(iX, iY, iZ);
-                 event.result = new ye(WaMItems.ItemBucketLandsEndWater);
+                 event.result = new ItemStack(WaMItems.ItemBucketLandsEndWater);
 
                  // ALLOW tells Forge to use event.result instead of its own handling.
                  event.setResult(Event.Result.ALLOW);
             }
             
-            if (event.world.g(iX, iY, iZ) == akc.h && (event.world.h(iX, iY, iZ) == 0) &&
+            if (event.world.g(iX, iY, iZ) == Material.h && (event.world.h(iX, iY, iZ) == 0) &&
                	 event.world.a(iX, iY, iZ) == WaMBlocks.BlockLavenderOceanWaterStill.cF)
                {
                     event.world.i(iX, iY, iZ);
-                    event.result = new ye(WaMItems.ItemBucketLavenderOceanWater);
+                    event.result = new ItemStack(WaMItems.ItemBucketLavenderOceanWater);
 
                     event.setResult(Event.Result.ALLOW);
                }
             
-            if (event.world.g(iX, iY, iZ) == akc.h && (event.world.h(iX, iY, iZ) == 0) &&
+            if (event.world.g(iX, iY, iZ) == Material.h && (event.world.h(iX, iY, iZ) == 0) &&
                	 event.world.a(iX, iY, iZ) == WaMBlocks.BlockBogWaterStill.cF)
                {
                     event.world.i(iX, iY, iZ);
-                    event.result = new ye(WaMItems.ItemBucketBogWater);
+                    event.result = new ItemStack(WaMItems.ItemBucketBogWater);
 
                     event.setResult(Event.Result.ALLOW);
                }

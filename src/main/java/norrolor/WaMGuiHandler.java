@@ -4,9 +4,9 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.asp;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.TileEntity;
+import unnamed.EntityPlayer;
 
 import norrolor.blocks.ContainerAdobeBrickFurnace;
 import norrolor.blocks.ContainerBasaltCobblestoneFurnace;
@@ -66,10 +66,10 @@ public class WaMGuiHandler implements IGuiHandler {
      * tile entity requirements must stay in step with the client method below, since the two
      * halves of one screen are chosen independently on each side.
      */
-    public Object getServerGuiElement(int id, uf player, abw w, int x, int y, int z) {
+    public Object getServerGuiElement(int id, EntityPlayer player, World w, int x, int y, int z) {
         // Looked up once and reused by every case; its presence alone decides which switch is
         // used.
-        asp te = w.r(x, y, z);
+        TileEntity te = w.r(x, y, z);
         ContainerMedianBrickFurnace medianBrickFurnace = null;
         ContainerPumpkinChest pumpkinChest = null;
         ContainerWhiteCobblestoneFurnace whiteFurnace = null;
@@ -180,8 +180,8 @@ public class WaMGuiHandler implements IGuiHandler {
      * Returns an instance of the Gui for the given id
      */
     @SideOnly(Side.CLIENT)
-    public Object getClientGuiElement(int id, uf player, abw w, int x, int y, int z) {
-        asp te = w.r(x, y, z);
+    public Object getClientGuiElement(int id, EntityPlayer player, World w, int x, int y, int z) {
+        TileEntity te = w.r(x, y, z);
         GuiMedianBrickFurnace gui = null;
         GuiPumpkinChest pumpkinChest = null;
         GuiWhiteCobblestoneFurnace whiteFurnace = null;

@@ -382,4 +382,541 @@ public class WaMResources {
 	public static final String ConfigTextThisBlocksLimitation = "config.ThisBlockNeedsAValueBelow256";
 	/* ---------- Entities Config -------------------------------*/
 	public static final String ConfigTextEntities = "config.Entities.category";
+	// Items
+	public static final String IconItemTextureLandsEndCoal = "norrolor:itemLandsEndCoal";
+	/**
+	 * These are compile-time constant strings, so javac copies each value into every class that
+	 * reads it. After changing a value, recompile all classes that use it, or they keep the old
+	 * string. Changing a field name affects only Java references; changing a value changes which
+	 * texture is requested.
+	 */
+	public static final String IconItemTextureGreatTreeIronAxe = "norrolor:itemGreatTreeIronAxe";
+	/**
+	 * Each item value is the shared norrolor prefix, a colon, and then the field name with
+	 * IconItemTexture replaced by item. For example, IconItemTextureGreatTreeIronBattleAxe becomes
+	 * norrolor:itemGreatTreeIronBattleAxe. Keeping that form lets the field be found from
+	 * the texture name.
+	 */
+	public static final String IconItemTextureGreatTreeIronBattleAxe = "norrolor:itemGreatTreeIronBattleAxe";
+	public static final String IconItemTextureGreatTreeIronBattleHammer = "norrolor:itemGreatTreeIronBattleHammer";
+	public static final String IconItemTextureGreatTreeIronHoe = "norrolor:itemGreatTreeIronHoe";
+	public static final String IconItemTextureGreatTreeIronPickaxe = "norrolor:itemGreatTreeIronPickaxe";
+	public static final String IconItemTextureGreatTreeIronShovel = "norrolor:itemGreatTreeIronShovel";
+	public static final String IconItemTextureGreatTreeIronSword = "norrolor:itemGreatTreeIronSword";
+	public static final String IconItemTextureGreatTreeNut = "norrolor:itemGreatTreeNut";
+	public static final String IconItemTextureGreatTreePlankDoor = "norrolor:itemGreatTreePlankDoor";
+	public static final String IconItemTextureGreatTreeStick = "norrolor:itemGreatTreeStick";
+	public static final String IconItemTextureGreatTreeStoneAxe = "norrolor:itemGreatTreeStoneAxe";
+	public static final String IconItemTextureGreatTreeStoneBattleAxe = "norrolor:itemGreatTreeStoneBattleAxe";
+	public static final String IconItemTextureGreatTreeStoneBattleHammer = "norrolor:itemGreatTreeStoneBattleHammer";
+	public static final String IconItemTextureGreatTreeStoneHoe = "norrolor:itemGreatTreeStoneHoe";
+	public static final String IconItemTextureGreatTreeStonePickaxe = "norrolor:itemGreatTreeStonePickaxe";
+	public static final String IconItemTextureGreatTreeStoneShovel = "norrolor:itemGreatTreeStoneShovel";
+	public static final String IconItemTextureGreatTreeStoneSword = "norrolor:itemGreatTreeStoneSword";
+	public static final String IconItemTextureGreatTreeWoodAxe = "norrolor:itemGreatTreeWoodAxe";
+	public static final String IconItemTextureGreatTreeWoodBattleAxe = "norrolor:itemGreatTreeWoodBattleAxe";
+	public static final String IconItemTextureGreatTreeWoodBattleHammer = "norrolor:itemGreatTreeWoodBattleHammer";
+	/**
+	 * The Great Tree wood bucket has one texture for the empty bucket and one for each content:
+	 * bog water, Lands End water, lavender ocean water, milk and plain water.
+	 */
+	public static final String IconItemTextureGreatTreeWoodBucket = "norrolor:itemGreatTreeWoodBucket";
+	public static final String IconItemTextureGreatTreeWoodBogWaterBucket = "norrolor:itemGreatTreeWoodBogWaterBucket";
+	public static final String IconItemTextureGreatTreeWoodHoe = "norrolor:itemGreatTreeWoodHoe";
+	public static final String IconItemTextureGreatTreeWoodLandsEndWaterBucket = "norrolor:itemGreatTreeWoodLandsEndWaterBucket";
+	public static final String IconItemTextureGreatTreeWoodLavenderOceanWaterBucket = "norrolor:itemGreatTreeWoodLavenderOceanWaterBucket";
+	public static final String IconItemTextureGreatTreeWoodMilkBucket = "norrolor:itemGreatTreeWoodMilkBucket";
+	public static final String IconItemTextureGreatTreeWoodPickaxe = "norrolor:itemGreatTreeWoodPickaxe";
+	public static final String IconItemTextureGreatTreeWoodShovel = "norrolor:itemGreatTreeWoodShovel";
+	public static final String IconItemTextureGreatTreeWoodSword = "norrolor:itemGreatTreeWoodSword";
+	public static final String IconItemTextureGreatTreeWoodWaterBucket = "norrolor:itemGreatTreeWoodWaterBucket";
+	public static final String IconItemTextureHandfullOfAutumnFlameMapleLeaves = "norrolor:itemHandfullOfAutumnFlameMapleLeaves";
+	public static final String IconItemTextureHandfullOfBirchLeaves = "norrolor:itemHandfullOfBirchLeaves";
+	public static final String IconItemTextureHandfullOfFigLeaves = "norrolor:itemHandfullOfFigLeaves";
+	public static final String IconItemTextureHandfullOfFallenBlossoms = "norrolor:itemHandfullOfFallenBlossoms";
+	public static final String IconItemTextureHandfullOfFallenLeaves = "norrolor:itemHandfullOfFallenLeaves";
+	public static final String IconItemTextureHandfullOfMapleLeaves = "norrolor:itemHandfullOfMapleLeaves";
+	public static final String IconItemTextureHandfullOfOakLeaves = "norrolor:itemHandfullOfOakLeaves";
+	public static final String IconItemTextureHandfullOfScarletMapleLeaves = "norrolor:itemHandfullOfScarletMapleLeaves";
+	public static final String IconItemTextureHandfullOfWalnutLeaves = "norrolor:itemHandfullOfWalnutLeaves";
+	public static final String IconItemTextureHillGiantMobPlacer = "norrolor:itemHillGiantMobPlacer";
+	public static final String IconItemTextureHugeJungleTreeDoor = "norrolor:itemHugeJungleTreeDoor";
+	public static final String IconItemTextureJaxxMobPlacer = "norrolor:itemJaxxMobPlacer";
+	public static final String IconItemTextureJaxxOLanternMobPlacer = "norrolor:itemJaxxOLanternMobPlacer";
+	public static final String IconItemTextureJungleTreeDoor = "norrolor:itemJungleTreeDoor";
+	/**
+	 * This field's value names the Lands End compass texture, not a Great Tree one, so every use
+	 * of this field requests that image. It sits here because the list follows the alphabetical
+	 * order of the values rather than of the field names.
+	 */
+	public static final String IconItemTextureGreatTreeCompass = "norrolor:itemLandsEndCompass";
+	public static final String IconItemTextureLandsEndFirDoor = "norrolor:itemLandsEndFirDoor";
+	public static final String IconItemTextureLandsEndFirStick = "norrolor:itemLandsEndFirStick";
+	public static final String IconItemTextureLandsEndFirTreeCone = "norrolor:itemLandsEndFirTreeCone";
+	public static final String IconItemTextureLandsEndFlint = "norrolor:itemLandsEndFlint";
+	public static final String IconItemTextureLandsEndSeaGrassTubers = "norrolor:itemLandsEndSeaGrassTubers";
+	public static final String IconItemTextureLandsEndWheatSeeds = "norrolor:itemLandsEndWheatSeeds";
+	public static final String IconItemTextureLaniteBattleAxe = "norrolor:itemLaniteBattleAxe";
+	public static final String IconItemTextureLaniteBattleHammer = "norrolor:itemLaniteBattleHammer";
+	public static final String IconItemTextureLaniteIgnitor = "norrolor:itemLaniteIgnitor";
+	public static final String IconItemTextureLaniteIngot = "norrolor:itemLaniteIngot";
+	public static final String IconItemTextureLaniteSword = "norrolor:itemLaniteSword";
+	public static final String IconItemTextureLeafCropOverlay = "norrolor:itemLeafCropOverlay";
+	/**
+	 * The lion placer has four numbered variants, 0 to 3, with no gap. The field ends in the bare
+	 * digit, while the value puts an underscore before it, as in itemLionMobPlacer_0.
+	 */
+	public static final String IconItemTextureLionMobPlacer0 = "norrolor:itemLionMobPlacer_0";
+	public static final String IconItemTextureLionMobPlacer1 = "norrolor:itemLionMobPlacer_1";
+	public static final String IconItemTextureLionMobPlacer2 = "norrolor:itemLionMobPlacer_2";
+	public static final String IconItemTextureLionMobPlacer3 = "norrolor:itemLionMobPlacer_3";
+	public static final String IconItemTextureLiveOakAcorn = "norrolor:itemLiveOakAcorn";
+	public static final String IconItemTextureMapleDoor = "norrolor:itemMapleDoor";
+	public static final String IconItemTextureMedianBrick = "norrolor:itemMedianBrick";
+	public static final String IconItemTextureMedianFlowerPot = "norrolor:itemMedianFlowerPot";
+	public static final String IconItemTextureMedianSalad = "norrolor:itemMedianSalad";
+	public static final String IconItemTextureMedianBoarMobPlacer = "norrolor:itemMedianBoarMobPlacer";
+	public static final String IconItemTextureMedianHamsterMobPlacer = "norrolor:itemMedianHamsterMobPlacer";
+	public static final String IconItemTextureMedianWidowMobPlacer = "norrolor:itemMedianWidowMobPlacer";
+	public static final String IconItemTextureMonkeyMobPlacer = "norrolor:itemMonkeyMobPlacer";
+	public static final String IconItemTextureMonsterHunterMobPlacer = "norrolor:itemMonsterHunterMobPlacer";
+	public static final String IconItemTextureMummyKingMobPlacer = "norrolor:itemMummyKingMobPlacer";
+	public static final String IconItemTextureMummyMobPlacer = "norrolor:itemMummyMobPlacer";
+	public static final String IconItemTextureNeonTetraEgg = "norrolor:itemNeonTetraEgg";
+	public static final String IconItemTextureNeonTetraMobPlacer = "norrolor:itemNeonTetraMobPlacer";
+	public static final String IconItemTextureOakDoor = "norrolor:itemOakDoor";
+	public static final String IconItemTextureObsidianKnightBoots = "norrolor:itemObsidianKnightBoots";
+	public static final String IconItemTextureObsidianKnightChestPlate = "norrolor:itemObsidianKnightChestPlate";
+	public static final String IconItemTextureObsidianKnightHelm = "norrolor:itemObsidianKnightHelm";
+	public static final String IconItemTextureObsidianKnightLeggings = "norrolor:itemObsidianKnightLeggings";
+	public static final String IconItemTextureObsidianMobPlacer = "norrolor:itemObsidianMobPlacer";
+	public static final String IconItemTextureOnceChoiceMeatMobPlacer = "norrolor:itemOnceChoiceMeatMobPlacer";
+	public static final String IconItemTexturePaintedFern = "norrolor:itemPaintedFern";
+	public static final String IconItemTexturePapaya = "norrolor:itemPapaya";
+	public static final String IconItemTexturePeeledFig = "norrolor:itemPeeledFig";
+	/**
+	 * The pug placer follows the same numbering as the lion variants, but only 0 to 2 exist.
+	 */
+	public static final String IconItemTexturePugMobPlacer0 = "norrolor:itemPugMobPlacer_0";
+	public static final String IconItemTexturePugMobPlacer1 = "norrolor:itemPugMobPlacer_1";
+	public static final String IconItemTexturePugMobPlacer2 = "norrolor:itemPugMobPlacer_2";
+	public static final String IconItemTextureRainbowTroutEgg = "norrolor:itemRainbowTroutEgg";
+	public static final String IconItemTextureRainbowTroutMobPlacer = "norrolor:itemRainbowTroutMobPlacer";
+	public static final String IconItemTextureRedwoodDoor = "norrolor:itemRedwoodDoor";
+	public static final String IconItemTextureRoastedAcorn = "norrolor:itemRoastedAcorn";
+	public static final String IconItemTextureRoastedLiveOakAcorn = "norrolor:itemRoastedLiveOakAcorn";
+	public static final String IconItemTextureRoastedUnshelledGreatTreeNut = "norrolor:itemRoastedUnshelledGreatTreeNut";
+	public static final String IconItemTextureSaddleBlanket = "norrolor:itemSaddleBlanket";
+	public static final String IconItemTextureSandKnightBoots = "norrolor:itemSandKnightBoots";
+	public static final String IconItemTextureSandKnightChestPlate = "norrolor:itemSandKnightChestPlate";
+	public static final String IconItemTextureSandKnightHelm = "norrolor:itemSandKnightHelm";
+	public static final String IconItemTextureSandKnightLeggings = "norrolor:itemSandKnightLeggings";
+	public static final String IconItemTextureSandKnightMobPlacer = "norrolor:itemSandKnightMobPlacer";
+	public static final String IconItemTextureScavengerMobPlacer = "norrolor:itemScavengerMobPlacer";
+	public static final String IconItemTextureSeaweedSushi = "norrolor:itemSeaweedSushi";
+	public static final String IconItemTextureSmallGreatTreeLimb = "norrolor:itemSmallGreatTreeLimb";
+	public static final String IconItemTextureSturdySaddle = "norrolor:itemSturdySaddle";
+	public static final String IconItemTextureSwampCypressDoor = "norrolor:itemSwampCypressDoor";
+	public static final String IconItemTextureTallSeaGrass = "norrolor:itemTallSeaGrass";
+	public static final String IconItemTextureTemplarKnightBoots = "norrolor:itemTemplarKnightBoots";
+	public static final String IconItemTextureTemplarKnightChestPlate = "norrolor:itemTemplarKnightChestPlate";
+	public static final String IconItemTextureTemplarKnightHelm = "norrolor:itemTemplarKnightHelm";
+	public static final String IconItemTextureTemplarKnightLeggings = "norrolor:itemTemplarKnightLeggings";
+	public static final String IconItemTextureTemplarKnightMobPlacer = "norrolor:itemTemplarKnightMobPlacer";
+	public static final String IconItemTextureTransparent = "norrolor:itemTransparent";
+	public static final String IconItemTextureTreeConeNuts = "norrolor:itemTreeConeNuts";
+	public static final String IconItemTextureTropicalPlant = "norrolor:itemTropicalPlant";
+	public static final String IconItemTextureTurtleKingMobPlacer = "norrolor:itemTurtleKingMobPlacer";
+	public static final String IconItemTextureTurtlemanGuardMobPlacer = "norrolor:itemTurtlemanGuardMobPlacer";
+	public static final String IconItemTextureTurtlemanMobPlacer = "norrolor:itemTurtlemanMobPlacer";
+	public static final String IconItemTextureUnshelledGreatTreeNut = "norrolor:itemUnshelledGreatTreeNut";
+	public static final String IconItemTextureUnshelledWalnut = "norrolor:itemUnshelledWalnut";
+	public static final String IconItemTextureViridianKnightBoots = "norrolor:itemViridianKnightBoots";
+	public static final String IconItemTextureViridianKnightChestPlate = "norrolor:itemViridianKnightChestPlate";
+	public static final String IconItemTextureViridianKnightHelm = "norrolor:itemViridianKnightHelm";
+	public static final String IconItemTextureViridianKnightLeggings = "norrolor:itemViridianKnightLeggings";
+	public static final String IconItemTextureViridianKnightMobPlacer = "norrolor:itemViridianKnightMobPlacer";
+	public static final String IconItemTextureWalnut = "norrolor:itemWalnut";
+	public static final String IconItemTextureWalnutDoor = "norrolor:itemWalnutDoor";
+	public static final String IconItemTextureWaMVillagerMobPlacer = "norrolor:itemWaMVillagerMobPlacer";
+	public static final String IconItemTextureWaterPlant = "norrolor:itemWaterPlant";
+	public static final String IconItemTextureWaterToolies = "norrolor:itemWaterToolies";
+	public static final String IconItemTextureWitchMobPlacer = "norrolor:itemWitchMobPlacer";
+
+	// Blocks
+	public static final String IconBlockTextureAdobeBricks = "norrolor:blockAdobeBricks";
+	/**
+	 * Block values follow the item pattern, with IconBlockTexture replaced by block. For example,
+	 * IconBlockTextureBasaltSlabTop becomes norrolor:blockBasaltSlabTop.
+	 */
+	public static final String IconBlockTextureAdobeBrickChimneyTop = "norrolor:blockAdobeBrickChimneyTop";
+	public static final String IconBlockTextureAdobeBrickFurnaceFront = "norrolor:blockAdobeBrickFurnaceFront";
+	/**
+	 * A lit furnace texture has the same name as the unlit one with Lit appended. Adobe bricks
+	 * have a lit front and a lit side, while basalt cobblestone has only a lit front.
+	 */
+	public static final String IconBlockTextureAdobeBrickFurnaceFrontLit = "norrolor:blockAdobeBrickFurnaceFrontLit";
+	public static final String IconBlockTextureAdobeBrickFurnaceSide = "norrolor:blockAdobeBrickFurnaceSide";
+	public static final String IconBlockTextureAdobeBrickFurnaceSideLit = "norrolor:blockAdobeBrickFurnaceSideLit";
+	public static final String IconBlockTextureAdobeFarmland = "norrolor:blockAdobeFarmland";
+	/**
+	 * Adobe farmland has a dry texture and a wet one, and the wet name is the dry name with Wet
+	 * appended.
+	 */
+	public static final String IconBlockTextureAdobeFarmlandWet = "norrolor:blockAdobeFarmlandWet";
+	public static final String IconBlockTextureAdobeSoil = "norrolor:blockAdobeSoil";
+	public static final String IconBlockTextureArmorGolemSpawner = "norrolor:blockArmorGolemSpawner";
+	public static final String IconBlockTextureAutumnFlameMapleLeafLitter = "norrolor:blockAutumnFlameMapleLeafLitter";
+	public static final String IconBlockTextureAutumnFlameMapleTreeFallLeaves = "norrolor:blockAutumnFlameMapleTreeFallLeaves";
+	/**
+	 * Each autumn flame maple leaf texture (fall, plain and spring) has a LowQ twin whose name is
+	 * the same with that suffix. The two entries of each pair sit next to each other.
+	 */
+	public static final String IconBlockTextureAutumnFlameMapleTreeFallLeavesLowQ = "norrolor:blockAutumnFlameMapleTreeFallLeavesLowQ";
+	public static final String IconBlockTextureAutumnFlameMapleTreeLeaves = "norrolor:blockAutumnFlameMapleTreeLeaves";
+	public static final String IconBlockTextureAutumnFlameMapleTreeLeavesLowQ = "norrolor:blockAutumnFlameMapleTreeLeavesLowQ";
+	public static final String IconBlockTextureAutumnFlameMapleTreeSapling = "norrolor:blockAutumnFlameMapleTreeSapling";
+	public static final String IconBlockTextureAutumnFlameMapleTreeSpringLeaves = "norrolor:blockAutumnFlameMapleTreeSpringLeaves";
+	public static final String IconBlockTextureAutumnFlameMapleTreeSpringLeavesLowQ = "norrolor:blockAutumnFlameMapleTreeSpringLeavesLowQ";
+	public static final String IconBlockTextureBambooLeavesBase = "norrolor:blockBambooLeavesBase";
+	public static final String IconBlockTextureBambooLeavesBaseTop = "norrolor:blockBambooLeavesBaseTop";
+	public static final String IconBlockTextureBambooLeavesSideFront = "norrolor:blockBambooLeavesSideFront";
+	public static final String IconBlockTextureBambooLeavesSideLeft = "norrolor:blockBambooLeavesSideLeft";
+	public static final String IconBlockTextureBambooLeavesSideRight = "norrolor:blockBambooLeavesSideRight";
+	public static final String IconBlockTextureBambooLeavesTop = "norrolor:blockBambooLeavesTop";
+	/**
+	 * Only the top bamboo leaves have a LowQ twin; the base, side and topper textures have none.
+	 */
+	public static final String IconBlockTextureBambooLeavesTopLowQ = "norrolor:blockBambooLeavesTopLowQ";
+	public static final String IconBlockTextureBambooLeavesTopper = "norrolor:blockBambooLeavesTopper";
+	public static final String IconBlockTextureBambooShoot = "norrolor:blockBambooShoot";
+	/**
+	 * Logs use two textures, one for the side and one for the top, and the bamboo topper adds its
+	 * own top texture.
+	 */
+	public static final String IconBlockTextureBambooTreeLogSide = "norrolor:blockBambooTreeLogSide";
+	public static final String IconBlockTextureBambooTreeLogTop = "norrolor:blockBambooTreeLogTop";
+	public static final String IconBlockTextureBambooTreeTopperTop = "norrolor:blockBambooTreeTopperTop";
+	public static final String IconBlockTextureBasalt = "norrolor:blockBasalt";
+	public static final String IconBlockTextureBasaltCobblestone = "norrolor:blockBasaltCobblestone";
+	public static final String IconBlockTextureBasaltCobblestoneChimneyTop = "norrolor:blockBasaltCobblestoneChimneyTop";
+	public static final String IconBlockTextureBasaltCobblestoneFurnaceFront = "norrolor:blockBasaltCobblestoneFurnaceFront";
+	public static final String IconBlockTextureBasaltCobblestoneFurnaceFrontLit = "norrolor:blockBasaltCobblestoneFurnaceFrontLit";
+	/**
+	 * The basalt slab uses separate side and top textures instead of reusing the full basalt block
+	 * texture.
+	 */
+	public static final String IconBlockTextureBasaltSlabSide = "norrolor:blockBasaltSlabSide";
+	public static final String IconBlockTextureBasaltSlabTop = "norrolor:blockBasaltSlabTop";
+	public static final String IconBlockTextureBirchBookshelfSide = "norrolor:blockBirchBookshelfSide";
+	/**
+	 * The birch door block is split into a bottom half texture and a top half texture.
+	 */
+	public static final String IconBlockTextureBirchDoorBottomHalf = "norrolor:blockBirchDoorBottomHalf";
+	public static final String IconBlockTextureBirchDoorTopHalf = "norrolor:blockBirchDoorTopHalf";
+	public static final String IconBlockTextureBirchLadder = "norrolor:blockBirchLadder";
+	public static final String IconBlockTextureBirchLeafLitter = "norrolor:blockBirchLeafLitter";
+	public static final String IconBlockTextureBirchTrapDoor = "norrolor:blockBirchTrapDoor";
+	public static final String IconBlockTextureBirchTreeFallLeaves = "norrolor:blockBirchTreeFallLeaves";
+	/**
+	 * Birch leaves follow the same LowQ pairing as the maple leaves, with fall, plain and spring
+	 * entries each having a LowQ twin.
+	 */
+	public static final String IconBlockTextureBirchTreeFallLeavesLowQ = "norrolor:blockBirchTreeFallLeavesLowQ";
+	public static final String IconBlockTextureBirchTreeLeaves = "norrolor:blockBirchTreeLeaves";
+	public static final String IconBlockTextureBirchTreeLeavesLowQ = "norrolor:blockBirchTreeLeavesLowQ";
+	public static final String IconBlockTextureBirchTreeLogSide = "norrolor:blockBirchTreeLogSide";
+	public static final String IconBlockTextureBirchTreeLogTop = "norrolor:blockBirchTreeLogTop";
+	public static final String IconBlockTextureBirchTreePlanks = "norrolor:blockBirchTreePlanks";
+	public static final String IconBlockTextureBirchTreeSapling = "norrolor:blockBirchTreeSapling";
+	public static final String IconBlockTextureBirchTreeSpringLeaves = "norrolor:blockBirchTreeSpringLeaves";
+	public static final String IconBlockTextureBirchTreeSpringLeavesLowQ = "norrolor:blockBirchTreeSpringLeavesLowQ";
+	public static final String IconBlockTextureBirchWindowSide = "norrolor:blockBirchWindowSide";
+	public static final String IconBlockTextureBirchWorkbenchFront = "norrolor:blockBirchWorkbenchFront";
+	public static final String IconBlockTextureBirchWorkbenchSide = "norrolor:blockBirchWorkbenchSide";
+	public static final String IconBlockTextureBirchWorkbenchTop = "norrolor:blockBirchWorkbenchTop";
+	public static final String IconBlockTextureBlackSand = "norrolor:blockBlackSand";
+	public static final String IconBlockTextureBlueGirlRose = "norrolor:blockBlueGirlRose";
+	public static final String IconBlockTextureBlueLupine = "norrolor:blockBlueLupine";
+	public static final String IconBlockTextureBogGrassFallSide = "norrolor:blockBogGrassFallSide";
+	public static final String IconBlockTextureBogGrassFallTopColored = "norrolor:blockBogGrassFallTopColored";	
+    //Block IconNames
+    public static final String IconBlockTextureEnderWool = "norrolor:blockEnderWool";
+    
+    //Block IconNames: Bog
+    public static final String IconBlockTextureBogGrassSide = "norrolor:blockBogGrassSide";
+    /**
+     * These fields are static final Strings set from literals, so Java copies each value into
+     * every class that reads it when that class is compiled. After changing a value, recompile
+     * those readers as well, or they keep the old text. Each value is "norrolor:" followed
+     * by "block" and the constant name without its IconBlockTexture prefix. The wheat stages are
+     * the one exception.
+     */
+    public static final String IconBlockTextureBogGrassSummerSide = "norrolor:blockBogGrassSummerSide";
+    public static final String IconBlockTextureBogGrassSummerTopColored= "norrolor:blockBogGrassSummerTopColored";
+    public static final String IconBlockTextureBogGrassTopColored = "norrolor:blockBogGrassTopColored";
+    public static final String IconBlockTextureBogIceTopFrozenSmallLog = "norrolor:blockBogIceTopFrozenSmallLog";
+    public static final String IconBlockTextureBogIceTopFrozenSmallerLog = "norrolor:blockBogIceTopFrozenSmallerLog";
+    public static final String IconBlockTextureBoglandsMoss = "norrolor:blockBoglandsMoss";
+    public static final String IconBlockTextureBogIce = "norrolor:blockBogIce";
+    public static final String IconBlockTextureBoxwoodLeaves = "norrolor:blockBoxwoodLeaves";
+    public static final String IconBlockTextureBoxwoodLimbs = "norrolor:blockBoxwoodLimbs";
+    public static final String IconBlockTextureBoxwoodLogSide = "norrolor:blockBoxwoodLogSide";
+    public static final String IconBlockTextureBoxwoodLogTop = "norrolor:blockBoxwoodLogTop";  
+    
+    public static final String IconBlockTextureBogWater = "norrolor:blockBogWater"; 
+    /**
+     * This _flow name pairs with BogWater on the line above. Both the constant and the string keep
+     * the underscore before "flow".
+     */
+    public static final String IconBlockTextureBogWater_flow = "norrolor:blockBogWater_flow";
+    
+    //Block IconNames: Bog Low Quality Leaves
+    public static final String IconBlockTextureBoxwoodLeavesLowQ = "norrolor:blockBoxwoodLeavesLowQ";
+    
+    //Block IconNames: Ender
+    public static final String IconBlockTextureEnderFern  = "norrolor:blockEnderFern";
+    /**
+     * Eight wheat names run from _0 to _7. Each string puts an underscore before the digit, which
+     * the constant names do not have: IconBlockTextureEnderWheat3 holds "blockEnderWheat_3", not
+     * "blockEnderWheat3".
+     */
+    public static final String IconBlockTextureEnderWheat0 = "norrolor:blockEnderWheat_0";
+    public static final String IconBlockTextureEnderWheat1 = "norrolor:blockEnderWheat_1";
+    public static final String IconBlockTextureEnderWheat2 = "norrolor:blockEnderWheat_2";
+    public static final String IconBlockTextureEnderWheat3 = "norrolor:blockEnderWheat_3";
+    public static final String IconBlockTextureEnderWheat4 = "norrolor:blockEnderWheat_4";
+    public static final String IconBlockTextureEnderWheat5 = "norrolor:blockEnderWheat_5";
+    public static final String IconBlockTextureEnderWheat6 = "norrolor:blockEnderWheat_6";
+    public static final String IconBlockTextureEnderWheat7 = "norrolor:blockEnderWheat_7";
+    
+    //Block IconNames: Crab Grass
+    public static final String IconBlockTextureCrabGrassFallSide = "norrolor:blockCrabGrassFallSide";
+    public static final String IconBlockTextureCrabGrassFallSoilSide = "norrolor:blockCrabGrassFallSoilSide";
+    public static final String IconBlockTextureCrabGrassFallTopColored = "norrolor:blockCrabGrassFallTopColored";
+    public static final String IconBlockTextureCrabGrassSide = "norrolor:blockCrabGrassSide";
+    public static final String IconBlockTextureCrabGrassSnowSide = "norrolor:blockCrabGrassSnowSide";
+    public static final String IconBlockTextureCrabGrassSoilSide = "norrolor:blockCrabGrassSoilSide";
+    public static final String IconBlockTextureCrabGrassSummerSide = "norrolor:blockCrabGrassSummerSide";
+    public static final String IconBlockTextureCrabGrassSummerSoilSide = "norrolor:blockCrabGrassSummerSoilSide";
+    public static final String IconBlockTextureCrabGrassSummerTopColored = "norrolor:blockCrabGrassSummerTopColored";
+    public static final String IconBlockTextureCrabGrassTopColored = "norrolor:blockCrabGrassTopColored";
+    
+    //Block IconNames: Earth Feathers
+    public static final String IconBlockTextureEarthFeathersDoubleSlabSide = "norrolor:blockEarthFeathersDoubleSlabSide";
+    /**
+     * Snow variants exist for the double slab side, the plain side and the step side. The median
+     * earth double slab side has no snow variant listed.
+     */
+    public static final String IconBlockTextureEarthFeathersDoubleSlabSnowSide = "norrolor:blockEarthFeathersDoubleSlabSnowSide";
+    public static final String IconBlockTextureEarthFeathersMedianEarthDoubleSlabSide = "norrolor:blockEarthFeathersMedianEarthDoubleSlabSide";
+    public static final String IconBlockTextureEarthFeathersSide = "norrolor:blockEarthFeathersSide";
+    public static final String IconBlockTextureEarthFeathersSnowSide = "norrolor:blockEarthFeathersSnowSide";
+    public static final String IconBlockTextureEarthFeathersStepSide = "norrolor:blockEarthFeathersStepSide";
+    public static final String IconBlockTextureEarthFeathersStepSnowSide = "norrolor:blockEarthFeathersStepSnowSide";
+    /**
+     * The tops are numbered in words, not digits as with the wheat: Top, TopTwo, TopThree,
+     * TopFour, TopFive. There is no TopOne. They are listed alphabetically, so TopFive comes
+     * before TopFour in the file.
+     */
+    public static final String IconBlockTextureEarthFeathersTop = "norrolor:blockEarthFeathersTop";
+    public static final String IconBlockTextureEarthFeathersTopFive = "norrolor:blockEarthFeathersTopFive";
+    public static final String IconBlockTextureEarthFeathersTopFour = "norrolor:blockEarthFeathersTopFour";
+    public static final String IconBlockTextureEarthFeathersTopThree = "norrolor:blockEarthFeathersTopThree";
+    public static final String IconBlockTextureEarthFeathersTopTwo = "norrolor:blockEarthFeathersTopTwo";
+    
+    //Block IconNames: Cyr
+    public static final String IconBlockTextureCyrBedrock = "norrolor:blockCyrBedrock";
+    public static final String IconBlockTextureCyrJungleVine = "norrolor:blockCyrJungleVine";
+    
+    //Block IconNames: Tall Grass
+    public static final String IconBlockTextureFallSmallFern = "norrolor:blockFallSmallFern";
+    public static final String IconBlockTextureFallTwoTallGrassBase = "norrolor:blockFallTwoTallGrassBase";
+    public static final String IconBlockTextureFallTwoTallGrassTop = "norrolor:blockFallTwoTallGrassTop";  
+    public static final String IconBlockTextureFallTallGrass = "norrolor:blockFallTallGrass";
+    
+    //Block IconNames: Fig Tree
+    public static final String IconBlockTextureFigTreeBookshelfSide = "norrolor:blockFigTreeBookshelfSide";
+    public static final String IconBlockTextureFigTreeDoorBottomHalf = "norrolor:blockFigTreeDoorBottomHalf";
+    public static final String IconBlockTextureFigTreeDoorTopHalf = "norrolor:blockFigTreeDoorTopHalf";
+    public static final String IconBlockTextureFigTreeFallLeaves = "norrolor:blockFigTreeFallLeaves";
+    public static final String IconBlockTextureFigTreeInnerLogSide = "norrolor:blockFigTreeInnerLogSide";
+    public static final String IconBlockTextureFigTreeLeaves = "norrolor:blockFigTreeLeaves";
+    public static final String IconBlockTextureFigTreeLadder = "norrolor:blockFigTreeLadder";
+    public static final String IconBlockTextureFigTreeLogSide = "norrolor:blockFigTreeLogSide";
+    public static final String IconBlockTextureFigTreeLogTop = "norrolor:blockFigTreeLogTop";
+    /**
+     * The outer log top has six names: the E and W sides and the NE, NW, SE and SW corners. No N
+     * or S side name is listed here.
+     */
+    public static final String IconBlockTextureFigTreeOuterLogTopESide = "norrolor:blockFigTreeOuterLogTopESide";
+    public static final String IconBlockTextureFigTreeOuterLogTopNECorner = "norrolor:blockFigTreeOuterLogTopNECorner";
+    public static final String IconBlockTextureFigTreeOuterLogTopNWCorner = "norrolor:blockFigTreeOuterLogTopNWCorner";
+    public static final String IconBlockTextureFigTreeOuterLogTopSECorner = "norrolor:blockFigTreeOuterLogTopSECorner";
+    public static final String IconBlockTextureFigTreeOuterLogTopSWCorner = "norrolor:blockFigTreeOuterLogTopSWCorner";
+    public static final String IconBlockTextureFigTreeOuterLogTopWSide = "norrolor:blockFigTreeOuterLogTopWSide";
+    public static final String IconBlockTextureFigTreePlanks = "norrolor:blockFigTreePlanks";
+    public static final String IconBlockTextureFigTreeSapling = "norrolor:blockFigTreeSapling";
+    public static final String IconBlockTextureFigTreeSpringLeaves = "norrolor:blockFigTreeSpringLeaves";
+    public static final String IconBlockTextureFigTreeTrapDoor = "norrolor:blockFigTreeTrapDoor";
+    public static final String IconBlockTextureFigTreeWindowSide = "norrolor:blockFigTreeWindowSide";
+    /**
+     * This follows the same pattern as the rest, so the string carries the constant's spelling
+     * exactly. Changing the spelling in only one of the two makes the constant name a different
+     * texture.
+     */
+    public static final String IconBlockTextureFigTreeWorkbecnhSide = "norrolor:blockFigTreeWorkbecnhSide";
+    public static final String IconBlockTextureFigTreeWorkbenchFront = "norrolor:blockFigTreeWorkbenchFront";
+    
+    //Block IconNames: Fig Tree Alternative Leaves
+    public static final String IconBlockTextureFigTreeFallLeavesLowQ = "norrolor:blockFigTreeFallLeavesLowQ";
+    /**
+     * Each LowQ name pairs with the leaves name that is the same without "LowQ". Here those are
+     * FigTreeLeaves, FigTreeFallLeaves and FigTreeSpringLeaves, and BoxwoodLeaves pairs with the
+     * boxwood LowQ name. A new leaf variant needs both halves of its pair.
+     */
+    public static final String IconBlockTextureFigTreeLeavesLowQ = "norrolor:blockFigTreeLeavesLowQ";
+    public static final String IconBlockTextureFigTreeSpringLeavesLowQ = "norrolor:blockFigTreeSpringLeavesLowQ";
+    
+    //Block IconNames: Fig Leaf Cultivation
+    public static final String IconBlockTextureFigLeafCrop = "norrolor:blockFigLeafCrop";
+    /**
+     * The crop keeps a separate name for its item icon, apart from blockFigLeafCrop on the line
+     * above.
+     */
+    public static final String IconBlockTextureFigLeafCropItemIcon = "norrolor:blockFigLeafCropItemIcon";
+    public static final String IconBlockTextureFigLeafLitter = "norrolor:blockFigLeafLitter";
+    
+    //Block IconNames: Spawners
+    public static final String IconBlockTextureCobaltKnightSpawner = "norrolor:blockCobaltKnightSpawner";
+    public static final String IconBlockTextureCyclopsSpawner = "norrolor:blockCyclopsSpawner";
+    public static final String IconBlockTextureDarkKnightSpawner = "norrolor:blockDarkKnightSpawner";
+    public static final String IconBlockTextureDemonSpawner = "norrolor:blockDemonSpawner";
+    public static final String IconBlockTextureDwarvenSpawner = "norrolor:blockDwarvenSpawner";
+    
+    //Block IconNames: Dark Iron
+    public static final String IconBlockTextureDarkIron = "norrolor:blockDarkIron";
+    /**
+     * The Dark Iron, Diamond, Coal and Emerald groups each list the same twelve host-stone
+     * variants in the same order. Dark Iron puts its plain block texture in front, which makes
+     * thirteen names. A host stone added to one group and not the others has no ore texture of the
+     * other kinds here.
+     */
+    public static final String IconBlockTextureDarkIronOreBasalt = "norrolor:blockDarkIronOreBasalt";
+    public static final String IconBlockTextureDarkIronOreDenseWhitestone = "norrolor:blockDarkIronOreDenseWhitestone";
+    public static final String IconBlockTextureDarkIronOreGranite = "norrolor:blockDarkIronOreGranite";
+    public static final String IconBlockTextureDarkIronOreLamprolite = "norrolor:blockDarkIronOreLamprolite";
+    public static final String IconBlockTextureDarkIronOreLandsEndSandstoneSide = "norrolor:blockDarkIronOreLandsEndSandstoneSide";
+    public static final String IconBlockTextureDarkIronOreLandsEndSandstoneTop = "norrolor:blockDarkIronOreLandsEndSandstoneTop";
+    public static final String IconBlockTextureDarkIronOreMedianStone = "norrolor:blockDarkIronOreMedianStone";
+    public static final String IconBlockTextureDarkIronOreMudstone = "norrolor:blockDarkIronOreMudstone";
+    public static final String IconBlockTextureDarkIronOreRedGranite = "norrolor:blockDarkIronOreRedGranite";
+    public static final String IconBlockTextureDarkIronOreRedStone = "norrolor:blockDarkIronOreRedStone";
+    /**
+     * Plain sandstone and Lands End sandstone each take two names, Side and Top. That is how ten
+     * host stones give the twelve ore names in every ore group.
+     */
+    public static final String IconBlockTextureDarkIronOreSandstoneSide = "norrolor:blockDarkIronOreSandstoneSide";
+    public static final String IconBlockTextureDarkIronOreSandstoneTop = "norrolor:blockDarkIronOreSandstoneTop";
+    
+    //Block IconNames: Dense Whitestone
+    public static final String IconBlockTextureDenseWhitestone = "norrolor:blockDenseWhitestone";
+    public static final String IconBlockTextureDenseWhitestoneBrick = "norrolor:blockDenseWhitestoneBrick";
+    public static final String IconBlockTextureDenseWhitestoneBrickChimneyTop = "norrolor:blockDenseWhitestoneBrickChimneyTop";
+    public static final String IconBlockTextureDenseWhitestoneSlabSide = "norrolor:blockDenseWhitestoneSlabSide";
+    public static final String IconBlockTextureDenseWhitestoneSlabTop = "norrolor:blockDenseWhitestoneSlabTop";
+    
+    //Block IconNames: Diamond Ore
+    public static final String IconBlockTextureDiamondOreBasalt = "norrolor:blockDiamondOreBasalt";
+    public static final String IconBlockTextureDiamondOreDenseWhitestone = "norrolor:blockDiamondOreDenseWhitestone";
+    public static final String IconBlockTextureDiamondOreGranite = "norrolor:blockDiamondOreGranite";
+    public static final String IconBlockTextureDiamondOreLamprolite = "norrolor:blockDiamondOreLamprolite";
+    public static final String IconBlockTextureDiamondOreLandsEndSandstoneSide = "norrolor:blockDiamondOreLandsEndSandstoneSide";
+    public static final String IconBlockTextureDiamondOreLandsEndSandstoneTop = "norrolor:blockDiamondOreLandsEndSandstoneTop";
+    public static final String IconBlockTextureDiamondOreMedianStone = "norrolor:blockDiamondOreMedianStone";
+    public static final String IconBlockTextureDiamondOreMudstone = "norrolor:blockDiamondOreMudstone";
+    public static final String IconBlockTextureDiamondOreRedGranite = "norrolor:blockDiamondOreRedGranite";
+    public static final String IconBlockTextureDiamondOreRedStone = "norrolor:blockDiamondOreRedStone";
+    public static final String IconBlockTextureDiamondOreSandstoneSide = "norrolor:blockDiamondOreSandstoneSide";
+    public static final String IconBlockTextureDiamondOreSandstoneTop = "norrolor:blockDiamondOreSandstoneTop";
+    
+    //Block IconNames: Coal Ore
+    public static final String IconBlockTextureCoalOreBasalt = "norrolor:blockCoalOreBasalt";
+    public static final String IconBlockTextureCoalOreDenseWhitestone = "norrolor:blockCoalOreDenseWhitestone";
+    public static final String IconBlockTextureCoalOreGranite = "norrolor:blockCoalOreGranite";
+    public static final String IconBlockTextureCoalOreLamprolite = "norrolor:blockCoalOreLamprolite";
+    public static final String IconBlockTextureCoalOreLandsEndSandstoneSide = "norrolor:blockCoalOreLandsEndSandstoneSide";
+    public static final String IconBlockTextureCoalOreLandsEndSandstoneTop = "norrolor:blockCoalOreLandsEndSandstoneTop";
+    public static final String IconBlockTextureCoalOreMedianStone = "norrolor:blockCoalOreMedianStone";
+    public static final String IconBlockTextureCoalOreMudstone = "norrolor:blockCoalOreMudstone";
+    public static final String IconBlockTextureCoalOreRedGranite = "norrolor:blockCoalOreRedGranite";
+    public static final String IconBlockTextureCoalOreRedStone = "norrolor:blockCoalOreRedStone";
+    public static final String IconBlockTextureCoalOreSandstoneSide = "norrolor:blockCoalOreSandstoneSide";
+    public static final String IconBlockTextureCoalOreSandstoneTop = "norrolor:blockCoalOreSandstoneTop";
+    
+    //Block IconNames: Emerald Ore
+    public static final String IconBlockTextureEmeraldOreBasalt = "norrolor:blockEmeraldOreBasalt";
+    public static final String IconBlockTextureEmeraldOreDenseWhitestone = "norrolor:blockEmeraldOreDenseWhitestone";
+    public static final String IconBlockTextureEmeraldOreGranite = "norrolor:blockEmeraldOreGranite";
+    public static final String IconBlockTextureEmeraldOreLamprolite = "norrolor:blockEmeraldOreLamprolite";
+    public static final String IconBlockTextureEmeraldOreLandsEndSandstoneSide = "norrolor:blockEmeraldOreLandsEndSandstoneSide";
+    public static final String IconBlockTextureEmeraldOreLandsEndSandstoneTop = "norrolor:blockEmeraldOreLandsEndSandstoneTop";
+    public static final String IconBlockTextureEmeraldOreMedianStone = "norrolor:blockEmeraldOreMedianStone";
+    public static final String IconBlockTextureEmeraldOreMudstone = "norrolor:blockEmeraldOreMudstone";
+    public static final String IconBlockTextureEmeraldOreRedGranite = "norrolor:blockEmeraldOreRedGranite";
+    public static final String IconBlockTextureEmeraldOreRedStone = "norrolor:blockEmeraldOreRedStone";
+    public static final String IconBlockTextureEmeraldOreSandstoneSide = "norrolor:blockEmeraldOreSandstoneSide";
+    public static final String IconBlockTextureEmeraldOreSandstoneTop = "norrolor:blockEmeraldOreSandstoneTop";
+    
+    //Block IconNames: Cobalt Armor Golem
+    public static final String IconBlockTextureCobaltArmorGolemArmBottom = "norrolor:blockCobaltArmorGolemArmBottom";
+    /**
+     * The Cobalt and Dark golem groups are parallel. Both have the same twenty part suffixes in
+     * the same order, from ArmBottom to TorsoSide, and only the Cobalt or Dark prefix differs. A
+     * part added to one group needs its twin in the other for the two sets to stay matched.
+     */
+    public static final String IconBlockTextureCobaltArmorGolemArmSide = "norrolor:blockCobaltArmorGolemArmSide";
+    public static final String IconBlockTextureCobaltArmorGolemChestBottomandTop = "norrolor:blockCobaltArmorGolemChestBottomandTop";
+    public static final String IconBlockTextureCobaltArmorGolemChestSide  = "norrolor:blockCobaltArmorGolemChestSide";
+    public static final String IconBlockTextureCobaltArmorGolemFaceguardBottomandTop = "norrolor:blockCobaltArmorGolemFaceguardBottomandTop";
+    public static final String IconBlockTextureCobaltArmorGolemFaceguardSide = "norrolor:blockCobaltArmorGolemFaceguardSide";
+    public static final String IconBlockTextureCobaltArmorGolemFeetBottom = "norrolor:blockCobaltArmorGolemFeetBottom";
+    public static final String IconBlockTextureCobaltArmorGolemFeetSide = "norrolor:blockCobaltArmorGolemFeetSide";
+    public static final String IconBlockTextureCobaltArmorGolemFeetTop = "norrolor:blockCobaltArmorGolemFeetTop";
+    public static final String IconBlockTextureCobaltArmorGolemHelmFace = "norrolor:blockCobaltArmorGolemHelmFace";
+    public static final String IconBlockTextureCobaltArmorGolemHelmFaceImbued = "norrolor:blockCobaltArmorGolemHelmFaceImbued";
+    public static final String IconBlockTextureCobaltArmorGolemHelmSide = "norrolor:blockCobaltArmorGolemHelmSide";
+    public static final String IconBlockTextureCobaltArmorGolemHelmTop = "norrolor:blockCobaltArmorGolemHelmTop";
+    public static final String IconBlockTextureCobaltArmorGolemLegsSide = "norrolor:blockCobaltArmorGolemLegsSide";
+    public static final String IconBlockTextureCobaltArmorGolemLegsTop = "norrolor:blockCobaltArmorGolemLegsTop";
+    public static final String IconBlockTextureCobaltArmorGolemShoulderBottom = "norrolor:blockCobaltArmorGolemShoulderBottom";
+    public static final String IconBlockTextureCobaltArmorGolemShoulderSide = "norrolor:blockCobaltArmorGolemShoulderSide";
+    public static final String IconBlockTextureCobaltArmorGolemShoulderTop = "norrolor:blockCobaltArmorGolemShoulderTop";
+    public static final String IconBlockTextureCobaltArmorGolemTorsoBottom = "norrolor:blockCobaltArmorGolemTorsoBottom";
+    public static final String IconBlockTextureCobaltArmorGolemTorsoSide = "norrolor:blockCobaltArmorGolemTorsoSide";
+    
+    //Block IconNames: Dark Armor Golem
+    public static final String IconBlockTextureDarkArmorGolemArmBottom = "norrolor:blockDarkArmorGolemArmBottom";
+    public static final String IconBlockTextureDarkArmorGolemArmSide = "norrolor:blockDarkArmorGolemArmSide";
+    public static final String IconBlockTextureDarkArmorGolemChestBottomandTop = "norrolor:blockDarkArmorGolemChestBottomandTop";
+    public static final String IconBlockTextureDarkArmorGolemChestSide  = "norrolor:blockDarkArmorGolemChestSide";
+    public static final String IconBlockTextureDarkArmorGolemFaceguardBottomandTop = "norrolor:blockDarkArmorGolemFaceguardBottomandTop";
+    public static final String IconBlockTextureDarkArmorGolemFaceguardSide = "norrolor:blockDarkArmorGolemFaceguardSide";
+    public static final String IconBlockTextureDarkArmorGolemFeetBottom = "norrolor:blockDarkArmorGolemFeetBottom";
+    public static final String IconBlockTextureDarkArmorGolemFeetSide = "norrolor:blockDarkArmorGolemFeetSide";
+    public static final String IconBlockTextureDarkArmorGolemFeetTop = "norrolor:blockDarkArmorGolemFeetTop";
+    public static final String IconBlockTextureDarkArmorGolemHelmFace = "norrolor:blockDarkArmorGolemHelmFace";
+    public static final String IconBlockTextureDarkArmorGolemHelmFaceImbued = "norrolor:blockDarkArmorGolemHelmFaceImbued";
+    public static final String IconBlockTextureDarkArmorGolemHelmSide = "norrolor:blockDarkArmorGolemHelmSide";
+    public static final String IconBlockTextureDarkArmorGolemHelmTop = "norrolor:blockDarkArmorGolemHelmTop";
+    public static final String IconBlockTextureDarkArmorGolemLegsSide = "norrolor:blockDarkArmorGolemLegsSide";
+    public static final String IconBlockTextureDarkArmorGolemLegsTop = "norrolor:blockDarkArmorGolemLegsTop";
+    public static final String IconBlockTextureDarkArmorGolemShoulderBottom = "norrolor:blockDarkArmorGolemShoulderBottom";
+    public static final String IconBlockTextureDarkArmorGolemShoulderSide = "norrolor:blockDarkArmorGolemShoulderSide";
+    public static final String IconBlockTextureDarkArmorGolemShoulderTop = "norrolor:blockDarkArmorGolemShoulderTop";
+    public static final String IconBlockTextureDarkArmorGolemTorsoBottom = "norrolor:blockDarkArmorGolemTorsoBottom";
+    public static final String IconBlockTextureDarkArmorGolemTorsoSide = "norrolor:blockDarkArmorGolemTorsoSide";
+    
+    //Block IconNames: Magick Miscellaneous
+    public static final String IconBlockTextureEnchantmentCrystalBall = "norrolor:blockEnchantmentCrystalBall";
 }

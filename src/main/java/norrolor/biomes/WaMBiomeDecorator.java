@@ -2,14 +2,14 @@ package norrolor.biomes;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.acu;
 import unnamed.afb;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.aff;
 import unnamed.afq;
 import unnamed.afu;
-import unnamed.aqz;
+import unnamed.Block;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -25,7 +25,7 @@ import norrolor.world.WorldGenWaterLakes;
 public class WaMBiomeDecorator extends acu
 {
 	/** The world the BiomeDecorator is currently decorating */
-	public abw world;
+	public World world;
 
 	/** The random number generator used while decorating. */
 	public Random rand;
@@ -38,17 +38,17 @@ public class WaMBiomeDecorator extends acu
 
 	/** The biome being decorated. */
 	public WaMBiomeGenBase wambiome;
-	public afe bushGen = new afb(4);
-	public afe flowerGen = new afu(7, aqz.J.cF);
-	public afe mushroomGen = new afu(6, aqz.K.cF);
-	public afe dirtGen = new afq(aqz.A.cF, 32);
-	public afe gravelGen = new afq(aqz.K.cF, 32);
-	public afe coalOreGen = new afq(aqz.N.cF, 16);
-	public afe ironOreGen = new afq(aqz.M.cF, 8);
-	public afe goldOreGen = new afq(aqz.L.cF, 8);
-	public afe redstoneOreGen = new afq(aqz.aS.cF, 7);
-	public afe diamondOreGen = new afq(aqz.aB.cF, 7);
-	public afe lapisOreGen = new afq(aqz.S.cF, 6);
+	public WorldGenerator bushGen = new afb(4);
+	public WorldGenerator flowerGen = new afu(7, Block.J.cF);
+	public WorldGenerator mushroomGen = new afu(6, Block.K.cF);
+	public WorldGenerator dirtGen = new afq(Block.A.cF, 32);
+	public WorldGenerator gravelGen = new afq(Block.K.cF, 32);
+	public WorldGenerator coalOreGen = new afq(Block.N.cF, 16);
+	public WorldGenerator ironOreGen = new afq(Block.M.cF, 8);
+	public WorldGenerator goldOreGen = new afq(Block.L.cF, 8);
+	public WorldGenerator redstoneOreGen = new afq(Block.aS.cF, 7);
+	public WorldGenerator diamondOreGen = new afq(Block.aB.cF, 7);
+	public WorldGenerator lapisOreGen = new afq(Block.S.cF, 6);
 
 	/** The number of flower generator attempts per chunk. */
 	public int flowerCount = 1;
@@ -63,9 +63,9 @@ public class WaMBiomeDecorator extends acu
 	 */
 	public int bushCount = 1;
 
-	public afe redMushroomGen;
+	public WorldGenerator redMushroomGen;
 
-	public afe brownMushroomGen;
+	public WorldGenerator brownMushroomGen;
 
 	public WaMWorldGenerator pinkQuillGen;
 	public WaMWorldGenerator blueLupineGen;
@@ -100,8 +100,8 @@ public class WaMBiomeDecorator extends acu
 		this.medianEarthGen = new WorldGenWaMMinable(WaMBlocks.BlockMedianEarth.cF, 32);
 		this.medianStoneGen = new WorldGenWaMMinable(WaMBlocks.BlockMedianStone.cF, 16);
 		this.medianStoneDiamondOreGen = new WorldGenWaMMinable(WaMBlocks.BlockDiamondOreDeposit.cF, 7, 5, WaMBlocks.BlockMedianStone.cF);
-		this.redMushroomGen = new aff(aqz.ak.cF);
-		this.brownMushroomGen = new aff(aqz.al.cF);
+		this.redMushroomGen = new aff(Block.ak.cF);
+		this.brownMushroomGen = new aff(Block.al.cF);
 		this.paintedFernGen = new WorldGenWaMPlants(WaMBlocks.BlockPaintedFern.cF);
 		this.blueLupineGen = new WorldGenWaMPlants(WaMBlocks.BlockBlueLupine.cF);
 		this.pinkQuillGen = new WorldGenWaMPlants(WaMBlocks.BlockPinkQuill.cF);
@@ -109,9 +109,9 @@ public class WaMBiomeDecorator extends acu
 		this.waterPlantGen = new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterPlant.cF);
 		this.aquaticPlantGen = new WorldGenWaMWaterPlants(WaMBlocks.BlockAquariumPlant.cF);
 		this.aquaticGrassGen = new WorldGenWaMWaterPlants(WaMBlocks.BlockAquaticGrass.cF);
-		this.pumpkinGen = new WorldGenWaMPumpkin(aqz.bf.cF);
+		this.pumpkinGen = new WorldGenWaMPumpkin(Block.bf.cF);
 		this.pumpkinChestGen = new WorldGenWaMPumpkin(WaMBlocks.BlockPumpkinChest.cF);
-		this.waterLakeGen = new WorldGenWaterLakes(aqz.F.cF);
+		this.waterLakeGen = new WorldGenWaterLakes(Block.F.cF);
 		this.treesPerChunk = 0;
 		this.paintedFernPerChunk = 2;
 		this.blueLupinePerChunk = 8;
@@ -127,7 +127,7 @@ public class WaMBiomeDecorator extends acu
 	 * Decorates the world.
 	 */
 	@Override
-	public void a(abw par1World, Random par2Random, int par3, int par4)
+	public void a(World par1World, Random par2Random, int par3, int par4)
 	{
 		// Re-entrancy guard: while a decoration is in progress, world is non-null and a nested
 		// call returns without decorating.
@@ -180,7 +180,7 @@ public class WaMBiomeDecorator extends acu
 				chunkX = this.chunkX + this.rand.nextInt(16) + 8;
 				chunkZ = this.chunkZ + this.rand.nextInt(16) + 8;
 				chunkY = this.world.f(chunkX, chunkZ);
-				afe treeGen = this.wambiome.a(this.rand);
+				WorldGenerator treeGen = this.wambiome.a(this.rand);
 
 				if (treeGen != null)
 				{
@@ -201,7 +201,7 @@ public class WaMBiomeDecorator extends acu
 						// both are passed in (x, height, z) order.
 						chunkZ = this.rand.nextInt(120) + 8;
 						chunkY = this.chunkZ + this.rand.nextInt(16) + 8;
-						(new WorldGenMyceliumMeadow(this.rand.nextInt(8) + 8, aqz.bD.cF, aqz.z.cF, aqz.A.cF, aqz.ak.cF, aqz.al.cF)).a(this.world, this.rand, chunkX, chunkZ, chunkY);
+						(new WorldGenMyceliumMeadow(this.rand.nextInt(8) + 8, Block.bD.cF, Block.z.cF, Block.A.cF, Block.ak.cF, Block.al.cF)).a(this.world, this.rand, chunkX, chunkZ, chunkY);
 					}
 				}
 				else if (this.rand.nextInt(4) != 1 || !this.generateWaterLakes)
@@ -273,7 +273,7 @@ public class WaMBiomeDecorator extends acu
 				chunkX = this.chunkX + this.rand.nextInt(16) + 8;
 				chunkZ = this.rand.nextInt(128);
 				chunkY = this.chunkZ + this.rand.nextInt(16) + 8;
-				afe grassGen = this.wambiome.b(this.rand);
+				WorldGenerator grassGen = this.wambiome.b(this.rand);
 
 				if (grassGen != null)
 				{
@@ -381,7 +381,7 @@ public class WaMBiomeDecorator extends acu
 	/**
 	 * Standard ore generation helper. Generates most ores.
 	 */
-	protected void a(int par1, afe par2WorldGenerator, int par3, int par4)
+	protected void a(int par1, WorldGenerator par2WorldGenerator, int par3, int par4)
 	{
 		for (int index = 0; index < par1; ++index)
 		{
@@ -397,7 +397,7 @@ public class WaMBiomeDecorator extends acu
 	/**
 	 * Standard ore generation helper. Generates Lapis Lazuli.
 	 */
-	protected void b(int par1, afe par2WorldGenerator, int par3, int par4)
+	protected void b(int par1, WorldGenerator par2WorldGenerator, int par3, int par4)
 	{
 		for (int index = 0; index < par1; ++index)
 		{

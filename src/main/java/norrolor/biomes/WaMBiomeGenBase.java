@@ -2,8 +2,8 @@ package norrolor.biomes;
 
 import java.util.Random;
 
-import unnamed.acq;
-import unnamed.afe;
+import unnamed.BiomeGenBase;
+import unnamed.WorldGenerator;
 
 import norrolor.WaMLanguageHandler;
 import norrolor.NorroLor;
@@ -13,13 +13,13 @@ import norrolor.world.WorldGenForestBloom;
 import norrolor.world.WorldGenGreatTree;
 import norrolor.world.WorldGenWaMTallGrass;
 
-public abstract class WaMBiomeGenBase extends acq
+public abstract class WaMBiomeGenBase extends BiomeGenBase
 {
     /** A list of all biomes in WaM. */
-    public static final acq[] WaMBiomeList = new acq[256];
+    public static final BiomeGenBase[] WaMBiomeList = new BiomeGenBase[256];
     
     // Public WaM Biomes
-    public static final acq median = new BiomeGenMedian(NorroLor.medianID).a(getLocalization("biome.Median")).a(0.4F, 0.5F);
+    public static final BiomeGenBase median = new BiomeGenMedian(NorroLor.medianID).a(getLocalization("biome.Median")).a(0.4F, 0.5F);
     
     // Other WaM Biome Settings 
     public WaMBiomeDecorator theWaMBiomeDecorator;
@@ -64,14 +64,14 @@ public abstract class WaMBiomeGenBase extends acq
     	return WaMLanguageHandler.getStringLocalization(stringToLocalize);
     }
     
-    public afe a(Random rand)
+    public WorldGenerator a(Random rand)
     {
         // A 1 in 8 chance of a great tree when enabled; otherwise forest bloom if enabled, else
         // null, which callers skip.
         return rand.nextInt(8) == 0 && NorroLor.worldGenGreatTreeEnabled() ? this.worldGenGreatTree : (NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : null);
     }
     
-    public afe b(Random rand)
+    public WorldGenerator b(Random rand)
     {
     	// Returns null when disabled; the decorator still runs its loop but places nothing.
     	return NorroLor.worldGenFionasThornsEnabled() ? this.fionasThornsGen : null;

@@ -5,8 +5,8 @@ import com.google.common.base.Preconditions;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
-import unnamed.acg;
-import unnamed.acq;
+import unnamed.WorldType;
+import unnamed.BiomeGenBase;
 
 import norrolor.WaMLanguageHandler;
 import norrolor.NorroLor;
@@ -69,12 +69,12 @@ public class WaMBiomes
 	 * @param biomeName - the text for the biome name to display in log
 	 * @param biomeID - the biome id to display in log
 	 */
-	public static void addBiome(acq biome, String biomeName, int biomeID)
+	public static void addBiome(BiomeGenBase biome, String biomeName, int biomeID)
 	{
 		// If biome is enabled, it is added to both world types
-		acg.b.addNewBiome(Preconditions.checkNotNull(biome));
+		WorldType.b.addNewBiome(Preconditions.checkNotNull(biome));
 		// Both calls reject a null biome with a NullPointerException before anything is added.
-		acg.d.addNewBiome(Preconditions.checkNotNull(biome));
+		WorldType.d.addNewBiome(Preconditions.checkNotNull(biome));
 		// The name and id are used only for this log line.
 		NorroLor.witcheslogger.info(" " + biomeName + " " + getLocalization("log.IsEnabledAndUsingBiomeID") + " (" + biomeID + ")");	
 	}
@@ -86,7 +86,7 @@ public class WaMBiomes
 	 * @param biomeID - the biome id to display in log
 	 * @param modWorldType - the custom worldtype to add the biome to
 	 */
-	public static void addBiomeToWorldType(acq biome, String biomeName, int biomeID, acg modWorldType)
+	public static void addBiomeToWorldType(BiomeGenBase biome, String biomeName, int biomeID, WorldType modWorldType)
 	{
 		// If biome is enabled, is added to the indicated world type
 		modWorldType.addNewBiome(Preconditions.checkNotNull(biome));
@@ -99,7 +99,7 @@ public class WaMBiomes
 	 * @param biomeName - the biome name
 	 * @param biomeID - the biome id
 	 */
-	public static void addVillageBiome(acq biome, String biomeName, int biomeID)
+	public static void addVillageBiome(BiomeGenBase biome, String biomeName, int biomeID)
 	{
 		// The true flag is passed to the library call on every addition.
 		BiomeManager.addVillageBiome(Preconditions.checkNotNull(biome), true);
@@ -111,7 +111,7 @@ public class WaMBiomes
 	 * @param biomeName - the biome name
 	 * @param biomeID - the biome id
 	 */
-	public static void addStrongholdBiome(acq biome, String biomeName, int biomeID)
+	public static void addStrongholdBiome(BiomeGenBase biome, String biomeName, int biomeID)
 	{
 		BiomeManager.addStrongholdBiome(Preconditions.checkNotNull(biome));
 	}
@@ -122,7 +122,7 @@ public class WaMBiomes
 	 * @param biomeName - the biome name
 	 * @param biomeID - the biome id
 	 */
-	public static void addSpawnBiome(acq biome, String biomeName, int biomeID)
+	public static void addSpawnBiome(BiomeGenBase biome, String biomeName, int biomeID)
 	{
 		BiomeManager.addSpawnBiome(Preconditions.checkNotNull(biome));
 	}
@@ -132,12 +132,12 @@ public class WaMBiomes
 	 * @param biome - the biome to remove
 	 * @param biomeName - the text for the biome name to display in log
 	 */
-	public static void removeBiome(acq biome, String biomeName)
+	public static void removeBiome(BiomeGenBase biome, String biomeName)
 	{
 		// If biome is disabled, remove it from both world types
-		acg.b.removeBiome(biome);
+		WorldType.b.removeBiome(biome);
 		// No null check here, unlike the add methods; the biome is passed straight through.
-		acg.d.removeBiome(biome);
+		WorldType.d.removeBiome(biome);
 		NorroLor.witcheslogger.info(" " + biomeName + " " + getLocalization("log.IsNotEnabled") + ".");	
 	}
 	
@@ -147,7 +147,7 @@ public class WaMBiomes
 	 * @param biomeName - the text for the biome name to display in log
 	 * @param modWorldType - the custom worldtype to remove the biome from
 	 */
-	public static void removeBiomeFromWorldType(acq biome, String biomeName, acg modWorldType)
+	public static void removeBiomeFromWorldType(BiomeGenBase biome, String biomeName, WorldType modWorldType)
 	{
 		// If biome is disabled, remove biome to specified worldtypes
 		modWorldType.removeBiome(biome);
@@ -159,7 +159,7 @@ public class WaMBiomes
 	 * @param biome - the biome to remove
 	 * @param biomeName - the biome name
 	 */
-	public static void removeVillageBiome(acq biome, String biomeName)
+	public static void removeVillageBiome(BiomeGenBase biome, String biomeName)
 	{
 		// biomeName is not used by any of the remove methods for the village, stronghold or spawn
 		// lists.
@@ -171,7 +171,7 @@ public class WaMBiomes
 	 * @param biome - the biome to remove
 	 * @param biomeName - the biome name
 	 */
-	public static void removeStrongholdBiome(acq biome, String biomeName)
+	public static void removeStrongholdBiome(BiomeGenBase biome, String biomeName)
 	{
 		BiomeManager.removeStrongholdBiome(biome);
 	}
@@ -181,7 +181,7 @@ public class WaMBiomes
 	 * @param biome - the biome to remove
 	 * @param biomeName - the biome name
 	 */
-	public static void removeSpawnBiome(acq biome, String biomeName)
+	public static void removeSpawnBiome(BiomeGenBase biome, String biomeName)
 	{
 		BiomeManager.removeSpawnBiome(biome);
 	}

@@ -9,8 +9,8 @@ import java.util.Random;
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
 import unnamed.IBlockAccess;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.Entity;
 import unnamed.ItemStack;
@@ -24,9 +24,9 @@ public class BlockArmorChestAndTorso extends Block {
 
 	/**First index is the side (0 to 5), second index is the armor type (0 to 6)*/
 	@SideOnly(Side.CLIENT)
-	private IIcon[][] ArmorTorso;
+	private Icon[][] ArmorTorso;
 	@SideOnly(Side.CLIENT)
-	private IIcon[][] ArmorChest;
+	private Icon[][] ArmorChest;
 	private boolean torso = false;
 	private boolean chestMode = false;
 	
@@ -46,107 +46,107 @@ public class BlockArmorChestAndTorso extends Block {
 	public static String[] armorType = new String[] {"Iron","Cobalt","Dark","Obsidian","Sand","Templar","Viridian"};
 	
 	@SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister IIconRegister)
+    public void registerBlockIcons(IconRegister IconRegister)
     {
 		
         // The icon arrays are indexed [side][armor type]. For each type, sides 0 and 1 share one
         // texture and sides 2 to 5 share another.
-        this.ArmorTorso = new IIcon[6][7];
-        this.ArmorChest = new IIcon[6][7];
-        this.ArmorTorso[0][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoBottom");
-        this.ArmorTorso[1][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoBottom");
-        this.ArmorTorso[2][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
-        this.ArmorTorso[3][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
-        this.ArmorTorso[4][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
-        this.ArmorTorso[5][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
+        this.ArmorTorso = new Icon[6][7];
+        this.ArmorChest = new Icon[6][7];
+        this.ArmorTorso[0][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoBottom");
+        this.ArmorTorso[1][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoBottom");
+        this.ArmorTorso[2][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
+        this.ArmorTorso[3][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
+        this.ArmorTorso[4][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
+        this.ArmorTorso[5][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemTorsoSide");
         
-        this.ArmorChest[0][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemChestBottomandTop");
-        this.ArmorChest[1][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemChestBottomandTop");
-        this.ArmorChest[2][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
-        this.ArmorChest[3][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
-        this.ArmorChest[4][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
-        this.ArmorChest[5][0] = IIconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
+        this.ArmorChest[0][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemChestBottomandTop");
+        this.ArmorChest[1][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemChestBottomandTop");
+        this.ArmorChest[2][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
+        this.ArmorChest[3][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
+        this.ArmorChest[4][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
+        this.ArmorChest[5][0] = IconRegister.registerIcon("norrolor:blockIronArmorGolemChestSide");
         
-        this.ArmorTorso[0][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoBottom");
-        this.ArmorTorso[1][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoBottom");
-        this.ArmorTorso[2][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
-        this.ArmorTorso[3][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
-        this.ArmorTorso[4][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
-        this.ArmorTorso[5][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
+        this.ArmorTorso[0][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoBottom");
+        this.ArmorTorso[1][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoBottom");
+        this.ArmorTorso[2][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
+        this.ArmorTorso[3][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
+        this.ArmorTorso[4][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
+        this.ArmorTorso[5][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemTorsoSide");
         
-        this.ArmorChest[0][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestBottomandTop");
-        this.ArmorChest[1][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestBottomandTop");
-        this.ArmorChest[2][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
-        this.ArmorChest[3][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
-        this.ArmorChest[4][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
-        this.ArmorChest[5][1] = IIconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
+        this.ArmorChest[0][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestBottomandTop");
+        this.ArmorChest[1][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestBottomandTop");
+        this.ArmorChest[2][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
+        this.ArmorChest[3][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
+        this.ArmorChest[4][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
+        this.ArmorChest[5][1] = IconRegister.registerIcon("norrolor:blockCobaltArmorGolemChestSide");
         
-        this.ArmorTorso[0][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoBottom");
-        this.ArmorTorso[1][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoBottom");
-        this.ArmorTorso[2][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
-        this.ArmorTorso[3][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
-        this.ArmorTorso[4][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
-        this.ArmorTorso[5][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
-        this.ArmorChest[0][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemChestBottomandTop");
-        this.ArmorChest[1][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemChestBottomandTop");
-        this.ArmorChest[2][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
-        this.ArmorChest[3][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
-        this.ArmorChest[4][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
-        this.ArmorChest[5][2] = IIconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
+        this.ArmorTorso[0][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoBottom");
+        this.ArmorTorso[1][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoBottom");
+        this.ArmorTorso[2][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
+        this.ArmorTorso[3][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
+        this.ArmorTorso[4][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
+        this.ArmorTorso[5][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemTorsoSide");
+        this.ArmorChest[0][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemChestBottomandTop");
+        this.ArmorChest[1][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemChestBottomandTop");
+        this.ArmorChest[2][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
+        this.ArmorChest[3][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
+        this.ArmorChest[4][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
+        this.ArmorChest[5][2] = IconRegister.registerIcon("norrolor:blockDarkArmorGolemChestSide");
         
-        this.ArmorTorso[0][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoBottom");
-        this.ArmorTorso[1][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoBottom");
-        this.ArmorTorso[2][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
-        this.ArmorTorso[3][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
-        this.ArmorTorso[4][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
-        this.ArmorTorso[5][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
-        this.ArmorChest[0][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestBottomandTop");
-        this.ArmorChest[1][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestBottomandTop");
-        this.ArmorChest[2][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
-        this.ArmorChest[3][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
-        this.ArmorChest[4][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
-        this.ArmorChest[5][3] = IIconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
+        this.ArmorTorso[0][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoBottom");
+        this.ArmorTorso[1][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoBottom");
+        this.ArmorTorso[2][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
+        this.ArmorTorso[3][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
+        this.ArmorTorso[4][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
+        this.ArmorTorso[5][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemTorsoSide");
+        this.ArmorChest[0][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestBottomandTop");
+        this.ArmorChest[1][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestBottomandTop");
+        this.ArmorChest[2][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
+        this.ArmorChest[3][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
+        this.ArmorChest[4][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
+        this.ArmorChest[5][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
         
-        this.ArmorTorso[0][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
-        this.ArmorTorso[1][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
-        this.ArmorTorso[2][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[3][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[4][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[5][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorChest[0][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
-        this.ArmorChest[1][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
-        this.ArmorChest[2][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[3][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[4][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[5][4] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorTorso[0][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
+        this.ArmorTorso[1][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
+        this.ArmorTorso[2][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorTorso[3][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorTorso[4][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorTorso[5][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorChest[0][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
+        this.ArmorChest[1][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
+        this.ArmorChest[2][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorChest[3][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorChest[4][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorChest[5][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
         
         // Index 5 loads the same Templar textures as index 4.
-        this.ArmorTorso[0][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
-        this.ArmorTorso[1][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
-        this.ArmorTorso[2][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[3][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[4][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[5][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorChest[0][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
-        this.ArmorChest[1][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
-        this.ArmorChest[2][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[3][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[4][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[5][5] = IIconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorTorso[0][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
+        this.ArmorTorso[1][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
+        this.ArmorTorso[2][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorTorso[3][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorTorso[4][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorTorso[5][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
+        this.ArmorChest[0][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
+        this.ArmorChest[1][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
+        this.ArmorChest[2][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorChest[3][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorChest[4][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorChest[5][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
         
-        this.ArmorTorso[0][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoBottom");
-        this.ArmorTorso[1][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoBottom");
-        this.ArmorTorso[2][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
-        this.ArmorTorso[3][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
-        this.ArmorTorso[4][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
-        this.ArmorTorso[5][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
+        this.ArmorTorso[0][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoBottom");
+        this.ArmorTorso[1][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoBottom");
+        this.ArmorTorso[2][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
+        this.ArmorTorso[3][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
+        this.ArmorTorso[4][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
+        this.ArmorTorso[5][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemTorsoSide");
         
-        this.ArmorChest[0][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemChestBottomandTop");
-        this.ArmorChest[1][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemChestBottomandTop");
-        this.ArmorChest[2][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
-        this.ArmorChest[3][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
-        this.ArmorChest[4][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
-        this.ArmorChest[5][6] = IIconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
+        this.ArmorChest[0][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemChestBottomandTop");
+        this.ArmorChest[1][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemChestBottomandTop");
+        this.ArmorChest[2][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
+        this.ArmorChest[3][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
+        this.ArmorChest[4][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
+        this.ArmorChest[5][6] = IconRegister.registerIcon("norrolor:blockViridianArmorGolemChestSide");
     }
 	
 	/**
@@ -154,7 +154,7 @@ public class BlockArmorChestAndTorso extends Block {
 	 * getIcon.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon getBlockTorsoTextureFromSideAndMetadata(int side,  int metadata)
+	public Icon getBlockTorsoTextureFromSideAndMetadata(int side,  int metadata)
     {
 		// Both flags are set together so exactly one is true and getIcon takes the torso branch.
 		torso = true;
@@ -167,7 +167,7 @@ public class BlockArmorChestAndTorso extends Block {
 	 * getIcon.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon getBlockChestTextureFromSideAndMetadata(int side,  int metadata)
+	public Icon getBlockChestTextureFromSideAndMetadata(int side,  int metadata)
     {
 		// chestMode is set and torso cleared, because getIcon checks torso first and would
 		// otherwise still return the torso texture.
@@ -184,7 +184,7 @@ public class BlockArmorChestAndTorso extends Block {
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int side, int metadata)
+    public Icon getIcon(int side, int metadata)
     {
 		if(torso){
 			return ArmorTorso[side][metadata];

@@ -7,23 +7,23 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.asx;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.of;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntityArmorGolemSpawner;
 
-public class BlockArmorGolemSpawner extends amw {
+public class BlockArmorGolemSpawner extends BlockContainer {
 	public int requiredPlayerRange = 16;
 	private boolean setLegsandFeet;
 	private boolean setChestandTorso;
@@ -32,10 +32,10 @@ public class BlockArmorGolemSpawner extends amw {
 	private boolean setImbuedHelmandFaceguard;
 	private int armorGolemType;
 	@SideOnly(Side.CLIENT)
-    private ms armorGolemSpawnerIcon;
+    private Icon armorGolemSpawnerIcon;
     private String texture;
 
-	public BlockArmorGolemSpawner(int id, int type, akc material, String tex) {
+	public BlockArmorGolemSpawner(int id, int type, Material material, String tex) {
 		super(id, material);
 		texture = tex;
 		MinecraftForge.setBlockHarvestLevel(this, "pickaxe", 3);
@@ -44,18 +44,18 @@ public class BlockArmorGolemSpawner extends amw {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(mt iconRegister)
+	public void a(IconRegister iconRegister)
     {
         this.armorGolemSpawnerIcon = iconRegister.a(this.texture);
     }
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int side, int meta) {
+	public Icon a(int side, int meta) {
 		return this.armorGolemSpawnerIcon;
 	}
 	
-	public asp getBlockEntity() {
+	public TileEntity getBlockEntity() {
 		return new TileEntityArmorGolemSpawner();
 	}
 	
@@ -66,7 +66,7 @@ public class BlockArmorGolemSpawner extends amw {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public boolean a(acf world, int x, int y, int z, int side) {
+    public boolean a(IBlockAccess world, int x, int y, int z, int side) {
 		// Side 0 always renders. Sides 1 to 5 render when the block bounds stop short of that
 		// face, or else when the neighbour is not opaque.
 		return side == 0 ? true : (side == 1 && this.cQ < 1.0D ? true : (side == 2 && this.cO > 0.0D ? true : (side == 3 && this.cR < 1.0D ? true : (side == 4 && this.cM > 0.0D ? true : (side == 5 && this.cP < 1.0D ? true : !world.t(x, y, z))))));
@@ -80,10 +80,10 @@ public class BlockArmorGolemSpawner extends amw {
 	public int a(int meta, Random rand, int res) {
 		if(armorGolemType == 4) {
 			// Type 4 drops a different item from all the other types.
-			return aqz.J.cF;
+			return Block.J.cF;
 		}
 		else {
-			return aqz.br.cF;
+			return Block.br.cF;
 		}
 	}
 	
@@ -92,7 +92,7 @@ public class BlockArmorGolemSpawner extends amw {
 	}
 	
 	@Override
-	public void a(abw world, int x, int y, int z, int block, float meta, int res) {
+	public void a(World world, int x, int y, int z, int block, float meta, int res) {
 		super.a(world, x, y, z, block, meta, res);
         // Random delay between 15 and 43 ticks, since each nextInt(15) gives 0..14.
         final int delay = 15 + world.s.nextInt(15) + world.s.nextInt(15);
@@ -110,7 +110,7 @@ public class BlockArmorGolemSpawner extends amw {
 	}
 
 	@Override
-	public asx b(abw world, int x, int y, int z) {
+	public AxisAlignedBB b(World world, int x, int y, int z) {
 		// Returning null gives no collision box, so entities pass through the spawner.
 		return null;
 	}
@@ -127,7 +127,7 @@ public class BlockArmorGolemSpawner extends amw {
     /**
      * Returns true if there is a player close enough to this block.
      */
-    public boolean anyPlayerInRange(abw world, int x, int y, int z)
+    public boolean anyPlayerInRange(World world, int x, int y, int z)
     {
         return world.a(x + 0.5D, y + 0.5D, z + 0.5D, this.requiredPlayerRange) != null;
     }
@@ -137,7 +137,7 @@ public class BlockArmorGolemSpawner extends amw {
      * pieces at y+2, helm at y+3, then the imbued helm at y+3. Does nothing unless a player is
      * within requiredPlayerRange.
      */
-    public void updateSpawnerTick(abw world, int x, int y, int z, Random rand)
+    public void updateSpawnerTick(World world, int x, int y, int z, Random rand)
     {
         boolean flag = false;
         if (this.anyPlayerInRange(world, x, y, z))
@@ -231,12 +231,12 @@ public class BlockArmorGolemSpawner extends amw {
     }
     
     @Override
-    public void a(abw world, int x, int y, int z, of placer, ye stack)
+    public void a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Turns the placer's yaw into one of four quarter turns, masked to 0..3. For example, yaw
         // 90 gives 90*4/360 + 2.5 = 3.5, which floors to 3. The result is stored as block metadata
         // and read back by getDirection.
-        int direction = ls.c((double)(placer.A * 4.0F / 360.0F) + 2.5D) & 3;
+        int direction = MathHelper.c((double)(placer.A * 4.0F / 360.0F) + 2.5D) & 3;
         world.b(x, y, z, direction, 2);
     }
     
@@ -299,7 +299,7 @@ public class BlockArmorGolemSpawner extends amw {
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void b(abw world, int x, int y, int z, Random rand){
+    public void b(World world, int x, int y, int z, Random rand){
     }
     
     public static int spawnerTickRate()
@@ -308,11 +308,11 @@ public class BlockArmorGolemSpawner extends amw {
     }
     
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
         return cF;
     }
     
-	public asp b(abw world) {
+	public TileEntity b(World world) {
 		return new TileEntityArmorGolemSpawner();
 	}
 }

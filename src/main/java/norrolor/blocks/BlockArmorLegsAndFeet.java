@@ -11,8 +11,8 @@ import unnamed.IBlockAccess;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.Entity;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -26,10 +26,10 @@ public class BlockArmorLegsAndFeet extends Block
      * Icon arrays exist only on the client and stay null until a(IIconRegister) runs.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[][] ArmorFeet;
+    private Icon[][] ArmorFeet;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[][] ArmorLegs;
+    private Icon[][] ArmorLegs;
 
 	/**
 	 * Set only by the two texture getters to tell a(side, meta) which part is being drawn.
@@ -53,12 +53,12 @@ public class BlockArmorLegsAndFeet extends Block
     @SideOnly(Side.CLIENT)
 
     
-    public void a(IIconRegister par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {    	
     	// Each array is indexed by face (0 to 5) and variant (0 to 6). The variant order follows
     	// armorType, so metadata selects the material.
-    	ArmorFeet = new IIcon[6][7];
-    	ArmorLegs = new IIcon[6][7];
+    	ArmorFeet = new Icon[6][7];
+    	ArmorLegs = new Icon[6][7];
     	
     	//ArmorFeet[Sides of Block][Variant of block]
     	//ArmorLegs[Sides of Block][Variant of block]
@@ -188,7 +188,7 @@ public class BlockArmorLegsAndFeet extends Block
      * delegating to a(side, meta); the flag must be set before that call.
      */
     @SideOnly(Side.CLIENT)
-    public IIcon getBlockFeetTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockFeetTextureFromSideAndMetadata(int side, int meta)
     {
     	// Both flags live on the single shared block instance and are never cleared, so a later
     	// direct call to a(side, meta) still returns whichever part was chosen last.
@@ -202,7 +202,7 @@ public class BlockArmorLegsAndFeet extends Block
      * a(side, meta) checks feet first.
      */
     @SideOnly(Side.CLIENT)
-    public IIcon getBlockLegsTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLegsTextureFromSideAndMetadata(int side, int meta)
     {
     	this.legs = true;
     	this.feet = false;
@@ -211,7 +211,7 @@ public class BlockArmorLegsAndFeet extends Block
     
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon a(int side, int meta)
+    public Icon a(int side, int meta)
     {
     	//If there are feet
     	if (this.feet)

@@ -6,16 +6,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -24,13 +24,13 @@ import norrolor.client.ClientProxyNorroLor;
  * Armor block with seven variants picked by metadata 0 to 6. Arm and shoulder icons both come from
  * this one block, chosen by the flags below.
  */
-public class BlockArmorShoulderAndArm extends aqz {
+public class BlockArmorShoulderAndArm extends Block {
 	// Initialize variables
     @SideOnly(Side.CLIENT)
-    private ms[][] ArmorArm;
+    private Icon[][] ArmorArm;
     
     @SideOnly(Side.CLIENT)
-    private ms[][] ArmorShoulder;
+    private Icon[][] ArmorShoulder;
     
     /**
      * At most one flag is true at a time. Only the two part getters set them, and a(int, int)
@@ -43,7 +43,7 @@ public class BlockArmorShoulderAndArm extends aqz {
     // Arrays base names
     public static String[] armorType = new String[] {"Iron", "Cobalt", "Dark", "Obsidian", "Sand", "Templar", "Viridian"};
 
-	public BlockArmorShoulderAndArm(int id, akc material) {
+	public BlockArmorShoulderAndArm(int id, Material material) {
 		super(id, material);
 
 		this.k(0);
@@ -53,12 +53,12 @@ public class BlockArmorShoulderAndArm extends aqz {
 
 	// Register icons
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		// Arrays settings
-	    ArmorArm = new ms[6][7];
+	    ArmorArm = new Icon[6][7];
 	    // The first index is the side, 0 to 5, and the second is the metadata, 0 to 6. Any other
 	    // value throws ArrayIndexOutOfBoundsException in a(int, int).
-	    ArmorShoulder = new ms[6][7];
+	    ArmorShoulder = new Icon[6][7];
 	    
 	    // Arm
 	    ArmorArm[0][0] = par1IconRegister.a("norrolor:blockIronArmorGolemArmBottom");
@@ -177,7 +177,7 @@ public class BlockArmorShoulderAndArm extends aqz {
 
 	// Render Arms
 	@SideOnly(Side.CLIENT)
-	public ms getBlockArmTextureFromSideAndMetadata(int par1, int par2) {
+	public Icon getBlockArmTextureFromSideAndMetadata(int par1, int par2) {
 	    
 		// The flag must be set before the call because a(int, int) picks its array from it. It
 		// stays set afterwards, so later direct a(int, int) calls keep returning arm icons until
@@ -190,7 +190,7 @@ public class BlockArmorShoulderAndArm extends aqz {
 	
 	// Render Shoulders
 	@SideOnly(Side.CLIENT)
-	public ms getBlockShoulderTextureFromSideAndMetadata(int par1, int par2) {
+	public Icon getBlockShoulderTextureFromSideAndMetadata(int par1, int par2) {
 	    
 		this.shoulder = true;
 		this.arm = false;
@@ -201,7 +201,7 @@ public class BlockArmorShoulderAndArm extends aqz {
 	// Icon for side and metadata, picked by the last requested part
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 	    
 	    if(this.arm){
 	        
@@ -219,7 +219,7 @@ public class BlockArmorShoulderAndArm extends aqz {
 	// Whether a side should be rendered
 	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+	public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
 		// Side 0 is always drawn. Sides 1 to 5 are drawn when the matching field is inside its 0
 		// or 1 limit. Otherwise the result is the negation of t(...) at the coordinates passed in,
@@ -229,7 +229,7 @@ public class BlockArmorShoulderAndArm extends aqz {
 
 	// Collision boxes: lower column and upper plate
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
+	public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
 	{
 	    // Two boxes are added in turn: a 0.25 to 0.75 column from height 0 to 0.65, then a
 	    // full-width plate from 0.65 to 1. Each super.a must directly follow its own this.a,
@@ -277,24 +277,24 @@ public class BlockArmorShoulderAndArm extends aqz {
 
 	@SuppressWarnings("unchecked")
 	@Override
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
 	    // Seven entries with metadata 0 to 6, one per armorType name.
 	    for (int i = 0; i < 7; ++i)
         {
-            par3List.add(new ye(par1, 1, i));
+            par3List.add(new ItemStack(par1, 1, i));
         }
     }
 	
     @Override
-	protected ye d_(int par1)
+	protected ItemStack d_(int par1)
 	{
 		// par1 & 6 clears the lowest bit, so 1 becomes 0, 3 becomes 2, 5 becomes 4, 6 stays 6 and
 		// 7 becomes 6. a(int) keeps metadata unchanged instead.
-		return new ye(cF, 1, par1 & 6);
+		return new ItemStack(cF, 1, par1 & 6);
 	}
 
-	public boolean canPlaceTorchOnTop(abw par1World, int par2, int par3, int par4) {
+	public boolean canPlaceTorchOnTop(World par1World, int par2, int par3, int par4) {
 		
 		return true;
 	}
@@ -307,7 +307,7 @@ public class BlockArmorShoulderAndArm extends aqz {
 	}
 
 	@SideOnly(Side.CLIENT)
-	 public int d(abw par1World, int par2, int par3, int par4)
+	 public int d(World par1World, int par2, int par3, int par4)
 	 {
 	 return WaMBlocks.BlockArmorShoulderAndArm.cF;
 	 }

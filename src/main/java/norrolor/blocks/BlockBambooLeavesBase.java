@@ -8,15 +8,15 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.arh;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockLeavesBase;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -25,17 +25,17 @@ import norrolor.client.ClientProxyNorroLor;
  * One block with three textures: log, leaves and top leaves. The part is chosen through the
  * getters below before a(int, int) is read.
  */
-public class BlockBambooLeavesBase extends arh {
+public class BlockBambooLeavesBase extends BlockLeavesBase {
 	
     @SideOnly(Side.CLIENT)
-    private ms LogSide;
+    private Icon LogSide;
     @SideOnly(Side.CLIENT)
-    private ms logTop;
+    private Icon logTop;
     @SideOnly(Side.CLIENT)
-    private ms leavesTop;
+    private Icon leavesTop;
     @SideOnly(Side.CLIENT)
-    private ms leavesSide;
-	@SideOnly(Side.CLIENT) private ms nullSide;
+    private Icon leavesSide;
+	@SideOnly(Side.CLIENT) private Icon nullSide;
 	/**
 	 * Each getter sets exactly one flag. a(int, int) checks log, then leaves, then topLeaves. With
 	 * none set it returns LogSide.
@@ -45,7 +45,7 @@ public class BlockBambooLeavesBase extends arh {
 	private boolean topLeaves = false;
 	
 	public BlockBambooLeavesBase(int par1) {
-		super(par1, akc.j, NorroLor.graphicsQualityEnabled());
+		super(par1, Material.j, NorroLor.graphicsQualityEnabled());
 
 		// Forge harvest rule: axe at level 0.
 		MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
@@ -57,7 +57,7 @@ public class BlockBambooLeavesBase extends arh {
 	
 	// Register icons
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 	    logTop = par1IconRegister.a("norrolor:blockBambooTreeLogTop");
 	    LogSide = par1IconRegister.a("norrolor:blockBambooTreeLogSide");
 		leavesTop = par1IconRegister.a("norrolor:blockBambooLeavesBaseTop");
@@ -66,7 +66,7 @@ public class BlockBambooLeavesBase extends arh {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockLeavesTopTextureFromSideAndMetadata(int par1, int par2) {
+	public Icon getBlockLeavesTopTextureFromSideAndMetadata(int par1, int par2) {
 	    
 	    this.topLeaves = true;
 	    this.leaves = false;
@@ -76,7 +76,7 @@ public class BlockBambooLeavesBase extends arh {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockLeavesTextureFromSideAndMetadata(int par1, int par2) {
+	public Icon getBlockLeavesTextureFromSideAndMetadata(int par1, int par2) {
 	    
 	    this.topLeaves = false;
 	    this.leaves = true;
@@ -86,7 +86,7 @@ public class BlockBambooLeavesBase extends arh {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockLogTextureFromSideAndMetadata(int par1, int par2) {
+	public Icon getBlockLogTextureFromSideAndMetadata(int par1, int par2) {
 	    
 	    this.topLeaves = false;
 	    this.log = true;
@@ -98,7 +98,7 @@ public class BlockBambooLeavesBase extends arh {
 	// Icon for side and metadata, picked by the last requested part
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 	    
 	    if(this.log){
 	        
@@ -153,7 +153,7 @@ public class BlockBambooLeavesBase extends arh {
 
 	// Collision box of the stem
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
+	public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
 	{
 		// 0.375 to 0.625 gives a column 0.25 wide, centred and of full height.
 		this.a(0.375F, 0.0F, 0.375F, 0.625F, 1.0F, 0.625F);
@@ -163,7 +163,7 @@ public class BlockBambooLeavesBase extends arh {
 	// Water dripping
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void b(abw par1World, int par2, int par3, int par4, Random par5Random){
+	public void b(World par1World, int par2, int par3, int par4, Random par5Random){
 		// All three tests must pass. nextInt(15) == 1 is a 1 in 15 chance per call. The drop
 		// spawns 0.85 above the base at a random x and z inside the cell.
 		if (par1World.F(par2, par3 + 1, par4) && !par1World.w(par2, par3 - 1, par4) && par5Random.nextInt(15) == 1)
@@ -178,7 +178,7 @@ public class BlockBambooLeavesBase extends arh {
 	
 	// Neighbor change: turns into a bamboo log
 	@Override
-	public void g(abw par1World, int par2, int par3, int par4, int par5) {
+	public void g(World par1World, int par2, int par3, int par4, int par5) {
 		// Unconditional: any neighbour change, whatever par5 is, replaces this block with a bamboo
 		// log at metadata 0 with flag 3.
 		par1World.f(par2, par3, par4, WaMBlocks.BlockBambooLog.cF, 0, 3);
@@ -186,26 +186,26 @@ public class BlockBambooLeavesBase extends arh {
 	
 	// Block broken: turns into a bamboo log
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int par5, int par6) {
+	public void a(World par1World, int par2, int par3, int par4, int par5, int par6) {
 		// The same log replacement is made when this block is removed.
 		par1World.f(par2, par3, par4, WaMBlocks.BlockBambooLog.cF, 0, 3);
 	}
 
 	// Whether a side should be rendered
 	@Override
-	public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+	public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
 		return par5 == 0 ? true : (par5 == 1 && this.cQ < 1.0D ? true : (par5 == 2 && this.cO > 0.0D ? true : (par5 == 3 && this.cR < 1.0D ? true : (par5 == 4 && this.cM > 0.0D ? true : (par5 == 5 && this.cP < 1.0D ? true : !par1IBlockAccess.t(par2, par3, par4))))));
 	}
 	
 	@Override
-	public void b(abw par1World, int par2, int par3, int par4, nn par5Entity)
+	public void b(World par1World, int par2, int par3, int par4, Entity par5Entity)
 	{
 		super.b(par1World, par2, par3, par4, par5Entity);
 	}
 	
 	@Override
-	public void a(abw par1World, uf par2EntityPlayer, int par3, int par4, int par5, int par6)
+	public void a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
 	{
 		super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
 	}
@@ -213,13 +213,13 @@ public class BlockBambooLeavesBase extends arh {
 	 * Forge hooks: leaves next to this block are supported, and it counts as wood.
 	 */
 	@Override
-	public boolean canSustainLeaves(abw par1World, int par2, int par3, int par4){
+	public boolean canSustainLeaves(World par1World, int par2, int par3, int par4){
 	    
 	    return true;
 	}
 	
 	@Override
-	public boolean isWood(abw par1World, int par2, int par3, int par4){
+	public boolean isWood(World par1World, int par2, int par3, int par4){
 	    
 	    return true;
 	}
@@ -228,7 +228,7 @@ public class BlockBambooLeavesBase extends arh {
 	 * Forge hook: leaves may not replace this block.
 	 */
 	@Override
-	public boolean canBeReplacedByLeaves(abw par1World, int par2, int par3, int par4)
+	public boolean canBeReplacedByLeaves(World par1World, int par2, int par3, int par4)
     {
         return false;
     }
@@ -240,7 +240,7 @@ public class BlockBambooLeavesBase extends arh {
 		return par1Random.nextInt(20) == 0 ? 1 : 0;
 	}
 
-	public boolean canPlaceTorchOnTop(abw par1World, int par2, int par3, int par4) {
+	public boolean canPlaceTorchOnTop(World par1World, int par2, int par3, int par4) {
 		
 		return true;
 	}
@@ -254,7 +254,7 @@ public class BlockBambooLeavesBase extends arh {
 		return WaMBlocks.BlockWaMTreeSapling.a(13, par2Random, par3);
 	}
 
-	public boolean canSilkHarvest(abw par1World, uf par2EntityPlayer, int par3, int par4, int par5, int par6)
+	public boolean canSilkHarvest(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
 	{
 		return true;
 	}
@@ -267,7 +267,7 @@ public class BlockBambooLeavesBase extends arh {
 	}
 
 	@SideOnly(Side.CLIENT)
-	 public int d(abw par1World, int par2, int par3, int par4)
+	 public int d(World par1World, int par2, int par3, int par4)
 	 {
 	 return this.cF;
 	 }

@@ -8,16 +8,16 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.arh;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.BlockLeavesBase;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -26,17 +26,17 @@ import norrolor.client.ClientProxyNorroLor;
  * Block at the top of a bamboo tree that acts as wood for leaf support and decay while drawing
  * with a custom render type and a small collision box.
  */
-public class BlockBambooTreeTopper extends arh
+public class BlockBambooTreeTopper extends BlockLeavesBase
 
 {
 	@SideOnly(Side.CLIENT)
-	private ms LogSide;
+	private Icon LogSide;
     @SideOnly(Side.CLIENT)
-	private ms logTop;
+	private Icon logTop;
     @SideOnly(Side.CLIENT)
-	private ms logBottom;
+	private Icon logBottom;
     @SideOnly(Side.CLIENT)
-	private ms leavesSide;
+	private Icon leavesSide;
 	private boolean log = false;
 	private boolean isLeaves = false;
 
@@ -44,13 +44,13 @@ public class BlockBambooTreeTopper extends arh
     {
         // The third argument comes from the graphics quality setting and decides whether faces
         // behind it are drawn.
-        super(par1, akc.j, NorroLor.graphicsQualityEnabled());
+        super(par1, Material.j, NorroLor.graphicsQualityEnabled());
         MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
         a(NorroLor.tabsWAMBlocks);
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IIconRegister)
+    public void a(IconRegister par1IIconRegister)
     {
         
     	logTop = par1IIconRegister.a("norrolor:blockBambooTreeTopperTop");
@@ -60,17 +60,17 @@ public class BlockBambooTreeTopper extends arh
     }
     
     @SideOnly(Side.CLIENT)
-    public ms getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
+    public Icon getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
     	// The log and leaves flags are instance fields shared by every block of this type, so the
     	// texture returned by a(side, meta) depends on whichever getter ran last.
     	isLeaves = true;
     	log = false;
-    	ms temp = a(side, meta); 
+    	Icon temp = a(side, meta); 
     	return temp;
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockLogTextureFromSideAndMetadata(int side, int meta) {
+    public Icon getBlockLogTextureFromSideAndMetadata(int side, int meta) {
     	log = true;
     	isLeaves = false;
     	return a(side, meta);
@@ -78,7 +78,7 @@ public class BlockBambooTreeTopper extends arh
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
     	
     	// In log mode side 0 is the bottom and side 1 is the top, and the other four sides share
     	// one side texture.
@@ -125,7 +125,7 @@ public class BlockBambooTreeTopper extends arh
      * mask.) Parameters: World, X, Y, Z, mask, list, colliding entity
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
+    public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
     {
         // Sets the bounds to a post 0.25 wide and 0.4 tall centred on the block, so entities
         // collide with the stem only.
@@ -137,7 +137,7 @@ public class BlockBambooTreeTopper extends arh
      * Starts leaf decay for all blocks around the broken one.
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5, int par6)
+    public void a(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         // The decay scan covers a 9x9x9 cube of radius 4, checked only when the wider radius-5
         // area is loaded.
@@ -158,9 +158,9 @@ public class BlockBambooTreeTopper extends arh
 
                         // Empty ids have no block entry in the table, so they are skipped and not
                         // dereferenced.
-                        if (aqz.s_2[blockId] != null)
+                        if (Block.s_2[blockId] != null)
                         {
-                            aqz.s_2[blockId].beginLeavesDecay(par1World, par2 + dx, par3 + dy, par4 + dz);
+                            Block.s_2[blockId].beginLeavesDecay(par1World, par2 + dx, par3 + dy, par4 + dz);
                         }
                     }
                 }
@@ -169,7 +169,7 @@ public class BlockBambooTreeTopper extends arh
     }
 
     @Override
-    public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         // Always true, so every side is rendered whatever the neighbour is.
         return true;
@@ -180,7 +180,7 @@ public class BlockBambooTreeTopper extends arh
      * Return the color this block should be rendered. Used by leaves.
      */
     @SideOnly(Side.CLIENT)
-    public int d(abw par1World, int par2, int par3, int par4)
+    public int d(World par1World, int par2, int par3, int par4)
     {
     	// Returns the block id as the colour value.
     	return cF;
@@ -193,7 +193,7 @@ public class BlockBambooTreeTopper extends arh
      * Called when an Entity collided with the Block
      */
     @Override
-    public void b(abw par1World, int par2, int par3, int par4, nn par5Entity)
+    public void b(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
         super.b(par1World, par2, par3, par4, par5Entity);
     }
@@ -204,25 +204,25 @@ public class BlockBambooTreeTopper extends arh
 	
 
 	@Override
-	public void a(abw par1World, uf par2EntityPlayer,
+	public void a(World par1World, EntityPlayer par2EntityPlayer,
 	                                 int par3, int par4, int par5, int par6)
 	{
 		super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
 	}
 
 	@Override
-	public boolean canSustainLeaves(abw world, int x, int y, int z) {
+	public boolean canSustainLeaves(World world, int x, int y, int z) {
 		return true;
 	}
 
 	@Override
-	public boolean isWood(abw world, int x, int y, int z) {
+	public boolean isWood(World world, int x, int y, int z) {
 		// Counts as wood, so nearby leaves stay alive and tree generation treats it as a trunk.
 		return true;
 	}
 	
 	@Override
-	public boolean canBeReplacedByLeaves(abw world, int x, int y, int z) {
+	public boolean canBeReplacedByLeaves(World world, int x, int y, int z) {
 		return false;
 	}
 	
@@ -240,7 +240,7 @@ public class BlockBambooTreeTopper extends arh
 	  }
 	 
 
-	 public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata) {
+	 public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata) {
 	    	return true;
 	    }
 	 

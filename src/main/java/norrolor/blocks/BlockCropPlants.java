@@ -7,14 +7,14 @@ import java.util.Random;
 
 import net.minecraftforge.common.ForgeDirection;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -48,18 +48,18 @@ public class BlockCropPlants extends BlockWaMFlower
     /**
      * Never set here, so getCrop returns null unless a subclass assigns it.
      */
-    private yc crop;
+    private Item crop;
     
     @SideOnly(Side.CLIENT)
-    private ms[] plantTopIcon;
+    private Icon[] plantTopIcon;
 
     @SideOnly(Side.CLIENT)
-    private ms[] plantBottomIcon;
+    private Icon[] plantBottomIcon;
 
     @SideOnly(Side.CLIENT)
-    private ms[] plantMidIcon;
+    private Icon[] plantMidIcon;
 
-    protected BlockCropPlants(int id, akc par2Material, String sprout, String youngplant, String bottom, String top, String mid, String bottomripe, String topripe, String midripe)
+    protected BlockCropPlants(int id, Material par2Material, String sprout, String youngplant, String bottom, String top, String mid, String bottomripe, String topripe, String midripe)
     {
         super(id, par2Material, bottom);
         this.sproutTexture = sprout;
@@ -77,7 +77,7 @@ public class BlockCropPlants extends BlockWaMFlower
     }
     
     @Override
-    public int a(abw par1World)
+    public int a(World par1World)
     {
         // Tick rate of 4 ticks.
         return 4;
@@ -85,13 +85,13 @@ public class BlockCropPlants extends BlockWaMFlower
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void a(mt par1IIconRegister)
+    public void a(IconRegister par1IIconRegister)
     {
-        this.plantTopIcon = new ms[2];
-        this.plantMidIcon = new ms[2];
+        this.plantTopIcon = new Icon[2];
+        this.plantMidIcon = new Icon[2];
         // The bottom part has four stages (sprout, young, grown, ripe), while mid and top each
         // have only grown and ripe.
-        this.plantBottomIcon = new ms[4];
+        this.plantBottomIcon = new Icon[4];
         this.plantTopIcon[0] = par1IIconRegister.a(this.topTexture);
         this.plantTopIcon[1] = par1IIconRegister.a(this.topRipeTexture);
         this.plantMidIcon[0] = par1IIconRegister.a(this.midTexture);
@@ -104,7 +104,7 @@ public class BlockCropPlants extends BlockWaMFlower
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
         // Stage mapping is 0-1 sprout, 2-6 young, 7-10 grown bottom, 11 ripe bottom, 12-13 mid,
         // 14-15 top, and any other value shows young.
@@ -151,7 +151,7 @@ public class BlockCropPlants extends BlockWaMFlower
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(World par1World, int par2, int par3, int par4, Random par5Random)
     {
     	checkSeason(par1World, rand, par2, par3, par4);
     	// Growth needs light level 8 or more in the block above.
@@ -219,7 +219,7 @@ public class BlockCropPlants extends BlockWaMFlower
         }
     }
 
-    public void checkSeason(abw par1World, Random rand, int par2, int par3, int par4)
+    public void checkSeason(World par1World, Random rand, int par2, int par3, int par4)
     {
         int meta = par1World.h(par2, par3, par4);
 
@@ -269,7 +269,7 @@ public class BlockCropPlants extends BlockWaMFlower
     }
 
     @Override
-    public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9)
+    public boolean a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
         int meta = par1World.h(par2, par3, par4);
 
@@ -277,10 +277,10 @@ public class BlockCropPlants extends BlockWaMFlower
         // steps the block back to the unripe stage one below it.
         if (meta == 11 || meta == 13 || meta == 15)
         {
-        	this.b(par1World, par2 + 1, par3, par4, new ye(this.getCrop(), 1));
-            this.b(par1World, par2 - 1, par3, par4, new ye(this.getCrop(), 1));
-            this.b(par1World, par2, par3, par4 + 1, new ye(this.getCrop(), 1));
-            this.b(par1World, par2, par3, par4 - 1, new ye(this.getCrop(), 1));
+        	this.b(par1World, par2 + 1, par3, par4, new ItemStack(this.getCrop(), 1));
+            this.b(par1World, par2 - 1, par3, par4, new ItemStack(this.getCrop(), 1));
+            this.b(par1World, par2, par3, par4 + 1, new ItemStack(this.getCrop(), 1));
+            this.b(par1World, par2, par3, par4 - 1, new ItemStack(this.getCrop(), 1));
             par1World.b(par2, par3, par4, meta - 1, 2);
             return true;
         }
@@ -294,21 +294,21 @@ public class BlockCropPlants extends BlockWaMFlower
      * Drops the block or its crop when it is broken, depending on the growth stage.
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5, int par6)
+    public void a(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
     	int meta = par1World.h(par2, par3, par4);
 
         // Stages 0 to 3 drop the plant block itself, ripe stages drop four crops, and every other
         // stage drops nothing extra.
         if (meta <= 3){
-        	this.b(par1World, par2+1, par3, par4, new ye(this, 1));
+        	this.b(par1World, par2+1, par3, par4, new ItemStack(this, 1));
         }
     	else if (meta == 11 || meta == 13 || meta == 15)
         {
-            this.b(par1World, par2 + 1, par3, par4, new ye(this.getCrop(), 1));
-            this.b(par1World, par2 - 1, par3, par4, new ye(this.getCrop(), 1));
-            this.b(par1World, par2, par3, par4 + 1, new ye(this.getCrop(), 1));
-            this.b(par1World, par2, par3, par4 - 1, new ye(this.getCrop(), 1));
+            this.b(par1World, par2 + 1, par3, par4, new ItemStack(this.getCrop(), 1));
+            this.b(par1World, par2 - 1, par3, par4, new ItemStack(this.getCrop(), 1));
+            this.b(par1World, par2, par3, par4 + 1, new ItemStack(this.getCrop(), 1));
+            this.b(par1World, par2, par3, par4 - 1, new ItemStack(this.getCrop(), 1));
         }
     }
 
@@ -322,13 +322,13 @@ public class BlockCropPlants extends BlockWaMFlower
         return 0;
     }
 
-    public yc getCrop()
+    public Item getCrop()
     {
         return this.crop;
     }
 
     @Override
-    public boolean c(abw par1World, int par2, int par3, int par4)
+    public boolean c(World par1World, int par2, int par3, int par4)
     {
         // Placement needs both the parent's check and this block's own support rule.
         return !super.c(par1World, par2, par3, par4) ? false : this.f(par1World, par2, par3, par4);
@@ -339,7 +339,7 @@ public class BlockCropPlants extends BlockWaMFlower
      * their own) Args: x, y, z, neighbor Block
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5)
+    public void a(World par1World, int par2, int par3, int par4, int par5)
     {
     	// A neighbour change also runs the winter check, so winter can destroy plants without
     	// waiting for a tick.
@@ -354,7 +354,7 @@ public class BlockCropPlants extends BlockWaMFlower
     @Override
     protected boolean canThisPlantGrowOnThisBlockID(int par1)
     {
-        return par1 == this.cF ||  par1 == aqz.z.cF || par1 == aqz.A.cF || par1 == aqz.aF.cF
+        return par1 == this.cF ||  par1 == Block.z.cF || par1 == Block.A.cF || par1 == Block.aF.cF
                                                                             || par1 == WaMBlocks.BlockMedianEarth.cF || par1 == WaMBlocks.BlockEarthFeathers.cF
                                                                             || par1 == WaMBlocks.BlockWitchesDirtDoubleSlab.cF
                                                                             || par1 == WaMBlocks.BlockMedianFarmland.cF
@@ -368,7 +368,7 @@ public class BlockCropPlants extends BlockWaMFlower
     }
 
     @Override
-    public boolean f(abw par1World, int par2, int par3, int par4)
+    public boolean f(World par1World, int par2, int par3, int par4)
     {
         // In light below 8 with no open sky, support depends only on the block below's
         // canSustainPlant check.
@@ -382,7 +382,7 @@ public class BlockCropPlants extends BlockWaMFlower
             int blockBelow = par1World.a(par2, par3 - 1, par4);
             // Otherwise a block below from the accepted soil list, or another piece of this plant,
             // always gives support, and any other block falls back to canSustainPlant.
-            return blockBelow != this.cF && blockBelow != aqz.z.cF && blockBelow != aqz.A.cF && blockBelow != aqz.aF.cF
+            return blockBelow != this.cF && blockBelow != Block.z.cF && blockBelow != Block.A.cF && blockBelow != Block.aF.cF
                                                                             && blockBelow != WaMBlocks.BlockMedianEarth.cF && blockBelow != WaMBlocks.BlockEarthFeathers.cF
                                                                             && blockBelow != WaMBlocks.BlockWitchesDirtDoubleSlab.cF
                                                                             && blockBelow != WaMBlocks.BlockMedianFarmland.cF

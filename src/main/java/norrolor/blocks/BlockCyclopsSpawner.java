@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.asp;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.yc;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Item;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityCyclopsEye;
@@ -22,31 +22,31 @@ import norrolor.tileentity.TileEntityCyclopsSpawner;
  * Spawner block that pops cyclops eyes when destroyed and gives its tile entity the configured mob
  * id and particle name.
  */
-public class BlockCyclopsSpawner extends amw
+public class BlockCyclopsSpawner extends BlockContainer
 {
 	@SideOnly(Side.CLIENT)
-    private ms blockIcon;
+    private Icon blockIcon;
 	private String entityToSpawn;
 	private String spawnerParticles;
 	private static Random rand = new Random();
 
     public BlockCyclopsSpawner(int par1, String entity, String particles)
     {
-        super(par1, akc.e);
+        super(par1, Material.e);
         this.entityToSpawn = entity;
         this.spawnerParticles = particles;
         this.a(NorroLor.tabsWAMMapBlocks);
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IIconRegister)
+    public void a(IconRegister par1IIconRegister)
     {
     	this.blockIcon = par1IIconRegister.a("norrolor:blockCyclopsSpawner");
     }
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
 		return this.blockIcon;
     }
@@ -55,7 +55,7 @@ public class BlockCyclopsSpawner extends amw
      * Returns whether the given side of this block should be rendered.
      */
     @Override
-    public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         // Bottom faces always render, other faces render when the bounds stop short of that edge,
         // and otherwise a face renders only when the location is not an opaque cube.
@@ -72,7 +72,7 @@ public class BlockCyclopsSpawner extends amw
     public int a(int par1, Random par2Random, int par3)
     {
         // Always drops the item yc.as, one at a time.
-        return yc.as.cv;
+        return Item.as.cv;
     }
     
     public int a(Random rand)
@@ -85,7 +85,7 @@ public class BlockCyclopsSpawner extends amw
      * Drops the block's items and additionally drops experience.
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5, float par6, int par7)
+    public void a(World par1World, int par2, int par3, int par4, int par5, float par6, int par7)
     {
         super.a(par1World, par2, par3, par4, par5, par6, par7);
         // Experience ranges from 15 to 43, since each nextInt(15) adds 0 to 14.
@@ -103,7 +103,7 @@ public class BlockCyclopsSpawner extends amw
         return false;
     }
 
-    protected EntityCyclopsEye createInstance(abw par1World)
+    protected EntityCyclopsEye createInstance(World par1World)
     {
         return new EntityCyclopsEye(par1World);
     }
@@ -112,7 +112,7 @@ public class BlockCyclopsSpawner extends amw
      * Spawns a few cyclops eyes around the block.
      */
     @Override
-    public void g(abw par1World, int par2, int par3, int par4, int par5)
+    public void g(World par1World, int par2, int par3, int par4, int par5)
     {
         // Spawns between 2 and 5 eyes.
         int eyeCount = 2 + this.rand.nextInt(4);
@@ -132,7 +132,7 @@ public class BlockCyclopsSpawner extends amw
     /**
      * Returns a new instance of a block's tile entity class. Called on placing the block.
      */
-    public asp b(abw par1World)
+    public TileEntity b(World par1World)
     {
         TileEntityCyclopsSpawner tileentitywamspawner = new TileEntityCyclopsSpawner();
         tileentitywamspawner.setMobID(this.entityToSpawn);

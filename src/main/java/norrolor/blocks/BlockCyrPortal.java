@@ -7,14 +7,14 @@ import java.util.Random;
 
 import net.minecraft.server.MinecraftServer;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.asx;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.AxisAlignedBB;
 import unnamed.js;
 import unnamed.jv;
-import unnamed.nn;
-import unnamed.nt;
+import unnamed.Entity;
+import unnamed.EntityList;
 
 import norrolor.NorroLor;
 import norrolor.dimensions.cyr.CyrTeleporter;
@@ -27,12 +27,12 @@ import norrolor.items.ItemWaMMonsterPlacer;
 public class BlockCyrPortal extends BlockWaMBreakable {
 
     public BlockCyrPortal(int par1, String iconPath) {
-        super(par1, akc.D, false, iconPath);
+        super(par1, Material.D, false, iconPath);
         b(true);
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, Random random) {
+    public void a(World world, int x, int y, int z, Random random) {
         super.a(world, x, y, z, random);
 
         // now and then a witch is spawned on the first solid block below the portal
@@ -48,7 +48,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
             if (chance > 0 && !world.u(x, chance + 1, z)) {
                 // The witch is spawned 0.1 above that block's top and centred in the column, at x
                 // + 0.5 and z + 0.5.
-                nn entity = ItemWaMMonsterPlacer.spawnCreature(world, NorroLor.WitchID, 0, x + 0.5D, chance + 1.1D, z + 0.5D);
+                Entity entity = ItemWaMMonsterPlacer.spawnCreature(world, NorroLor.WitchID, 0, x + 0.5D, chance + 1.1D, z + 0.5D);
 
                 if (entity != null) {
                     // ao is the field the touch handler checks, and a positive value there blocks
@@ -60,12 +60,12 @@ public class BlockCyrPortal extends BlockWaMBreakable {
     }
 
     @Override
-    public asx b(abw par1World, int par2, int par3, int par4) {
+    public AxisAlignedBB b(World par1World, int par2, int par3, int par4) {
         return null;
     }
 
     @Override
-    public void a(acf iBlockAccess, int x, int y, int z) {
+    public void a(IBlockAccess iBlockAccess, int x, int y, int z) {
         float halfX;
         float halfZ;
 
@@ -96,7 +96,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
      * Expects a bottom-row cell of the opening; the opening is filled and true returned only when
      * every frame check passes.
      */
-    public boolean tryToCreatePortal(abw world, int x, int y, int z) {
+    public boolean tryToCreatePortal(World world, int x, int y, int z) {
         byte offsetX = 0;
         byte offsetZ = 0;
 
@@ -153,7 +153,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, int neighbourID) {
+    public void a(World world, int x, int y, int z, int neighbourID) {
         byte offsetX = 0;
         // The axis defaults to z and switches to x when a portal block lies beside it on x.
         byte offsetZ = 1;
@@ -199,7 +199,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean a(acf world, int x, int y, int z, int side) {
+    public boolean a(IBlockAccess world, int x, int y, int z, int side) {
         // no face is drawn between two portal blocks
         if (world.a(x, y, z) == this.cF) {
             return false;
@@ -222,7 +222,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
         return 0;
     }
 
-    public void a(abw world, int x, int y, int z, nn entity) {
+    public void a(World world, int x, int y, int z, Entity entity) {
         if (entity.o == null && entity.n == null) {
             jv thePlayer = null;
 
@@ -257,7 +257,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
         }
     }
 
-    public void travelToDimension(int destDimID, nn entity) {
+    public void travelToDimension(int destDimID, Entity entity) {
         // M is set true at the end, so a repeated call on the same entity does nothing.
         if (!entity.q.I && !entity.M) {
 
@@ -282,7 +282,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
             entity.q.C.c("reloading");
 
             // a copy of the entity is spawned in the destination world, the original is marked dead
-            nn newEntity = nt.a(nt.b(entity), destWorld);
+            Entity newEntity = EntityList.a(EntityList.b(entity), destWorld);
             if (newEntity != null) {
                 newEntity.a(entity, true);
                 destWorld.d(newEntity);
@@ -306,7 +306,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void b(abw world, int x, int y, int z, Random random) {
+    public void b(World world, int x, int y, int z, Random random) {
         // The sound plays on about 1 call in 100.
         if (random.nextInt(100) == 0) {
             world.a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.portal", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
@@ -340,7 +340,7 @@ public class BlockCyrPortal extends BlockWaMBreakable {
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
         return 0;
     }
 }

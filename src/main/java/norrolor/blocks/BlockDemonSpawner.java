@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.ms;
-import unnamed.mt;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntityDemonSpawner;
@@ -20,34 +20,34 @@ import norrolor.tileentity.TileEntityDemonSpawner;
 /**
  * Spawner block whose tile entity gets the mob id and particle name given to the constructor.
  */
-public class BlockDemonSpawner extends amw {
+public class BlockDemonSpawner extends BlockContainer {
 
     @SideOnly(Side.CLIENT)
-    private ms icon;
+    private Icon icon;
 
     private String entityToSpawn;
     private String spawnerParticles;
 
     public BlockDemonSpawner(int i, String mobID, String particles) {
-        super(i, akc.e);
+        super(i, Material.e);
         this.entityToSpawn = mobID;
         this.spawnerParticles = particles;
         this.a(NorroLor.tabsWAMMapBlocks);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
         this.icon = par1IconRegister.a("norrolor:blockDemonSpawner");
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int metadata) {
+    public Icon a(int side, int metadata) {
         return icon;
     }
 
     @Override
-    public boolean a(acf blockAccess, int x, int y, int z, int side)
+    public boolean a(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         // Side 0 is always drawn, and so is any side where the bounds stop short of the block
         // edge; otherwise the result depends on t(x, y, z).
@@ -56,7 +56,7 @@ public class BlockDemonSpawner extends amw {
 
     @Override
     public int a(int meta, Random random, int fortune) {
-        return aqz.bg.cF;
+        return Block.bg.cF;
     }
 
     public int a(Random random) {
@@ -64,7 +64,7 @@ public class BlockDemonSpawner extends amw {
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, int meta, float chance, int fortune) {
+    public void a(World world, int x, int y, int z, int meta, float chance, int fortune) {
         super.a(world, x, y, z, meta, chance, fortune);
         // Experience ranges from 15 (15 + 0 + 0) to 43 (15 + 14 + 14).
         int xp = 15 + world.s.nextInt(15) + world.s.nextInt(15);
@@ -81,7 +81,7 @@ public class BlockDemonSpawner extends amw {
         return false;
     }
 
-    public asp b(abw world) {
+    public TileEntity b(World world) {
         TileEntityDemonSpawner theSpawner = new TileEntityDemonSpawner();
         // Each call builds a new tile entity, so every block of this instance spawns the same mob
         // with the same particles.

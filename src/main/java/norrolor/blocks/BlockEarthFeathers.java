@@ -7,35 +7,35 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.IDRestrictionAnnotation;
 import norrolor.NorroLor;
 
 @IDRestrictionAnnotation(maxIDRValue = 255)
-public class BlockEarthFeathers extends aqz {
+public class BlockEarthFeathers extends Block {
 
     @SideOnly(Side.CLIENT)
-    public ms[] EarthFeathers;
+    public Icon[] EarthFeathers;
 
     public BlockEarthFeathers(int id) {
-        super(id, akc.b);
+        super(id, Material.b);
         MinecraftForge.setBlockHarvestLevel(this, "shovel", 0);
         this.b(true);
         this.a(NorroLor.tabsWAMBlocks);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
 
         // Index 0 is the bottom, 1 and 2 the plain and snowy sides, and 3 to 7 the top textures
         // for metadata 0 to 4.
-        EarthFeathers = new ms[8];
+        EarthFeathers = new Icon[8];
         EarthFeathers[0] = par1IconRegister.a("norrolor:blockMedianEarth");
         EarthFeathers[1] = par1IconRegister.a("norrolor:blockEarthFeathersSide");
         EarthFeathers[2] = par1IconRegister.a("norrolor:blockEarthFeathersSnowSide");
@@ -49,7 +49,7 @@ public class BlockEarthFeathers extends aqz {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta) {
+    public Icon a(int side, int meta) {
         switch(side) {
             case 0: return EarthFeathers[0];
             case 1: switch(meta) {
@@ -76,35 +76,35 @@ public class BlockEarthFeathers extends aqz {
     }
 
     @SideOnly(Side.CLIENT)
-    public ms b_(acf world, int x, int y, int z, int side) {
+    public Icon b_(IBlockAccess world, int x, int y, int z, int side) {
         // the sides use the snow texture when the block above is made of either of these materials
-        akc materialAbove = world.g(x, y + 1, z);
+        Material materialAbove = world.g(x, y + 1, z);
         switch (side) {
             case 0:
                 return EarthFeathers[0];
             case 1:
                 return a(side, world.h(x, y, z));
             case 2:
-                return materialAbove != akc.x && materialAbove != akc.y ? EarthFeathers[1] : EarthFeathers[2];
+                return materialAbove != Material.x && materialAbove != Material.y ? EarthFeathers[1] : EarthFeathers[2];
             case 3:
-                return materialAbove != akc.x && materialAbove != akc.y ? EarthFeathers[1] : EarthFeathers[2];
+                return materialAbove != Material.x && materialAbove != Material.y ? EarthFeathers[1] : EarthFeathers[2];
             case 4:
-                return materialAbove != akc.x && materialAbove != akc.y ? EarthFeathers[1] : EarthFeathers[2];
+                return materialAbove != Material.x && materialAbove != Material.y ? EarthFeathers[1] : EarthFeathers[2];
             case 5:
-                return materialAbove != akc.x && materialAbove != akc.y ? EarthFeathers[1] : EarthFeathers[2];
+                return materialAbove != Material.x && materialAbove != Material.y ? EarthFeathers[1] : EarthFeathers[2];
             default:
                 return EarthFeathers[1];
         }
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, Random random) {
+    public void a(World world, int x, int y, int z, Random random) {
         if (!world.I) {
             int targetId;
 
             // The block turns back to median earth when n(...) above is under 2 and the block
             // above has a u value over 2.
-            if (world.n(x, y + 1, z) < 2 && aqz.u[world.a(x, y + 1, z)] > 2) {
+            if (world.n(x, y + 1, z) < 2 && Block.u[world.a(x, y + 1, z)] > 2) {
                 world.c(x, y, z, WaMBlocks.BlockMedianEarth.cF);
             } else if (world.n(x, y + 1, z) >= 2) {
                 // Four tries per tick, with targets at x and z from -1 to +1 and y from -3 to +1,
@@ -121,7 +121,7 @@ public class BlockEarthFeathers extends aqz {
 
                     // The source needs n(...) of at least 2, but each target needs more than 2
                     // above it.
-                    if (world.n(targetX, targetY + 1, targetZ) > 2 && aqz.u[idAbove] <= 2) {
+                    if (world.n(targetX, targetY + 1, targetZ) > 2 && Block.u[idAbove] <= 2) {
                         //The EarthFeathers block
                         if (targetId == WaMBlocks.BlockMedianEarth.cF || targetId == WaMBlocks.BlockWitchesDirtDoubleSlab.cF) {
                             world.c(targetX, targetY, targetZ, WaMBlocks.BlockEarthFeathers.cF);
@@ -153,7 +153,7 @@ public class BlockEarthFeathers extends aqz {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void b(abw world, int x, int y, int z, Random random) {
+    public void b(World world, int x, int y, int z, Random random) {
         super.b(world, x, y, z, random);
         if (random.nextInt(2000) == 0) {
             // Particles appear on about 1 display tick in 2000.
@@ -173,7 +173,7 @@ public class BlockEarthFeathers extends aqz {
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
         return this.cF;
     }
 }

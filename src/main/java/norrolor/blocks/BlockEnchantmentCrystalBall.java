@@ -5,44 +5,44 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.og;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLiving;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
 import norrolor.tileentity.TileEntityEnchantmentCrystalBall;
 
-public class BlockEnchantmentCrystalBall extends amw {
+public class BlockEnchantmentCrystalBall extends BlockContainer {
 
     @SideOnly(Side.CLIENT)
-    private ms crystalBallBase;
+    private Icon crystalBallBase;
     @SideOnly(Side.CLIENT)
-    private ms crystallBall;
+    private Icon crystallBall;
     public boolean base;
     public boolean ball;
 
     protected BlockEnchantmentCrystalBall(int par1) {
-        super(par1, akc.e);
+        super(par1, Material.e);
         this.k(0);
         this.a(NorroLor.tabsWAMBlocks);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister) {
+    public void a(IconRegister iconRegister) {
         this.crystalBallBase = iconRegister.a("norrolor:blockVanillaObsidian");
         this.crystallBall = iconRegister.a("norrolor:blockEnchantmentCrystalBall");
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockBaseTextureFromSideAndMetadata(int par1, int par2) {
+    public Icon getBlockBaseTextureFromSideAndMetadata(int par1, int par2) {
         // These flags are shared block state, so the last getter called decides the icon for every
         // following call to the icon lookup.
         base = true;
@@ -51,7 +51,7 @@ public class BlockEnchantmentCrystalBall extends amw {
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockBallTextureFromSideAndMetadata(int par1, int par2) {
+    public Icon getBlockBallTextureFromSideAndMetadata(int par1, int par2) {
         ball = true;
         base = false;
         return a(par1, par2);
@@ -60,7 +60,7 @@ public class BlockEnchantmentCrystalBall extends amw {
     // The renderer selects the base or the ball part through the flags set above
     @SideOnly(Side.CLIENT)
     @Override
-    public ms a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
         // The ball flag is tested first, so the ball icon wins even if both flags were left set;
         // with neither set the base icon is returned.
         if (ball) {
@@ -101,7 +101,7 @@ public class BlockEnchantmentCrystalBall extends amw {
     // Spawns enchantment particles flowing from nearby bookshelves into the ball
     @Override
     @SideOnly(Side.CLIENT)
-    public void b(abw world, int par2, int par3, int par4, Random rand) {
+    public void b(World world, int par2, int par3, int par4, Random rand) {
         super.b(world, par2, par3, par4, rand);
 
         for (int k = par2 - 2; k <= par2 + 2; ++k) {
@@ -114,7 +114,7 @@ public class BlockEnchantmentCrystalBall extends amw {
 
                 if (rand.nextInt(16) == 0) {
                     for (int i1 = par3; i1 <= par3 + 1; ++i1) {
-                        if (world.a(k, i1, l) == aqz.as.cF || aqz.s_2[world.a(k, i1, l)] instanceof BlockWaMBookshelf) {
+                        if (world.a(k, i1, l) == Block.as.cF || Block.s_2[world.a(k, i1, l)] instanceof BlockWaMBookshelf) {
                             // The block halfway between the ball and the shelf must be air;
                             // anything else there stops the particles from this column.
                             if (!world.c((k - par2) / 2 + par2, i1, (l - par4) / 2 + par4)) {
@@ -132,12 +132,12 @@ public class BlockEnchantmentCrystalBall extends amw {
         }
     }
 
-    public asp b(abw world) {
+    public TileEntity b(World world) {
         return new TileEntityEnchantmentCrystalBall();
     }
 
     @Override
-    public boolean a(abw world, int x, int y, int z, uf player, int par6, float par7, float par8, float par9) {
+    public boolean a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9) {
         // The client side reports the click as handled without opening anything; only the server
         // opens the GUI.
         if (world.I) {
@@ -147,7 +147,7 @@ public class BlockEnchantmentCrystalBall extends amw {
         return true;
     }
 
-    public void onBlockPlacedBy(abw world, int x, int y, int z, og entity, ye itemstack) {
+    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack itemstack) {
         super.a(world, x, y, z, entity, itemstack);
 
         // A named item stack passes its display name on to the tile entity, which is assumed to be

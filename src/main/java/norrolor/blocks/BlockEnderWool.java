@@ -5,9 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
 
 import norrolor.entities.EntityBoarombie;
@@ -15,7 +15,7 @@ import norrolor.entities.EntityBoarombie;
 public class BlockEnderWool extends WaMBlock {
 
     public BlockEnderWool(int id, String texture) {
-        super(id, akc.n, texture);
+        super(id, Material.n, texture);
     }
 
     @Override
@@ -24,11 +24,11 @@ public class BlockEnderWool extends WaMBlock {
         return WaMBlocks.BlockEnderWool.cF;
     }
 
-    public boolean canDragonDestroy(abw world, int par2, int par3, int par4) {
+    public boolean canDragonDestroy(World world, int par2, int par3, int par4) {
         return false;
     }
 
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z) {
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z) {
         // Neither this mob type nor the Boarombie can spawn on this wool; every other creature
         // type is allowed.
         if (type.a() == tg.class) {
@@ -41,7 +41,7 @@ public class BlockEnderWool extends WaMBlock {
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
         return WaMBlocks.BlockEnderWool.cF;
     }
 

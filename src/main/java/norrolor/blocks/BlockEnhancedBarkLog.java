@@ -7,24 +7,24 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
 import norrolor.items.WaMItems;
 
-public class BlockEnhancedBarkLog extends aqz {
+public class BlockEnhancedBarkLog extends Block {
 
     @SideOnly(Side.CLIENT)
-    private ms[] logIcon;
+    private Icon[] logIcon;
     private String logTopTexture;
     private String logBarkInnerSideTexture;
     private String logBarkOuterSideTexture;
@@ -33,12 +33,12 @@ public class BlockEnhancedBarkLog extends aqz {
     public boolean isBark;
 
     @SideOnly(Side.CLIENT)
-    private ms logSideIcon;
+    private Icon logSideIcon;
     @SideOnly(Side.CLIENT)
-    private ms logTopIcon;
+    private Icon logTopIcon;
 
-    public BlockEnhancedBarkLog(int blockID, String logTopTexture, String logBarkInnerSideTexture, String logBarkOuterSideTexture, akc key, boolean isPartLog) {
-        super(blockID, akc.d);
+    public BlockEnhancedBarkLog(int blockID, String logTopTexture, String logBarkInnerSideTexture, String logBarkOuterSideTexture, Material key, boolean isPartLog) {
+        super(blockID, Material.d);
         MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
         this.logType = blockID;
         this.logTopTexture = logTopTexture;
@@ -49,21 +49,21 @@ public class BlockEnhancedBarkLog extends aqz {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister) {
-        this.logIcon = new ms[3];
+    public void a(IconRegister iconRegister) {
+        this.logIcon = new Icon[3];
         this.logIcon[0] = iconRegister.a(logTopTexture);
         this.logIcon[1] = iconRegister.a(logBarkInnerSideTexture);
         this.logIcon[2] = iconRegister.a(logBarkOuterSideTexture);
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBarkTexture(int side, int par2) {
+    public Icon getBarkTexture(int side, int par2) {
         isBark = true;
         return a(side, par2);
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getLogTexture(int side, int par2) {
+    public Icon getLogTexture(int side, int par2) {
         isBark = false;
         // The inner bark icon is used only when the mod's graphics setting, the client's fancy
         // graphics and fancy bark are all on; otherwise the outer bark icon is shown.
@@ -73,7 +73,7 @@ public class BlockEnhancedBarkLog extends aqz {
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getLogItemTexture(int side, int par2) {
+    public Icon getLogItemTexture(int side, int par2) {
         isBark = false;
         logSideIcon = logIcon [2];
         logTopIcon = logIcon [0];
@@ -83,7 +83,7 @@ public class BlockEnhancedBarkLog extends aqz {
     // Bits 2 and 3 of the metadata hold the axis the log lies along
     @SideOnly(Side.CLIENT)
     @Override
-    public ms a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
         // Mask 12 keeps the axis bits: 0 means vertical, so faces 0 and 1 show the end grain; 4
         // uses faces 4 and 5, 8 uses faces 2 and 3.
         int j = par2 & 12;
@@ -118,29 +118,29 @@ public class BlockEnhancedBarkLog extends aqz {
     }
 
     @Override
-    public void a(abw world, int par2, int par3, int par4, int par5, float par6, int par7) {
+    public void a(World world, int par2, int par3, int par4, int par5, float par6, int par7) {
         if (!world.I) {
             // Great tree parts drop a great tree log, plus four small limbs one time in ten; every
             // other log drops itself.
             if (logType == NorroLor.GreatTreePartID) {
                 if (world.s.nextInt(10) == 0) {
-                    this.b(world, par2, par3, par4, new ye(WaMItems.ItemSmallGreatTreeLimb, 4, 0));
+                    this.b(world, par2, par3, par4, new ItemStack(WaMItems.ItemSmallGreatTreeLimb, 4, 0));
                 }
-                this.b(world, par2, par3, par4, new ye(WaMBlocks.BlockGreatTreeLog, 1, 0));
+                this.b(world, par2, par3, par4, new ItemStack(WaMBlocks.BlockGreatTreeLog, 1, 0));
             } else {
-                this.b(world, par2, par3, par4, new ye(cF, 1, 0));
+                this.b(world, par2, par3, par4, new ItemStack(cF, 1, 0));
             }
         }
     }
 
     @Override
-    public void a(abw world, uf player, int par3, int par4, int par5, int par6) {
+    public void a(World world, EntityPlayer player, int par3, int par4, int par5, int par6) {
         super.a(world, player, par3, par4, par5, par6);
     }
 
     // Lets the surrounding leaves start decaying once the log is gone
     @Override
-    public void a(abw world, int par2, int par3, int par4, int par5, int par6) {
+    public void a(World world, int par2, int par3, int par4, int par5, int par6) {
 
         byte b0 = 4;
         int j1 = b0 + 1;
@@ -153,8 +153,8 @@ public class BlockEnhancedBarkLog extends aqz {
                     for (int i2 = -b0; i2 <= b0; ++i2) {
                         int j2 = world.a(par2 + k1, par3 + l1, par4 + i2);
 
-                        if (aqz.s_2[j2] != null) {
-                            aqz.s_2[j2].beginLeavesDecay(world, par2 + k1, par3 + l1, par4 + i2);
+                        if (Block.s_2[j2] != null) {
+                            Block.s_2[j2].beginLeavesDecay(world, par2 + k1, par3 + l1, par4 + i2);
                         }
                     }
                 }
@@ -162,10 +162,10 @@ public class BlockEnhancedBarkLog extends aqz {
         }
     }
 
-    public static int determineOrientation(abw world, int x, int y, int z, uf player) {
+    public static int determineOrientation(World world, int x, int y, int z, EntityPlayer player) {
         // Within two blocks horizontally, the eye height decides the facing: more than two above
         // the block gives 1, below the block gives 0.
-        if (ls.e((float) player.u - x) < 2.0F && ls.e((float) player.w - z) < 2.0F) {
+        if (MathHelper.e((float) player.u - x) < 2.0F && MathHelper.e((float) player.w - z) < 2.0F) {
             double d0 = player.v + 1.82D - (double) player.N;
 
             if (d0 - (double) y > 2.0D) {
@@ -179,15 +179,15 @@ public class BlockEnhancedBarkLog extends aqz {
 
         // Yaw is rounded to a quarter turn; for example, yaw 90 gives 90*4/360+0.5 = 1.5, floored
         // to 1, which maps to face 5.
-        int l = ls.c((double) (player.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.c((double) (player.A * 4.0F / 360.0F) + 0.5D) & 3;
         return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, of player, ye itemstack) {
+    public void a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
         // The low two bits of the existing metadata are kept and the axis bits are then OR'ed in.
         int l = world.h(x, y, z) & 3;
-        int i1 = determineOrientation(world, x, y, z, (uf) player);
+        int i1 = determineOrientation(world, x, y, z, (EntityPlayer) player);
         byte b0 = 0;
 
         switch (i1) {
@@ -214,12 +214,12 @@ public class BlockEnhancedBarkLog extends aqz {
         world.b(x, y, z, l | b0, 2);
     }
 
-    public boolean canPlaceTorchOnTop(abw par1World, int par2, int par3, int par4) {
+    public boolean canPlaceTorchOnTop(World par1World, int par2, int par3, int par4) {
         return true;
     }
 
     @Override
-    public boolean canBeReplacedByLeaves(abw par1World, int par2, int par3, int par4) {
+    public boolean canBeReplacedByLeaves(World par1World, int par2, int par3, int par4) {
         return false;
     }
 
@@ -233,22 +233,22 @@ public class BlockEnhancedBarkLog extends aqz {
     }
 
     @Override
-    protected ye d_(int par1) {
-        return new ye(cF, 1, limitToValidMetadata(par1));
+    protected ItemStack d_(int par1) {
+        return new ItemStack(cF, 1, limitToValidMetadata(par1));
     }
 
     @Override
-    public boolean canSustainLeaves(abw world, int x, int y, int z) {
+    public boolean canSustainLeaves(World world, int x, int y, int z) {
         return true;
     }
 
     @Override
-    public boolean isWood(abw world, int x, int y, int z) {
+    public boolean isWood(World world, int x, int y, int z) {
         return true;
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
         return cF;
     }
 }

@@ -9,25 +9,25 @@ import java.util.Random;
 
 import net.minecraftforge.common.IShearable;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
 
 // Metadata 0 holds spring blossoms, metadata 1 fall leaves
-public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
+public class BlockFallenBloomsandLeaves extends Block implements IShearable {
 
     @SideOnly(Side.CLIENT)
-    private ms[] FallenLeafColor;
+    private Icon[] FallenLeafColor;
 
     public static final String[] FALLENLEAVES_TYPE = new String[] {
                 " Spring ", " Fall "
@@ -38,7 +38,7 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     private int fallenBlossomsItemID;
 
     protected BlockFallenBloomsandLeaves(int id, String sb, String fl, int fallenBlossomItemID, int fallenLeafItemID) {
-        super(id, akc.k);
+        super(id, Material.k);
         this.springBlossoms = sb;
         this.fallLeaves = fl;
         this.fallenLeafItemID = fallenLeafItemID;
@@ -54,12 +54,12 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @Override
-    public int a(abw world) {
+    public int a(World world) {
         return 2;
     }
 
     @Override
-    public asx b(abw world, int x, int y, int z) {
+    public AxisAlignedBB b(World world, int x, int y, int z) {
         return null;
     }
 
@@ -74,15 +74,15 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @Override
-    public void a(acf par1IBlockAccess, int par2, int par3, int par4) {
-        akc material = par1IBlockAccess.g(par2, par3 - 1, par4);
+    public void a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
+        Material material = par1IBlockAccess.g(par2, par3 - 1, par4);
         float f = 0.0625F;
         float f1 = f / 8.0F;
         float f2 = -0.1F;
 
         // On top of this material the layer is sunk 0.1 below the block's floor and made 1/128
         // thick.
-        if (material == akc.h) {
+        if (material == Material.h) {
             a(0.0F, f2, 0.0F, 1.0F, f2 + f1, 1.0F);
         } else {
             a(0.0F, 0.0F, 0.0F, 1.0F, f, 1.0F);
@@ -90,15 +90,15 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister) {
-        this.FallenLeafColor = new ms[2];
+    public void a(IconRegister iconRegister) {
+        this.FallenLeafColor = new Icon[2];
         this.FallenLeafColor [0] = iconRegister.a(springBlossoms);
         this.FallenLeafColor [1] = iconRegister.a(fallLeaves);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
 
         // Metadata 0 and 2 show blossoms; all other values show fall leaves.
         if ((par2 == 0) || (par2 == 2)) return FallenLeafColor[0];
@@ -108,25 +108,25 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @Override
-    public boolean c(abw world, int x, int y, int z) {
+    public boolean c(World world, int x, int y, int z) {
         int l = world.a(x, y - 1, z);
         int metadata = world.h(x, y - 1, z);
-        akc material = world.g(x, y, z);
+        Material material = world.g(x, y, z);
 
-        akc m0 = world.g(x, y - 1, z);
+        Material m0 = world.g(x, y - 1, z);
 
-        aqz block = aqz.s_2[l];
+        Block block = Block.s_2[l];
 
         // A solid block below decides survival by its material, unless this space holds the
         // material that gets the sunken layer.
-        if ((block != null) && aqz.s_2[l].c()
-                && material != akc.h) {
+        if ((block != null) && Block.s_2[l].c()
+                && material != Material.h) {
             return world.g(x, y - 1, z).c();
         }
 
         // Otherwise the litter stays only on one of three listed materials with metadata 0
         // beneath.
-        if (((m0 == akc.h) || (m0 == akc.w) || (m0 == akc.s)) && (metadata == 0)) {
+        if (((m0 == Material.h) || (m0 == Material.w) || (m0 == Material.s)) && (metadata == 0)) {
             return true;
         }
 
@@ -134,11 +134,11 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5) {
+    public void a(World par1World, int par2, int par3, int par4, int par5) {
         this.canLeafLitterStay(par1World, par2, par3, par4);
     }
 
-    private boolean canLeafLitterStay(abw par1World, int par2, int par3, int par4) {
+    private boolean canLeafLitterStay(World par1World, int par2, int par3, int par4) {
         if (!this.c(par1World, par2, par3, par4)) {
             // Setting the block to 0 removes the litter as soon as a neighbour change leaves it
             // unsupported.
@@ -162,7 +162,7 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
         }
     }
 
-    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata) {
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata) {
         return true;
     }
 
@@ -175,7 +175,7 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @Override
-    public void a(abw world, int par2, int par3, int par4, Random rand) {
+    public void a(World world, int par2, int par3, int par4, Random rand) {
         int metadata = world.h(par2, par3, par4);
 
         // Bit 2 marks litter that never decays; only entries with it clear are checked on a random
@@ -210,7 +210,7 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     // Removes blossoms or fallen leaves at random when the season lets them decay
-    public void checkLitterDecay(abw world, int x, int y, int z, int metadata, Random rand) {
+    public void checkLitterDecay(World world, int x, int y, int z, int metadata, Random rand) {
 
         // Blossoms fade outside their season and leaves outside theirs, each with a one-in-two
         // chance per random tick.
@@ -226,43 +226,43 @@ public class BlockFallenBloomsandLeaves extends aqz implements IShearable {
     }
 
     @Override
-    public void a(abw world, uf player, int par3, int par4, int par5, int par6) {
+    public void a(World world, EntityPlayer player, int par3, int par4, int par5, int par6) {
         super.a(world, player, par3, par4, par5, par6);
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
         return cF;
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
         // The top face is always drawn, because the thin layer never covers the block above.
         return par5 == 1 ? true : super.a(par1IBlockAccess, par2, par3, par4, par5);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(int par1, ww par2CreativeTabs, List list) {
-        list.add(new ye(par1, 1, 0));
-        list.add(new ye(par1, 1, 1));
+    public void a(int par1, CreativeTabs par2CreativeTabs, List list) {
+        list.add(new ItemStack(par1, 1, 0));
+        list.add(new ItemStack(par1, 1, 1));
     }
 
     @Override
-    protected ye d_(int par1) {
-        return new ye(cF, 1, par1 & 1);
+    protected ItemStack d_(int par1) {
+        return new ItemStack(cF, 1, par1 & 1);
     }
 
-    public boolean isShearable(ye item, abw world, int x, int y, int z) {
+    public boolean isShearable(ItemStack item, World world, int x, int y, int z) {
         return true;
     }
 
-    public ArrayList<ye> onSheared(ye item, abw world, int x, int y, int z, int fortune) {
-        ArrayList<ye> ret = new ArrayList<ye>();
+    public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune) {
+        ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         // Shears keep only bit 2 of the metadata, so the result is 0 or 2 and the type bit is
         // dropped.
-        ret.add(new ye(this, 1, world.h(x, y, z) & 2));
+        ret.add(new ItemStack(this, 1, world.h(x, y, z) & 2));
         return ret;
     }
 

@@ -9,31 +9,31 @@ import java.util.Random;
 
 import net.minecraftforge.common.IShearable;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
 
-public class BlockFallenLeaves extends aqz implements IShearable
+public class BlockFallenLeaves extends Block implements IShearable
 {
 	@SideOnly(Side.CLIENT)
-	private ms FallenLeafTexture;
+	private Icon FallenLeafTexture;
 	public static final String[] FALLENLEAVES_TYPE = new String[] {" Fall "};
 	private String fallLeaves;
 	private int fallenLeafItemID;
 	
 	protected BlockFallenLeaves(int blockId, String fall, int fallenleafitemid)
     {
-        super(blockId, akc.k);
+        super(blockId, Material.k);
         fallLeaves = fall;
         fallenLeafItemID = fallenleafitemid;
         this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
@@ -41,12 +41,12 @@ public class BlockFallenLeaves extends aqz implements IShearable
         a(NorroLor.tabsWAMBlocks);
     }
 	
-	public int a(abw par1World)
+	public int a(World par1World)
 	{
 		return 2;
 	}
 	
-	public asx b(abw par1World, int par2, int par3, int par4)
+	public AxisAlignedBB b(World par1World, int par2, int par3, int par4)
 	{
 		return null;
 	}
@@ -67,13 +67,13 @@ public class BlockFallenLeaves extends aqz implements IShearable
 	 * -0.084375, so the litter renders just below the block's own floor; otherwise it is a
 	 * 1/16-high layer.
 	 */
-	public void a(acf ibaccess, int i, int j, int k)
+	public void a(IBlockAccess ibaccess, int i, int j, int k)
 	{
    	
-		akc material = ibaccess.g(i, j - 1, k);
+		Material material = ibaccess.g(i, j - 1, k);
 		float height = 0.0625F, sunkHeight = 0.015625F, sunkOffset = -0.1F;
 		
-		if(material == akc.h)
+		if(material == Material.h)
 		{
 			a(0.0F, sunkOffset, 0.0F, 1.0F, sunkOffset + sunkHeight, 1.0F);
 		}
@@ -84,14 +84,14 @@ public class BlockFallenLeaves extends aqz implements IShearable
 
 	
 	@SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
        this.FallenLeafTexture = iconRegister.a(this.fallLeaves);
     }
 	 
 	@SideOnly(Side.CLIENT)
 
-	public ms a(int par1, int par2)
+	public Icon a(int par1, int par2)
 	{
 		return this.FallenLeafTexture;
 	}
@@ -103,20 +103,20 @@ public class BlockFallenLeaves extends aqz implements IShearable
 	 * akc.h, the answer is the c() of the material below; over akc.h, akc.w or akc.s it is allowed
 	 * only when the block below has metadata 0.
 	 */
-	public boolean c(abw par1World, int par2, int par3, int par4)
+	public boolean c(World par1World, int par2, int par3, int par4)
 	{
         int l = par1World.a(par2, par3 - 1, par4);
         int k1 = par1World.h(par2, par3 - 1, par4);
-        akc material = par1World.g(par2, par3, par4);
-        akc material1 = par1World.g(par2, par3 - 1, par4);
+        Material material = par1World.g(par2, par3, par4);
+        Material material1 = par1World.g(par2, par3 - 1, par4);
         
         // The id is used as an index into aqz.s_2, so an empty id can give a null entry, which the
         // next check guards.
-        aqz foobar = aqz.s_2[l];
+        Block foobar = Block.s_2[l];
 	        
-	        if (foobar != null && aqz.s_2[l].c() && material != akc.h )
+	        if (foobar != null && Block.s_2[l].c() && material != Material.h )
 	        { return par1World.g(par2, par3 - 1, par4).c(); }
-	        else if((material1 == akc.h || material1 == akc.w || material1 == akc.s) && k1 == 0)
+	        else if((material1 == Material.h || material1 == Material.w || material1 == Material.s) && k1 == 0)
 	        { return true; }
 	        else
 	        { return false; }
@@ -127,7 +127,7 @@ public class BlockFallenLeaves extends aqz implements IShearable
      * Reacts to a neighbour change by checking support again, so litter left without a valid base
      * is removed at once.
      */
-    public void a(abw par1World, int par2, int par3, int par4, int par5)
+    public void a(World par1World, int par2, int par3, int par4, int par5)
     {
         canLeafLitterStay(par1World, par2, par3, par4);
     }
@@ -135,7 +135,7 @@ public class BlockFallenLeaves extends aqz implements IShearable
     /**
      * Sets the cell to id 0 when support fails; callers ignore the returned value.
      */
-    private boolean canLeafLitterStay(abw par1World, int par2, int par3, int par4)
+    private boolean canLeafLitterStay(World par1World, int par2, int par3, int par4)
     {
         if (!this.c(par1World, par2, par3, par4))
         {
@@ -152,7 +152,7 @@ public class BlockFallenLeaves extends aqz implements IShearable
     }
 
     @Override
-    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata)
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata)
     { return true; }
 
     @Override
@@ -169,7 +169,7 @@ public class BlockFallenLeaves extends aqz implements IShearable
     /**
      * A random tick passes the cell's metadata on, though checkLitterDecay does not use it.
      */
-    public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
 	int var6 = par1World.h(par2, par3, par4);
 	checkLitterDecay(par1World, par2, par3, par4, var6, par5Random);
@@ -206,7 +206,7 @@ public class BlockFallenLeaves extends aqz implements IShearable
 	 * Outside the leaf-decay phase and spring or summer, litter never decays; inside them each
 	 * random tick clears it with a 1 in 2 chance.
 	 */
-	public void checkLitterDecay(abw par1World, int par2, int par3, int par4, int par5, Random par6Random)
+	public void checkLitterDecay(World par1World, int par2, int par3, int par4, int par5, Random par6Random)
 	{
 		if (fallLeavesDecay() || spring() || summer())
 		{
@@ -216,14 +216,14 @@ public class BlockFallenLeaves extends aqz implements IShearable
 
 	}
 
-	public void a(abw par1World, uf par2EntityPlayer, int par3, int par4, int par5, int par6)
+	public void a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
 	{
 		   super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
 	}
 
 
 	@SideOnly(Side.CLIENT)
-	    public int d(abw world, int x, int y, int z)
+	    public int d(World world, int x, int y, int z)
 	    {
 	        return this.cF;
 	    }
@@ -231,16 +231,16 @@ public class BlockFallenLeaves extends aqz implements IShearable
 	@SideOnly(Side.CLIENT)
 
 	    @Override
-	    public boolean a(acf ibaccess, int x, int y, int z, int i1)
+	    public boolean a(IBlockAccess ibaccess, int x, int y, int z, int i1)
 	    {
 	        return true;
 	    }
 
 	 @SideOnly(Side.CLIENT)
 	    @Override
-	    public void a(int itemId, ww tab, List list)
+	    public void a(int itemId, CreativeTabs tab, List list)
 	    {
-	        list.add(new ye(itemId, 1, 0));
+	        list.add(new ItemStack(itemId, 1, 0));
 	    }
 
 
@@ -248,21 +248,21 @@ public class BlockFallenLeaves extends aqz implements IShearable
 	     * Masking with 0 makes every silk-touch drop metadata 0, whatever the block held.
 	     */
 	    @Override
-	    protected ye d_(int par1)
-	    { return new ye(this.cF, 1, par1 & 0); }
+	    protected ItemStack d_(int par1)
+	    { return new ItemStack(this.cF, 1, par1 & 0); }
 
 /*************************************
 * IShearable Methods
 *************************************/
 
-	     public boolean isShearable(ye item, abw world, int x, int y, int z)
+	     public boolean isShearable(ItemStack item, World world, int x, int y, int z)
 	     { return true; }
 
-	     public ArrayList<ye> onSheared(ye item, abw world, int x, int y, int z, int fortune)
+	     public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune)
 	     {
-	    	 ArrayList<ye> ret = new ArrayList<ye>();
+	    	 ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
 	    	    // Shearing likewise always yields one item with metadata 0.
-	    	    ret.add(new ye(this, 1, world.h(x, y, z) & 0 ));
+	    	    ret.add(new ItemStack(this, 1, world.h(x, y, z) & 0 ));
 	    	    return ret;
 	    	    }
 	 

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -19,13 +19,13 @@ import norrolor.items.WaMItems;
  * The top and base textures come from one a(int,int) that reads the base and topper flags, so a
  * renderer must call one of the two setter methods just before use.
  */
-public class BlockFeatherThorns extends aqz
+public class BlockFeatherThorns extends Block
 {
 	@SideOnly(Side.CLIENT)
-	private ms MedianEarthSide,EarthFeathersTop,EarthFeathersStepSide,FionasThornsTopper;
+	private Icon MedianEarthSide,EarthFeathersTop,EarthFeathersStepSide,FionasThornsTopper;
 	private boolean base = false,topper = false;
 	
-	public BlockFeatherThorns(int par1, akc par2Material)
+	public BlockFeatherThorns(int par1, Material par2Material)
     {
         super(par1, par2Material);
         this.b(true);
@@ -35,7 +35,7 @@ public class BlockFeatherThorns extends aqz
 
 
 	@SideOnly(Side.CLIENT)
-	   public void a(mt iconRegister)
+	   public void a(IconRegister iconRegister)
 	   {
 		EarthFeathersTop = iconRegister.a("norrolor:blockEarthFeathersTop");
 		MedianEarthSide = iconRegister.a("norrolor:blockMedianEarth");
@@ -48,7 +48,7 @@ public class BlockFeatherThorns extends aqz
 	 * last setter called decides what a later plain a(int,int) returns.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ms getBlockTopperTextureFromSideAndMetadata(int par1, int par2)
+	public Icon getBlockTopperTextureFromSideAndMetadata(int par1, int par2)
 	{
 			topper = true;
 			base = false;
@@ -56,7 +56,7 @@ public class BlockFeatherThorns extends aqz
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockBaseTextureFromSideAndMetadata(int par1, int par2)
+	public Icon getBlockBaseTextureFromSideAndMetadata(int par1, int par2)
 	{
 			base = true;
 			topper = false;
@@ -68,7 +68,7 @@ public class BlockFeatherThorns extends aqz
 	 * texture; with neither flag set the MedianEarthSide texture comes back.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2)
+	public Icon a(int par1, int par2)
 	{	if(base)
 		{
 			if (par1 == 0)
@@ -98,7 +98,7 @@ public class BlockFeatherThorns extends aqz
 	 * When this block is broken, the cell is replaced by a single dirt slab with metadata 0, using
 	 * flag 3.
 	 */
-	public void g(abw par1World, int par2, int par3, int par4, int meta)
+	public void g(World par1World, int par2, int par3, int par4, int meta)
 	{	
 		par1World.f(par2 ,par3, par4, WaMBlocks.BlockWitchesDirtSingleSlab.cF, 0, 3);
 	}
@@ -108,7 +108,7 @@ public class BlockFeatherThorns extends aqz
 	 * y-3 to y+1, are tried, and each needs light above greater than 2 and aqz.u of the block
 	 * above at most 2.
 	 */
-	public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+	public void a(World par1World, int par2, int par3, int par4, Random par5Random)
     {
             if (!par1World.I)
             {
@@ -126,7 +126,7 @@ public class BlockFeatherThorns extends aqz
                         // variant 1 is lowered by one metadata step.
                         int multiID = meta&7;
 
-                        if (par1World.n(k, l + 1, i1) > 2 && aqz.u[j1] <= 2)
+                        if (par1World.n(k, l + 1, i1) > 2 && Block.u[j1] <= 2)
                         {
                             if ((id == WaMBlocks.BlockMedianEarth.cF) || (id == WaMBlocks.BlockWitchesDirtDoubleSlab.cF))                            
                             	{ par1World.c(k, l, i1, WaMBlocks.BlockEarthFeathers.cF); }
@@ -160,7 +160,7 @@ public class BlockFeatherThorns extends aqz
     /**
      * A randomly called display update to be able to add particles or other items for display
      */
-    public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
     {
         super.b(par1World, par2, par3, par4, par5Random);
         int id = par1World.a(par2, par3, par4);
@@ -196,7 +196,7 @@ public class BlockFeatherThorns extends aqz
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
         return WaMItems.ItemFionasThorns.cv;
     }

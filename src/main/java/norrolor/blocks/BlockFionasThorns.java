@@ -5,9 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ww;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.CreativeTabs;
 
 import norrolor.items.WaMItems;
 
@@ -17,10 +17,10 @@ import norrolor.items.WaMItems;
  */
 public class BlockFionasThorns extends BlockWaMFlower
 {
-	public BlockFionasThorns(int blockId, akc material, String png)
+	public BlockFionasThorns(int blockId, Material material, String png)
     {
         super(blockId, material, png);
-        this.a((ww)null);
+        this.a((CreativeTabs)null);
     }
 	
 	@Override
@@ -28,7 +28,7 @@ public class BlockFionasThorns extends BlockWaMFlower
 	{   return WaMItems.ItemFionasThorns.cv;  }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw par1World, int par2, int par3, int par4)
+    public int d(World par1World, int par2, int par3, int par4)
     {
         return WaMItems.ItemFionasThorns.cv;
     }

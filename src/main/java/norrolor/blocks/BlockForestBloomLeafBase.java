@@ -8,18 +8,18 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.arh;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.BlockLeavesBase;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -28,10 +28,10 @@ import norrolor.client.ClientProxyNorroLor;
  * Holds the leaf and log textures in one block and reads seasonal state from metadata 0 to 3; bit
  * 4 marks leaves that season updates leave alone.
  */
-public class BlockForestBloomLeafBase extends arh
+public class BlockForestBloomLeafBase extends BlockLeavesBase
 {
 	@SideOnly(Side.CLIENT)
-	private ms[] FBLeafBaseColor,FBLeafBaseLog;
+	private Icon[] FBLeafBaseColor,FBLeafBaseLog;
 	/**
 	 * The leaf and log flags are shared instance state, set just before each texture lookup by the
 	 * two texture-getter methods.
@@ -51,14 +51,14 @@ public class BlockForestBloomLeafBase extends arh
 	
 	public BlockForestBloomLeafBase(int blockId) 
 	{
-		super(blockId, akc.j,NorroLor.graphicsQualityEnabled());  
+		super(blockId, Material.j,NorroLor.graphicsQualityEnabled());  
 		MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
 		this.b(true);
 		a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		a(NorroLor.tabsWAMBlocks);
 	}
 	
-	  public int a(abw par1World)
+	  public int a(World par1World)
       {
 		  return 2;
       }
@@ -71,13 +71,13 @@ public class BlockForestBloomLeafBase extends arh
 	
 	
 	@Override
-	public void a(acf ibaccess, int i, int j, int k)
+	public void a(IBlockAccess ibaccess, int i, int j, int k)
 	{ a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); }
 	
 	@Override
-	 public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
+	 public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
 	    {
-	        a((acf)par1World, par2, par3, par4);
+	        a((IBlockAccess)par1World, par2, par3, par4);
 	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
 	    }
 	
@@ -87,7 +87,7 @@ public class BlockForestBloomLeafBase extends arh
 	 * type because it is held on the single block instance.
 	 */
 	@Override
-	public void g(abw par1World, int par2, int par3, int par4, int par5)
+	public void g(World par1World, int par2, int par3, int par4, int par5)
 	{
 		if(par5 != 3 && par5 != 7 && par5 != 11)
 		{
@@ -102,7 +102,7 @@ public class BlockForestBloomLeafBase extends arh
      * around it is loaded.
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5, int par6)
+    public void a(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         byte b0 = 4;
         int j1 = b0 + 1;
@@ -117,9 +117,9 @@ public class BlockForestBloomLeafBase extends arh
                     {
                         int j2 = par1World.a(par2 + k1, par3 + l1, par4 + i2);
 
-                        if (aqz.s_2[j2] != null)
+                        if (Block.s_2[j2] != null)
                         {
-                            aqz.s_2[j2].beginLeavesDecay(par1World,
+                            Block.s_2[j2].beginLeavesDecay(par1World,
                                                                   par2 + k1, par3 + l1, par4 + i2);
                         }
                     }
@@ -132,7 +132,7 @@ public class BlockForestBloomLeafBase extends arh
 	   * Counts the player pause down once per random tick and clears it only on the tick after it
 	   * reaches 0.
 	   */
-	  public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+	  public void a(World par1World, int par2, int par3, int par4, Random par5Random)
       {
           int l = par1World.h(par2, par3, par4);
 
@@ -146,7 +146,7 @@ public class BlockForestBloomLeafBase extends arh
           { this.checkSeason(par1World, par5Random, par2, par3, par4); }
       }
 
-    public void a(abw par1World, int par2, int par3, int par4, int par5)
+    public void a(World par1World, int par2, int par3, int par4, int par5)
       {
     	int l = par1World.h(par2, par3, par4);
         if (!this.getPlayerRemovedLeaves() && (l & 4) == 0)
@@ -158,7 +158,7 @@ public class BlockForestBloomLeafBase extends arh
    /* Creates seasonal leaves, shift in season changes leaves
     **/
     
-	public void checkSeason(abw par1World, Random random, int par2, int par3, int par4)
+	public void checkSeason(World par1World, Random random, int par2, int par3, int par4)
 	{
       int l = par1World.h(par2, par3, par4);
       
@@ -193,7 +193,7 @@ public class BlockForestBloomLeafBase extends arh
    
     // Particle Effects spawning 
     @SideOnly(Side.CLIENT)
-     public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+     public void b(World par1World, int par2, int par3, int par4, Random par5Random)
      {       
         // Reads the client's fancy-graphics option on every display tick, because textures and
         // opacity depend on it through the static highQuality field.
@@ -238,10 +238,10 @@ public class BlockForestBloomLeafBase extends arh
     { return WaMBlocks.BlockWaMTreeSapling.a(14, par2Random, par3); }
 
     @Override
-    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata)
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata)
     { return true; }
 
-    public void a(abw par1World, uf par2EntityPlayer, int par3, int par4, int par5, int par6)
+    public void a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
     { super.a(par1World, par2EntityPlayer, par3, par4, par5, par6); }
 
     /**
@@ -262,10 +262,10 @@ public class BlockForestBloomLeafBase extends arh
     /*****************ICON REGISTERS****************/
 
 	@SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
-		FBLeafBaseColor = new ms[7];
-    	FBLeafBaseLog = new ms[2];
+		FBLeafBaseColor = new Icon[7];
+    	FBLeafBaseLog = new Icon[2];
 		FBLeafBaseColor[0] = iconRegister.a("norrolor:blockForestBloomTreeSpringBlossomsLowQ");
 		FBLeafBaseColor[1] = iconRegister.a("norrolor:blockForestBloomTreeLeavesLowQ");
 		FBLeafBaseColor[2] = iconRegister.a("norrolor:blockForestBloomTreeFallLeavesLowQ");	
@@ -278,7 +278,7 @@ public class BlockForestBloomLeafBase extends arh
     }
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockLeafTextureFromSideAndMetadata(int par1, int par2)
+	public Icon getBlockLeafTextureFromSideAndMetadata(int par1, int par2)
 	{
 		leaf = true;
 		log = false;
@@ -286,7 +286,7 @@ public class BlockForestBloomLeafBase extends arh
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockLogTextureFromSideAndMetadata(int par1, int par2)
+	public Icon getBlockLogTextureFromSideAndMetadata(int par1, int par2)
 	{
 		log = true;
 		leaf = false;
@@ -300,7 +300,7 @@ public class BlockForestBloomLeafBase extends arh
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public ms a(int par1, int par2)
+	public Icon a(int par1, int par2)
 	{	
      if(leaf)
      {
@@ -346,43 +346,43 @@ public class BlockForestBloomLeafBase extends arh
     { highQuality = par1; }
 	
     @Override
-    public boolean a(acf ibaccess, int x, int y, int z, int i1)
+    public boolean a(IBlockAccess ibaccess, int x, int y, int z, int i1)
     { return true; }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw par1World, int par2, int par3, int par4)
+    public int d(World par1World, int par2, int par3, int par4)
     { return WaMBlocks.BlockForestBloomLeafBase.cF; }
 
     /************Item Storage**************/
     @SideOnly(Side.CLIENT)
     @Override
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
-        par3List.add(new ye(par1, 1, 0));
-        par3List.add(new ye(par1, 1, 1));
-        par3List.add(new ye(par1, 1, 2));
-        par3List.add(new ye(par1, 1, 3));
+        par3List.add(new ItemStack(par1, 1, 0));
+        par3List.add(new ItemStack(par1, 1, 1));
+        par3List.add(new ItemStack(par1, 1, 2));
+        par3List.add(new ItemStack(par1, 1, 3));
     }
 
     /**
      * Silk touch keeps only the season bits, so it drops one of the four creative-tab items.
      */
     @Override
-    protected ye d_(int par1)
-    { return new ye(this.cF, 1, par1 & 3); }
+    protected ItemStack d_(int par1)
+    { return new ItemStack(this.cF, 1, par1 & 3); }
 
-    public void b(abw par1World, int par2, int par3, int par4, nn par5Entity)
+    public void b(World par1World, int par2, int par3, int par4, Entity par5Entity)
     { super.b(par1World, par2, par3, par4, par5Entity); }
 
 /****************** Wood Methods ******************/
 
-              public boolean canSustainLeaves(abw world, int x, int y, int z)
+              public boolean canSustainLeaves(World world, int x, int y, int z)
               { return true; }
 
-              public boolean isWood(abw world, int x, int y, int z)
+              public boolean isWood(World world, int x, int y, int z)
               { return true; }
 
-              public boolean canBeReplacedByLeaves(abw world, int x, int y, int z)
+              public boolean canBeReplacedByLeaves(World world, int x, int y, int z)
               { return false; }
 
       

@@ -14,8 +14,8 @@ import unnamed.IBlockAccess;
 import unnamed.EnumSkyBlock;
 import unnamed.Material;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.MathHelper;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
@@ -32,13 +32,13 @@ import norrolor.client.ClientProxyNorroLor;
 public class BlockFrozenSmallLog extends Block
 {
 	@SideOnly(Side.CLIENT)
-    public IIcon smallLogTopIcon;
+    public Icon smallLogTopIcon;
 	@SideOnly(Side.CLIENT)
-    public IIcon smallLogSideIcon;
+    public Icon smallLogSideIcon;
 	@SideOnly(Side.CLIENT)
-	public IIcon iceSideIcon;
+	public Icon iceSideIcon;
 	@SideOnly(Side.CLIENT)
-	public IIcon iceTopIcon;
+	public Icon iceTopIcon;
 	public boolean ice = false;
 	
     private String smallLogTopTexture;
@@ -71,7 +71,7 @@ public class BlockFrozenSmallLog extends Block
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void loadIcons(IIconRegister par1IconRegister)
+    public void loadIcons(IconRegister par1IconRegister)
     {
     	this.smallLogTopIcon = par1IconRegister.registerIcon(this.smallLogTopTexture);
     	this.smallLogSideIcon = par1IconRegister.registerIcon(this.smallLogSideTexture);
@@ -90,7 +90,7 @@ public class BlockFrozenSmallLog extends Block
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public IIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
     	if (this.ice) {
             int i = par2;

@@ -14,8 +14,8 @@ import unnamed.TileEntity;
 import unnamed.EntityItem;
 import unnamed.NBTTagCompound;
 import unnamed.MathHelper;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EntityLivingBase;
 import unnamed.ItemStack;
 import unnamed.EntityPlayer;
@@ -33,7 +33,7 @@ import norrolor.tileentity.TileEntityGraniteCobblestoneHearth;
 public class BlockHearth extends BlockContainer
 {
     @SideOnly(Side.CLIENT)
-    private IIcon blockIcon;
+    private Icon blockIcon;
 
     /** Flag used to determine when this block_ is lit based on if it is burning or not. */
     private final boolean isLit;
@@ -131,31 +131,31 @@ public class BlockHearth extends BlockContainer
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public void loadIcons(IIconRegister par1IconRegister)
+    public void loadIcons(IconRegister par1IconRegister)
     {
         this.blockIcon = par1IconRegister.registerIcon(this.texture);
-        this.iconArray = new IIcon[] {par1IconRegister.registerIcon("norrolor:blockFire_0"), par1IconRegister.registerIcon("norrolor:blockFire_1")};
+        this.iconArray = new Icon[] {par1IconRegister.registerIcon("norrolor:blockFire_0"), par1IconRegister.registerIcon("norrolor:blockFire_1")};
     }
     
     @SideOnly(Side.CLIENT)
-    private IIcon[] iconArray;
+    private Icon[] iconArray;
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_94438_c(int par1)
+    public Icon func_94438_c(int par1)
     {
         // Index 0 or 1 only; any other index throws.
         return iconArray[par1];
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon getFlameIcon(int par1, int par2)
+    public Icon getFlameIcon(int par1, int par2)
     {
         return iconArray[0];
     }
 
     @SideOnly(Side.CLIENT)
     @Override
-    public IIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         return this.blockIcon;
     }

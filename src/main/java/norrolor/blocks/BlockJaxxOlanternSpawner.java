@@ -5,17 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.asp;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.of;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -25,11 +25,11 @@ import norrolor.tileentity.TileEntityWaMSpawner;
  * Spawner block: each tile entity it creates is given the mob ID and particle string passed to
  * this constructor.
  */
-public class BlockJaxxOlanternSpawner extends amw
+public class BlockJaxxOlanternSpawner extends BlockContainer
 {
 	
 	@SideOnly(Side.CLIENT)
-	private ms[] icons;
+	private Icon[] icons;
 	
 	private String entityToSpawn, spawnerParticles;
 	
@@ -37,24 +37,24 @@ public class BlockJaxxOlanternSpawner extends amw
 	
 	public BlockJaxxOlanternSpawner(int id, String targetmob, String validparticles) 
 	{
-		super( id, akc.B );
+		super( id, Material.B );
 		entityToSpawn = targetmob;
 		spawnerParticles = validparticles;
 		a(NorroLor.tabsWAMMapBlocks);
 	}
 
 	@SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // Index 0 is used for the top and bottom, 1 for the plain sides and 2 for the carved face.
-        this.icons = new ms[3];
+        this.icons = new Icon[3];
         this.icons[0] = par1IconRegister.a("norrolor:blockPumpkinChestTop");
         this.icons[1] = par1IconRegister.a("norrolor:blockPumpkinSide");
         this.icons[2] = par1IconRegister.a("norrolor:blockJaxxOLanternSpawnerFace");
     }
 	
 	@SideOnly(Side.CLIENT)
-	public ms getBlockNoFaceTextureFromSideAndMetadata(int par1, int par2)
+	public Icon getBlockNoFaceTextureFromSideAndMetadata(int par1, int par2)
 	{
 		// face and noface are fields shared by every block of this type, so the choice made here
 		// stays in force for later a(int, int) calls until the other method is called.
@@ -64,7 +64,7 @@ public class BlockJaxxOlanternSpawner extends amw
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ms getBlockFaceTextureFromSideAndMetadata(int par1, int par2)
+	public Icon getBlockFaceTextureFromSideAndMetadata(int par1, int par2)
 	{
 		face = true;
 		noface = false;
@@ -73,13 +73,13 @@ public class BlockJaxxOlanternSpawner extends amw
 	
 	@Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
 		// Sides 0 and 1 always get icons[0], whatever the metadata or flags.
 		if(par1 == 1) return this.icons[0];
 		if(par1 == 0) return this.icons[0];
 		
-			ms tex;
+			Icon tex;
 			
 			if(face)
 			{
@@ -102,7 +102,7 @@ public class BlockJaxxOlanternSpawner extends amw
     }
 	
 	@Override
-    public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return par5 == 0 ? true : (par5 == 1 && this.cQ < 1.0D ? true : (par5 == 2 && this.cO > 0.0D ? true : (par5 == 3 && this.cR < 1.0D ? true : (par5 == 4 && this.cM > 0.0D ? true : (par5 == 5 && this.cP < 1.0D ? true : !par1IBlockAccess.t(par2, par3, par4))))));
     }
@@ -116,7 +116,7 @@ public class BlockJaxxOlanternSpawner extends amw
 	@Override
     public int a(int par1, Random par2Random, int par3)
     {
-        return yc.bi.cv;
+        return Item.bi.cv;
     }
 	
 	public int a(Random random) 
@@ -125,7 +125,7 @@ public class BlockJaxxOlanternSpawner extends amw
 	}
 
     @Override
-    public void a(abw world, int par2, int par3, int par4, int par5, float par6, int par7)
+    public void a(World world, int par2, int par3, int par4, int par5, float par6, int par7)
     {
         super.a(world, par2, par3, par4, par5, par6, par7);
         // Two draws of 0..14 on top of 15 give a value from 15 to 43.
@@ -154,7 +154,7 @@ public class BlockJaxxOlanternSpawner extends amw
     /**
      * Returns a new instance of a block's tile entity class. Called on placing the block.
      */
-    public asp b(abw par1World)
+    public TileEntity b(World par1World)
     {
     	TileEntityWaMSpawner tileentitywamspawner = new TileEntityWaMSpawner();
     	tileentitywamspawner.setMobID(entityToSpawn);
@@ -166,12 +166,12 @@ public class BlockJaxxOlanternSpawner extends amw
      * Called when the block is placed in the world.
      */
     @Override
-    public void a(abw world, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
+    public void a(World world, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
     {
         // A * 4 / 360 advances by 1 for each 90 degrees of A. The & 3 keeps the result in 0..3,
         // even for negative or large angles, so it always matches one of the four metadata cases
         // in a(int, int).
-        int l = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 2.5D) & 3;
+        int l = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 2.5D) & 3;
         world.b(par2, par3, par4, l, 2);
     }
 }

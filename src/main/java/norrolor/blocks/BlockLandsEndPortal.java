@@ -7,14 +7,14 @@ import java.util.Random;
 
 import net.minecraft.server.MinecraftServer;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.asx;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.AxisAlignedBB;
 import unnamed.js;
 import unnamed.jv;
-import unnamed.nn;
-import unnamed.nt;
+import unnamed.Entity;
+import unnamed.EntityList;
 
 import norrolor.NorroLor;
 import norrolor.dimensions.landsend.LandsEndTeleporter;
@@ -29,7 +29,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
 
 	public BlockLandsEndPortal(int id, String texture) 
 	{
-		super(id, akc.D, false, texture);
+		super(id, Material.D, false, texture);
 		b( true );
 	}
 	
@@ -37,7 +37,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
      * Ticks the block if it's been scheduled
      */
 	@Override
-    public void a(abw world, int par2, int par3, int par4, Random par5Random)
+    public void a(World world, int par2, int par3, int par4, Random par5Random)
     {
         super.a(world, par2, par3, par4, par5Random);
         
@@ -59,7 +59,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
 	                // the block, 1.1 above the found level.
 	                if (i1 > 0 && !world.u(par2, i1 + 1, par4))
 	                {
-	                    nn entityliving = ItemWaMMonsterPlacer.spawnCreature(world, NorroLor.EnderTrollID, 0, (double)par2 + 0.5D, (double)i1 + 1.1D, (double)par4 + 0.5D);
+	                    Entity entityliving = ItemWaMMonsterPlacer.spawnCreature(world, NorroLor.EnderTrollID, 0, (double)par2 + 0.5D, (double)i1 + 1.1D, (double)par4 + 0.5D);
 
 	                    if (entityliving != null)
 	                    {
@@ -71,7 +71,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
     }
 	
 	@Override
-	public asx b(abw world, int i, int j, int k) 
+	public AxisAlignedBB b(World world, int i, int j, int k) 
 	{
 		return null;
 	}
@@ -80,7 +80,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
      * Sets the block's bounds from the portal blocks next to it
      */
 	@Override
-    public void a(acf world, int par2, int par3, int par4)
+    public void a(IBlockAccess world, int par2, int par3, int par4)
     {
         // With no portal block on either x side, the portal runs along z, giving a box
         // 0.375..0.625 in x and 0..1 in z. Otherwise it is 0..1 in x and 0.375..0.625 in z.
@@ -128,7 +128,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
      * @param z The portal's z-coordinate
      * @return true if dense white stone brick blocks formed the portal shape, else false
      */
-	public boolean tryToCreatePortal(abw world, int x, int y, int z)
+	public boolean tryToCreatePortal(World world, int x, int y, int z)
     {
         // b0 marks bricks beside the target along x and b1 along z. Bricks on both axes or on
         // neither give b0 == b1, and no portal is made.
@@ -210,7 +210,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
      * their own) Args: x, y, z, neighbor blockID
      */
 	@Override
-    public void a(abw world, int par2, int par3, int par4, int par5)
+    public void a(World world, int par2, int par3, int par4, int par5)
     {
         // The portal axis defaults to z (b1 = 1) and switches to x when a portal block sits beside
         // this one along x.
@@ -271,7 +271,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         // Top and bottom (sides 0 and 1) never render. Sides 4 and 5 render only when a portal
         // block lies one step along x with none two steps away, and sides 2 and 3 the same along
@@ -297,7 +297,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
         return 0;
     }
 
-    public void a(abw par1World, int par2, int par3, int par4, nn par5Entity)
+    public void a(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
         // Entities with o or n set are ignored.
         if (par5Entity.o == null && par5Entity.n == null)
@@ -343,7 +343,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
         }
     }
 	
-	public void travelToDimension( int par1, nn par3Entity)
+	public void travelToDimension( int par1, Entity par3Entity)
     {
         if (!par3Entity.q.I && !par3Entity.M)
         {
@@ -365,7 +365,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
             minecraftserver.af().transferEntityToWorld(par3Entity, NorroLor.LandsEndDIMID, worldserver, worldserver1, new LandsEndTeleporter(worldserver1));
          	par3Entity.q.C.c("reloading");
 
-            nn entity = nt.a(nt.b(par3Entity), worldserver1);
+            Entity entity = EntityList.a(EntityList.b(par3Entity), worldserver1);
 
             // A null result skips placing the copy in the target world.
             if (entity != null)
@@ -393,7 +393,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
 	
 	@SideOnly(Side.CLIENT)
     @Override
-    public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
     {
         if (par5Random.nextInt(100) == 0)
         {
@@ -433,7 +433,7 @@ public class BlockLandsEndPortal extends BlockWaMBreakable
     }
 	
 	@SideOnly(Side.CLIENT)
-    public int d(abw par1World, int par2, int par3, int par4)
+    public int d(World par1World, int par2, int par3, int par4)
     {
         return 0;
     }

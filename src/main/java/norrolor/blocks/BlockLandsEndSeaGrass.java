@@ -3,11 +3,11 @@ package norrolor.blocks;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aoe;
-import unnamed.asp;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.ITileEntityProvider;
+import unnamed.TileEntity;
+import unnamed.ItemStack;
 
 import norrolor.items.WaMItems;
 import norrolor.tileentity.TileEntityLandsEndSeaGrass;
@@ -15,23 +15,23 @@ import norrolor.tileentity.TileEntityLandsEndSeaGrass;
 /**
  * Sea grass plant with a tile entity. On break it drops random amounts of tubers and seeds.
  */
-public class BlockLandsEndSeaGrass extends BlockAquaticPlants implements aoe
+public class BlockLandsEndSeaGrass extends BlockAquaticPlants implements ITileEntityProvider
 {
-    protected BlockLandsEndSeaGrass(int id, akc material, int fluidtype)
+    protected BlockLandsEndSeaGrass(int id, Material material, int fluidtype)
     {
         super(id,material,fluidtype);
         cL = true;
     }
 
     @Override
-    public void a(abw world, int i, int j, int k, int block_id, int metadata)
+    public void a(World world, int i, int j, int k, int block_id, int metadata)
     {
         world.s(i, j, k);
         world.c(i, j, k, fluid);
     	c(world, i, j, k, WaMItems.ItemEnderSeaGrass.cv, 1);
     }
 
-	public asp b(abw world) 
+	public TileEntity b(World world) 
 	{
 		return new TileEntityLandsEndSeaGrass();
 	}
@@ -40,12 +40,12 @@ public class BlockLandsEndSeaGrass extends BlockAquaticPlants implements aoe
      * Passes a block event on to the tile entity at this position.
      */
 	@Override
-    public boolean b(abw par1World, int par2, int par3, int par4, int par5, int par6)
+    public boolean b(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         // The superclass result is ignored: this returns true only when a tile entity exists at
         // the position.
         super.b(par1World, par2, par3, par4, par5, par6);
-        asp tileentity = par1World.r(par2, par3, par4);
+        TileEntity tileentity = par1World.r(par2, par3, par4);
         if (tileentity != null)
         {
             tileentity.b(par5, par6);
@@ -54,38 +54,38 @@ public class BlockLandsEndSeaGrass extends BlockAquaticPlants implements aoe
         return false;
     }
     
-	public boolean canDragonDestroy(abw world, int posX, int posY, int posZ) 
+	public boolean canDragonDestroy(World world, int posX, int posY, int posZ) 
 	{
 		return false;
 	}
     
     @Override
-    public void a(abw world, int par2, int par3, int par4, int par5, float par6, int par7)
+    public void a(World world, int par2, int par3, int par4, int par5, float par6, int par7)
     {
         super.a(world, par2, par3, par4, par5, par6, par7);
     }
     
     @Override
-    public ArrayList<ye> getBlockDropped(abw world, int x, int y, int z, int metadata, int fortune)
+    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune)
     {
     	// Three separate 1 in 4 rolls give 0 to 3 tubers, 0.75 on average. One 1 in 8 roll adds a
     	// seed, so the list can be empty.
     	int seagrasstuberChanace = 3;
     	int seagrassSeedsChance = 8;
 
-        ArrayList<ye> ret = new ArrayList();
+        ArrayList<ItemStack> ret = new ArrayList();
         
         for (int i = 0; i < seagrasstuberChanace; i++)
         {
             if (world.s.nextInt(4) == 0)
             {
-                ret.add(new ye(WaMItems.ItemEnderSeaGrassTubers));
+                ret.add(new ItemStack(WaMItems.ItemEnderSeaGrassTubers));
             }
         }
 
         if (world.s.nextInt(seagrassSeedsChance) == 0)
         {
-            ret.add(new ye(WaMItems.ItemEnderSeaGrass));
+            ret.add(new ItemStack(WaMItems.ItemEnderSeaGrass));
         }
         
         return ret;

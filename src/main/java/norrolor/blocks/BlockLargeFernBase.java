@@ -9,7 +9,7 @@ import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.AxisAlignedBB;
-import unnamed.arh;
+import unnamed.BlockLeavesBase;
 import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.IBlockAccess;
@@ -26,7 +26,7 @@ import norrolor.client.ClientProxyNorroLor;
  * Lower part of the large fern, with stacked collision boxes and leaf-decay notification when
  * removed.
  */
-public class BlockLargeFernBase extends arh
+public class BlockLargeFernBase extends BlockLeavesBase
 {
     @SideOnly(Side.CLIENT)
     private Icon fernBase;

@@ -9,7 +9,7 @@ import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.AxisAlignedBB;
-import unnamed.arh;
+import unnamed.BlockLeavesBase;
 import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.IBlockAccess;
@@ -26,7 +26,7 @@ import norrolor.client.ClientProxyNorroLor;
  * Upper part of the large fern; it behaves like the base except for a single collision box and a
  * different leaves texture.
  */
-public class BlockLargeFernTop extends arh
+public class BlockLargeFernTop extends BlockLeavesBase
 {
     @SideOnly(Side.CLIENT)
     private Icon fernBase;

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.client.ClientProxyNorroLor;
 import norrolor.items.WaMItems;
@@ -18,24 +18,24 @@ import norrolor.items.WaMItems;
  * Thorns set on a slab of median earth. The base and topper flags pick which texture set the icon
  * lookup returns.
  */
-public class BlockMedianThorns extends aqz{
+public class BlockMedianThorns extends Block{
 	
 	@SideOnly ( Side.CLIENT )
-	private ms MedianEarthSide;
+	private Icon MedianEarthSide;
 	@SideOnly ( Side.CLIENT )
-	private ms MedianEarthStepSide;
+	private Icon MedianEarthStepSide;
 	@SideOnly ( Side.CLIENT )
-	private ms FionasThornsTopper;
+	private Icon FionasThornsTopper;
 	private boolean base = false;
 	private boolean topper = false;
 	
 	
-	public BlockMedianThorns(int par1, akc par2Material) {
+	public BlockMedianThorns(int par1, Material par2Material) {
 		super(par1, par2Material);
 		this.k(0);
 	}
 	@SideOnly ( Side.CLIENT )
-	public void a(mt iconRegister)
+	public void a(IconRegister iconRegister)
 	{
 		this.MedianEarthSide = iconRegister.a("norrolor:blockMedianEarth");
 		this.MedianEarthStepSide = iconRegister.a("norrolor:blockMedianEarthStepSide");
@@ -43,7 +43,7 @@ public class BlockMedianThorns extends aqz{
 	}
 	// Switches to the topper texture set before looking up the icon
 	@SideOnly ( Side.CLIENT )
-	public ms getBlockTopperTextureFromSideAndMetadata (int side, int meta){
+	public Icon getBlockTopperTextureFromSideAndMetadata (int side, int meta){
 		// This flag stays set after the call, so later plain icon lookups on this block also
 		// return the topper icon until the base getter is called.
 		topper = true;
@@ -52,14 +52,14 @@ public class BlockMedianThorns extends aqz{
 	}
 	// Switches to the base texture set before looking up the icon
 	@SideOnly ( Side.CLIENT )
-	public ms getBlockBaseTextureFromSideAndMetadata (int side, int meta){
+	public Icon getBlockBaseTextureFromSideAndMetadata (int side, int meta){
 		base = true;
 		topper = false;
 		return a(side, meta);
 	}
 	@SideOnly ( Side.CLIENT )
 	@Override
-	public ms a(int side, int meat) {
+	public Icon a(int side, int meat) {
 		// Topper and base are exclusive; whichever getter ran last decides. If neither has run,
 		// every side gets the plain earth icon.
 		if (base){
@@ -88,7 +88,7 @@ public class BlockMedianThorns extends aqz{
 	}
 	
     @Override
-    public void g(abw par1World, int par2, int par3, int par4, int meta)
+    public void g(World par1World, int par2, int par3, int par4, int meta)
     {
     	// When this block is destroyed by a player, it puts a single dirt slab back in its place
     	// with metadata 1. Flag 2 sends the change to clients.
@@ -107,7 +107,7 @@ public class BlockMedianThorns extends aqz{
 		return ClientProxyNorroLor.BlockMedianThornsRenderID;
 	}
 	@SideOnly(Side.CLIENT)
-	public int d( abw world, int x, int y, int z ) {
+	public int d( World world, int x, int y, int z ) {
 		return WaMItems.ItemFionasThorns.cv;
 	}
 

@@ -7,24 +7,24 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
 
-public class BlockMudstone extends aqz {
+public class BlockMudstone extends Block {
 
 	@SideOnly ( Side.CLIENT )
-	private ms iconMudstoneTop;
+	private Icon iconMudstoneTop;
 	@SideOnly ( Side.CLIENT )
-	private ms iconMudstoneSide;
+	private Icon iconMudstoneSide;
 	private String mudstoneTop;
 	private String mudstoneSide;
 	public int mudstoneType;
@@ -34,7 +34,7 @@ public class BlockMudstone extends aqz {
 	 * The block ID also becomes the mudstone type, so the sandstone checks compare IDs.
 	 */
 	public BlockMudstone (int par1, String top, String side) {
-		super(par1, akc.e);
+		super(par1, Material.e);
 		MinecraftForge.setBlockHarvestLevel(this, "pickaxe", 0);
 		this.mudstoneTop = top;
 		this.mudstoneSide = side;
@@ -44,26 +44,26 @@ public class BlockMudstone extends aqz {
 
     @SideOnly ( Side.CLIENT )
     @Override
-    public ms a(int side, int meat) {
+    public Icon a(int side, int meat) {
         return side != 1 && side != 0 ? this.iconMudstoneSide : this.iconMudstoneTop;
     }
     
     @SideOnly ( Side.CLIENT )
-    public ms b_(acf par1IBlockAccess, int par2, int par3, int par4, int side) {
+    public Icon b_(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int side) {
         // The metadata read here is not used, so the texture depends only on the side.
         par1IBlockAccess.h(par2, par3, par4);
         return side != 1 && side !=0 ? this.iconMudstoneSide : this.iconMudstoneTop;
     }
 
     @SideOnly ( Side.CLIENT )
-    public void a(mt iconRegister) {
+    public void a(IconRegister iconRegister) {
         this.iconMudstoneTop = iconRegister.a(this.mudstoneTop);
         this.iconMudstoneSide = iconRegister.a(this.mudstoneSide);
     }
 
     
     @Override
-    public boolean isGenMineableReplaceable(abw world, int x, int y, int z, int target) {
+    public boolean isGenMineableReplaceable(World world, int x, int y, int z, int target) {
     	return true;
     }
     @Override
@@ -73,11 +73,11 @@ public class BlockMudstone extends aqz {
     }
     
     @SideOnly(Side.CLIENT)
-    public int d( abw world, int x, int y, int z ) {
+    public int d( World world, int x, int y, int z ) {
     	return this.cF;
     }
     
-    public boolean canDragonDestroy(abw par1World, int par2, int par3, int par4)
+    public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
     {
     	// Only the block whose ID is the Lands End sandstone ID resists the dragon. Every other
     	// mudstone variant can be destroyed.
@@ -88,7 +88,7 @@ public class BlockMudstone extends aqz {
     	}
     }
     @Override
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z) {
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z) {
     	// In the dimension with provider field 1, the Lands End sandstone stops tg and Boarombie
     	// spawns. All other creature types, dimensions and variants can still spawn.
     	if (world.t.i == 1 && mudstoneType == NorroLor.LandsEndSandstoneID){

@@ -10,14 +10,14 @@ import java.util.Random;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.IShearable;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -28,11 +28,11 @@ import norrolor.NorroLor;
 public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 {
 	@SideOnly ( Side.CLIENT )
-	private ms[] flowerBottomIcon;
+	private Icon[] flowerBottomIcon;
 	@SideOnly ( Side.CLIENT )
-	private ms[] flowerTopIcon;
+	private Icon[] flowerTopIcon;
 	@SideOnly ( Side.CLIENT )
-	private ms[] flowerMidIcon;
+	private Icon[] flowerMidIcon;
 	private String plantYoung;
 	private String plantBase;
 	private String plantMidLevel;
@@ -45,11 +45,11 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 
 	
 	@Override
-	public int a(abw world){
+	public int a(World world){
 		return 8;
 	}
 	protected BlockMultiHeightFlower (int plantid, String youngplant, String base, String midlevel, String topper, String bloombase, String bloommidlevel, String bloomtopper) {
-		super(plantid, akc.l, base);
+		super(plantid, Material.l, base);
 		// Only the two-tall grass ID gets a height of 2. Every other ID grows three layers.
 		if (plantid == NorroLor.WaMTwoTallGrassID){
 			this.height = 2;
@@ -70,10 +70,10 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 	
 	@Override
 	@SideOnly ( Side.CLIENT )
-	public void a(mt iconRegister){
-		this.flowerTopIcon = new ms[2];
-		this.flowerBottomIcon = new ms[3];
-		this.flowerMidIcon = new ms[2];
+	public void a(IconRegister iconRegister){
+		this.flowerTopIcon = new Icon[2];
+		this.flowerBottomIcon = new Icon[3];
+		this.flowerMidIcon = new Icon[2];
 		this.flowerBottomIcon[0] = iconRegister.a(this.plantYoung);
 		this.flowerBottomIcon[1] = iconRegister.a(this.plantBase);
 		this.flowerBottomIcon[2] = iconRegister.a(this.plantBloomBase);
@@ -86,7 +86,7 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 
 	@SideOnly ( Side.CLIENT )
     @Override
-	public ms a(int par1, int meta) {
+	public Icon a(int par1, int meta) {
 		switch (meta) {            
 		case 0:    return this.flowerBottomIcon[0];
 		case 1:    return this.flowerBottomIcon[0];
@@ -101,7 +101,7 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 
 	}
     @Override
-	public void a(abw world, int xCoord, int yCoord, int zCoord, Random rand)
+	public void a(World world, int xCoord, int yCoord, int zCoord, Random rand)
     {
 		// Growth needs light level 8 or more above the block and an empty space above it.
 		if (world.n(xCoord, yCoord + 1, zCoord) >= 8){
@@ -145,13 +145,13 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 		}
     }
     @Override
-	public boolean c(abw world, int xCoord, int yCoord, int zCoord)
+	public boolean c(World world, int xCoord, int yCoord, int zCoord)
     {
         return !super.c(world, xCoord, yCoord, zCoord) ? false : this.f(world, xCoord, yCoord, zCoord);
     }
     
     @Override
-	public void a(abw world, int xCoord, int yCoord, int zCoord, int par5)
+	public void a(World world, int xCoord, int yCoord, int zCoord, int par5)
     {
         if (!this.f(world, xCoord, yCoord, zCoord))
         {
@@ -171,18 +171,18 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
     @Override
 	protected boolean canThisPlantGrowOnThisBlockID(int par1)
     {
-        return par1 == this.cF || par1 == aqz.z.cF || par1 == aqz.A.cF || par1 == aqz.aF.cF || par1 == WaMBlocks.BlockMedianEarth.cF|| par1 == WaMBlocks.BlockEarthFeathers.cF|| par1 == WaMBlocks.BlockWitchesDirtDoubleSlab.cF|| par1 == WaMBlocks.BlockMedianFarmland.cF || par1 == WaMBlocks.BlockWitchesMedianEarthTop.cF|| par1 == WaMBlocks.BlockSoil.cF|| par1 == WaMBlocks.BlockWaMGrass.cF || par1 == WaMBlocks.BlockAdobeSoil.cF || par1 == WaMBlocks.BlockCrabGrass.cF || par1 == WaMBlocks.BlockWaMSoilFarmland.cF || par1 == WaMBlocks.BlockAdobeFarmland.cF;
+        return par1 == this.cF || par1 == Block.z.cF || par1 == Block.A.cF || par1 == Block.aF.cF || par1 == WaMBlocks.BlockMedianEarth.cF|| par1 == WaMBlocks.BlockEarthFeathers.cF|| par1 == WaMBlocks.BlockWitchesDirtDoubleSlab.cF|| par1 == WaMBlocks.BlockMedianFarmland.cF || par1 == WaMBlocks.BlockWitchesMedianEarthTop.cF|| par1 == WaMBlocks.BlockSoil.cF|| par1 == WaMBlocks.BlockWaMGrass.cF || par1 == WaMBlocks.BlockAdobeSoil.cF || par1 == WaMBlocks.BlockCrabGrass.cF || par1 == WaMBlocks.BlockWaMSoilFarmland.cF || par1 == WaMBlocks.BlockAdobeFarmland.cF;
     }
 
     @Override
-	public boolean f(abw par1World, int par2, int par3, int par4)
+	public boolean f(World par1World, int par2, int par3, int par4)
     {
         // The plant needs light level 8 or more, or a view of the sky. The block below must be
         // this plant or one of the listed soils.
         if (par1World.m(par2, par3, par4) >= 8 || par1World.l(par2, par3, par4) )
         {
             int l = par1World.a(par2, par3 - 1, par4);
-            return l == cF || l== aqz.z.cF || l == aqz.A.cF || l == aqz.aF.cF|| l == WaMBlocks.BlockMedianEarth.cF|| l == WaMBlocks.BlockEarthFeathers.cF|| l == WaMBlocks.BlockWitchesDirtDoubleSlab.cF|| l == WaMBlocks.BlockMedianFarmland.cF|| l == WaMBlocks.BlockWitchesMedianEarthTop.cF|| l == WaMBlocks.BlockSoil.cF|| l == WaMBlocks.BlockWaMGrass.cF|| l == WaMBlocks.BlockAdobeSoil.cF|| l == WaMBlocks.BlockCrabGrass.cF || l == WaMBlocks.BlockWaMSoilFarmland.cF || l == WaMBlocks.BlockAdobeFarmland.cF;
+            return l == cF || l== Block.z.cF || l == Block.A.cF || l == Block.aF.cF|| l == WaMBlocks.BlockMedianEarth.cF|| l == WaMBlocks.BlockEarthFeathers.cF|| l == WaMBlocks.BlockWitchesDirtDoubleSlab.cF|| l == WaMBlocks.BlockMedianFarmland.cF|| l == WaMBlocks.BlockWitchesMedianEarthTop.cF|| l == WaMBlocks.BlockSoil.cF|| l == WaMBlocks.BlockWaMGrass.cF|| l == WaMBlocks.BlockAdobeSoil.cF|| l == WaMBlocks.BlockCrabGrass.cF || l == WaMBlocks.BlockWaMSoilFarmland.cF || l == WaMBlocks.BlockAdobeFarmland.cF;
         }
         else
         {
@@ -213,30 +213,30 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 	}
 
     @Override
-	public void a(abw par1World, uf par2EntityPlayer, int par3,int par4, int par5, int par6)
+	public void a(World par1World, EntityPlayer par2EntityPlayer, int par3,int par4, int par5, int par6)
     {
         super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
     }
 
-    public int h(abw par1World, int par3, int par4, int par5)
+    public int h(World par1World, int par3, int par4, int par5)
     {
         return par1World.h(par3, par4, par5);
     }
 
 	@SideOnly ( Side.CLIENT )
 	@Override
-    public void a(int par1, ww par2CreativeTabs, List list)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List list)
     {
         // The creative tab lists metadata 1 and 2 only.
         for (int j = 1; j < 3; ++j)
         {
-            list.add(new ye(par1, 1, j));
+            list.add(new ItemStack(par1, 1, j));
         }
     }
     
-    public ArrayList<ye> getBlockDropped(abw world, int x, int y, int z, int metadata, int fortune)
+    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune)
     {
-    	ArrayList<ye> ret = new ArrayList<ye>();
+    	ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
     	if (this.plantID == NorroLor.WaMTwoTallGrassID){
 	        // Two-tall grass drops a seed 1 time in 8, and only when Forge gives a seed. Other
 	        // plants always drop themselves with metadata 2.
@@ -244,29 +244,29 @@ public class BlockMultiHeightFlower extends BlockWaMFlower implements IShearable
 	        {
 	            return ret;
 	        }
-	        ye item = ForgeHooks.getGrassSeed(world);
+	        ItemStack item = ForgeHooks.getGrassSeed(world);
 	        if(item != null)
 	        {
 	            ret.add(item);
 	        }
 	        return ret;
     	} else {
-	        ret.add(new ye(this, 1, 2));
+	        ret.add(new ItemStack(this, 1, 2));
 	        return ret;
     	}
     }
     @Override
-    public boolean isShearable(ye item, abw world, int x, int y, int z)
+    public boolean isShearable(ItemStack item, World world, int x, int y, int z)
     {
         return true;
     }
 
     @Override
-    public ArrayList<ye> onSheared(ye item, abw world, int x, int y, int z, int fortune)
+    public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune)
     {
-    	ArrayList<ye> ret = new ArrayList<ye>();
+    	ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         // Shearing always gives one grown plant with metadata 2, whatever the stage.
-        ret.add(new ye(this, 1, 2));
+        ret.add(new ItemStack(this, 1, 2));
         return ret;
     }
 }

@@ -9,10 +9,10 @@ import java.util.Random;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.IShearable;
 
-import unnamed.abw;
-import unnamed.ms;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Icon;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -23,11 +23,11 @@ import norrolor.NorroLor;
 public class BlockMultiHeightSeasonalGrass extends BlockMultiHeightSesonalFlower implements IShearable
     {
 	@SideOnly ( Side.CLIENT )
-	private ms[] flowerBottomIcon;
+	private Icon[] flowerBottomIcon;
 	@SideOnly ( Side.CLIENT )
-	private ms[] flowerTopIcon;
+	private Icon[] flowerTopIcon;
 	@SideOnly ( Side.CLIENT )
-	private ms[] flowerMidIcon;
+	private Icon[] flowerMidIcon;
 	private String plantYoung;
 	private String plantBase;
 	private String plantSummerBase;
@@ -90,43 +90,43 @@ public class BlockMultiHeightSeasonalGrass extends BlockMultiHeightSesonalFlower
 	}
 
     @Override
-	public void a(abw par1World, uf par2EntityPlayer, int par3,int par4, int par5, int par6)
+	public void a(World par1World, EntityPlayer par2EntityPlayer, int par3,int par4, int par5, int par6)
     {
         super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
     }
 
-    public int h(abw par1World, int par3, int par4, int par5)
+    public int h(World par1World, int par3, int par4, int par5)
     {
         return par1World.h(par3, par4, par5);
     }
     
     @Override
-    public ArrayList<ye> getBlockDropped(abw world, int x, int y, int z, int metadata, int fortune)
+    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune)
     {
-    	ArrayList<ye> ret = new ArrayList<ye>();
+    	ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         // Every variant follows the grass rule. A seed drops 1 time in 8 and only when Forge
         // returns one, so the plant itself never drops unless it is sheared.
         if (world.s.nextInt(8) != 0)
         {
             return ret;
         }
-        ye item = ForgeHooks.getGrassSeed(world);
+        ItemStack item = ForgeHooks.getGrassSeed(world);
         if(item != null)
         {
             ret.add(item);
         }
         return ret;
     }
-    public boolean isShearable(ye item, abw world, int x, int y, int z)
+    public boolean isShearable(ItemStack item, World world, int x, int y, int z)
     {
         return true;
     }
 
-    public ArrayList<ye> onSheared(ye item, abw world, int x, int y, int z, int fortune)
+    public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune)
     {
-    	ArrayList<ye> ret = new ArrayList<ye>();
+    	ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
     	// Shearing gives one plant with metadata 2, whatever stage was cut.
-    	ret.add(new ye(this, 1, 2));
+    	ret.add(new ItemStack(this, 1, 2));
         return ret;
     }
 }

@@ -14,13 +14,13 @@ import unnamed.Material;
 import unnamed.Block;
 import unnamed.AxisAlignedBB;
 import unnamed.jv;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.Entity;
 import unnamed.EntityPlayer;
 import unnamed.EntityItem;
 import unnamed.wh;
-import unnamed.wj;
+import unnamed.EnumArmorMaterial;
 import unnamed.Item;
 import unnamed.ItemStack;
 
@@ -36,7 +36,7 @@ import norrolor.items.WaMItems;
 public class BlockMummyUrn extends Block {
 
     @SideOnly(Side.CLIENT)
-    private IIcon icon;
+    private Icon icon;
 
     public BlockMummyUrn(int par1) {
         super(par1, Material.e);
@@ -50,7 +50,7 @@ public class BlockMummyUrn extends Block {
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void registerBlockIcons(IIconRegister par1IconRegister) {
+    public void registerBlockIcons(IconRegister par1IconRegister) {
         this.icon = par1IconRegister.registerIcon("norrolor:blockMummyUrn");
     }
 
@@ -60,7 +60,7 @@ public class BlockMummyUrn extends Block {
     /**
      * From the specified side and block metadata retrieves the blocks icon.
      */
-    public IIcon getIcon(int par1, int par2) {
+    public Icon getIcon(int par1, int par2) {
         return this.icon;
     }
 
@@ -286,7 +286,7 @@ public class BlockMummyUrn extends Block {
                     }
 
                     return true;
-                } else if (meta > 0 && meta < 4 && itemstack.getItem() instanceof wh && ((wh) itemstack.getItem()).d() == wj.a) {
+                } else if (meta > 0 && meta < 4 && itemstack.getItem() instanceof wh && ((wh) itemstack.getItem()).d() == EnumArmorMaterial.a) {
                     wh heldItem = (wh) itemstack.getItem();
                     heldItem.c(itemstack);
 

@@ -8,8 +8,8 @@ import java.util.Random;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.Block;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -21,7 +21,7 @@ import norrolor.client.ClientProxyNorroLor;
 public class BlockOxalisOregona extends BlockWaMFlower {
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] flowerIcon;
+    private Icon[] flowerIcon;
     private String plantFlowerOne;
     private String plantFlowerTwo;
     private String basePlant;
@@ -41,10 +41,10 @@ public class BlockOxalisOregona extends BlockWaMFlower {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister) {
+    public void registerBlockIcons(IconRegister par1IconRegister) {
         // Icon slots: 0 spring flower, 1 summer flower, 2 base, 3 winter base, 4 transparent.
         // getIcon relies on these indices.
-        this.flowerIcon = new IIcon[5];
+        this.flowerIcon = new Icon[5];
         this.flowerIcon[0] = par1IconRegister.registerIcon(this.plantFlowerOne);
         this.flowerIcon[1] = par1IconRegister.registerIcon(this.plantFlowerTwo);
         this.flowerIcon[2] = par1IconRegister.registerIcon(this.basePlant);
@@ -58,14 +58,14 @@ public class BlockOxalisOregona extends BlockWaMFlower {
      * direct getIcon call returns whichever layer was requested last.
      */
     @SideOnly(Side.CLIENT)
-    public IIcon getBasePlantTexture(int side, int meta) {
+    public Icon getBasePlantTexture(int side, int meta) {
         isBasePlant = true;
         isFlower = false;
         return this.getIcon(side, meta);
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon getflowerTexture(int side, int meta) {
+    public Icon getflowerTexture(int side, int meta) {
         isBasePlant = false;
         isFlower = true;
         return this.getIcon(side, meta);
@@ -77,7 +77,7 @@ public class BlockOxalisOregona extends BlockWaMFlower {
     /**
      * From a side and metadata value, find the appropriate corresponding icon.
      */
-    public IIcon getIcon(int par1, int par2) {
+    public Icon getIcon(int par1, int par2) {
 
         // The base layer uses the winter texture only for metadata 3. Any other value, including
         // ones above 3, gets the normal base.

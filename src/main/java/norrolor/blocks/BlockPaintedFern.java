@@ -10,8 +10,8 @@ import unnamed.IBlockAccess;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.client.ClientProxyNorroLor;
 import norrolor.items.WaMItems;
@@ -23,7 +23,7 @@ import norrolor.items.WaMItems;
 public class BlockPaintedFern extends WaMBlock {
 
     @SideOnly(Side.CLIENT)
-    private IIcon icon;
+    private Icon icon;
 
     public BlockPaintedFern(int par1, int par2, Material par3Material) {
         super(par1, par3Material);
@@ -38,7 +38,7 @@ public class BlockPaintedFern extends WaMBlock {
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void registerBlockIcons(IIconRegister par1IconRegister) {
+    public void registerBlockIcons(IconRegister par1IconRegister) {
         this.icon = par1IconRegister.registerIcon("norrolor:blockPaintedFern");
     }
 
@@ -48,7 +48,7 @@ public class BlockPaintedFern extends WaMBlock {
     /**
      * From the specified side and block metadata retrieves the blocks icon.
      */
-    public IIcon getIcon(int par1, int par2) {
+    public Icon getIcon(int par1, int par2) {
         return this.icon;
     }
 

@@ -7,8 +7,8 @@ import java.util.List;
 
 import unnamed.Material;
 import unnamed.Block;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -17,7 +17,7 @@ import norrolor.NorroLor;
 public class BlockPaintedWood extends Block {
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] iconArray;
+    private Icon[] iconArray;
 
     public BlockPaintedWood(int par1) {
         super(par1, Material.d);
@@ -30,7 +30,7 @@ public class BlockPaintedWood extends Block {
     /**
      * From the specified side and block metadata retrieves the blocks icon.
      */
-    public IIcon getIcon(int par1, int par2) {
+    public Icon getIcon(int par1, int par2) {
         // The modulo maps any metadata onto the 16 icons, so out-of-range values can't overflow
         // the array.
         return this.iconArray[par2 % this.iconArray.length];
@@ -69,8 +69,8 @@ public class BlockPaintedWood extends Block {
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void registerBlockIcons(IIconRegister par1IconRegister) {
-        this.iconArray = new IIcon[16];
+    public void registerBlockIcons(IconRegister par1IconRegister) {
+        this.iconArray = new Icon[16];
         String baseName = "norrolor:blockPaintedWood_0";
         // The trailing digit is dropped from the name, then 0 to 15 is appended to build each icon
         // name.

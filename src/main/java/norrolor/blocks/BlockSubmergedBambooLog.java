@@ -8,34 +8,34 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.ach;
-import unnamed.acq;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.asx;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.EnumSkyBlock;
+import unnamed.BiomeGenBase;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.WaMMethods;
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntitySubmergedBambooLog;
 
-public class BlockSubmergedBambooLog extends amw {
+public class BlockSubmergedBambooLog extends BlockContainer {
 	@SideOnly(Side.CLIENT)
-	private static ms stationaryIcon[];
+	private static Icon stationaryIcon[];
 	@SideOnly(Side.CLIENT)
-	private static ms flowingIcon[];
+	private static Icon flowingIcon[];
 
-	public BlockSubmergedBambooLog(int par1, akc par2Material, int par3) {
+	public BlockSubmergedBambooLog(int par1, Material par2Material, int par3) {
 		super(par1, par2Material);
 
 		this.fluid = par3;
@@ -52,9 +52,9 @@ public class BlockSubmergedBambooLog extends amw {
 	// Top and bottom use the still texture of the surrounding fluid, the sides the flowing one.
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		if (par1 == 0 || par1 == 1) {
-			if (this.fluid == aqz.F.cF) {
+			if (this.fluid == Block.F.cF) {
 				return stationaryIcon[0];
 			}
 			if (this.fluid == WaMBlocks.BlockLandsEndWaterMoving.cF) {
@@ -67,7 +67,7 @@ public class BlockSubmergedBambooLog extends amw {
 				return stationaryIcon[3];
 			}
 		} else {
-			if (this.fluid == aqz.F.cF) {
+			if (this.fluid == Block.F.cF) {
 				return flowingIcon[0];
 			}
 			
@@ -87,12 +87,12 @@ public class BlockSubmergedBambooLog extends amw {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt iconRegister) {
+	public void a(IconRegister iconRegister) {
 		// Both arrays are static and replaced on each icon registration, so every instance shares
 		// the textures last registered; slot order 0 to 3 must match the fluid checks in the icon
 		// getter.
-		stationaryIcon = new ms[4];
-		flowingIcon = new ms[4];
+		stationaryIcon = new Icon[4];
+		flowingIcon = new Icon[4];
 		stationaryIcon[0] = iconRegister.a("water_still");
 		stationaryIcon[1] = iconRegister.a("norrolor:blockLandsEndWater");
 		stationaryIcon[2] = iconRegister.a("norrolor:blockLavenderOceanWater");
@@ -103,7 +103,7 @@ public class BlockSubmergedBambooLog extends amw {
 		flowingIcon[3] = iconRegister.a("norrolor:blockBogWater_flow");
 	}
 	@SideOnly(Side.CLIENT)
-	public static ms func_94424_b(String par0Str)
+	public static Icon func_94424_b(String par0Str)
     {
         // Compares with == rather than equals, so only the identical String instance matches, such
         // as a literal from the same class pool; a built or read string with the same text returns
@@ -112,17 +112,17 @@ public class BlockSubmergedBambooLog extends amw {
     }
 	
 	@Override
-	public boolean isBlockReplaceable(abw world, int par1, int par2, int par3) {
+	public boolean isBlockReplaceable(World world, int par1, int par2, int par3) {
 		return false;
 	}
 
 	// Metadata 9, 10 and 11 hold the axis the log lies along.
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLivingBase, ye par6ItemStack)
+	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
         // The cast assumes the placer is a player; any other living entity placing the block
         // throws ClassCastException.
-        int orientation = determineOrientation(par1World, par2, par3, par4, (uf)par5EntityLivingBase);
+        int orientation = determineOrientation(par1World, par2, par3, par4, (EntityPlayer)par5EntityLivingBase);
         byte meta = 0;
 
         // Orientations 0 and 1 (vertical) give 9, 2 and 3 (facing along z) give 11, 4 and 5
@@ -147,7 +147,7 @@ public class BlockSubmergedBambooLog extends amw {
         par1World.b(par2, par3, par4, meta, 2);
     }
 	
-	public boolean canPlaceTorchOnTop(abw par1World, int par2, int par3, int par4) {
+	public boolean canPlaceTorchOnTop(World par1World, int par2, int par3, int par4) {
 		int param5 = par1World.h(par2, par3, par4);
 
         // Only the horizontal logs, metadata 10 and 11, refuse a torch; every value up to 9,
@@ -184,12 +184,12 @@ public class BlockSubmergedBambooLog extends amw {
 	}
 
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4) {
+	public void a(World par1World, int par2, int par3, int par4) {
 		super.a(par1World, par2, par3, par4);
 	}
 
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int par5, int par6)
+	public void a(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         super.a(par1World, par2, par3, par4, par5, par6);
         // Clears the tile entity at this position after the parent break logic has run.
@@ -198,7 +198,7 @@ public class BlockSubmergedBambooLog extends amw {
 
 	// Leaves the fluid this log was submerged in behind.
 	@Override
-	public void g(abw world, int posX, int posY, int posZ, int tick)
+	public void g(World world, int posX, int posY, int posZ, int tick)
     {
         // Flag 3 notifies neighbours and syncs clients, so the placed fluid starts flowing at
         // once.
@@ -206,7 +206,7 @@ public class BlockSubmergedBambooLog extends amw {
     }
 	
 	@Override
-	public void a(acf par1IBlockAccess, int par2, int par3, int par4)
+	public void a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
     {
         int meta = par1IBlockAccess.h(par2, par3, par4);
 		// 0.31 to 0.69 gives a 0.38-wide square core centred in the block, 0.19 in from each face.
@@ -262,19 +262,19 @@ public class BlockSubmergedBambooLog extends amw {
         return par0;
     }
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
+    public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
     {    
         // The bounds are refreshed from metadata before collision boxes are gathered, so each log
         // collides as its thin orientation rather than a full cube.
-        this.a((acf)par1World, par2, par3, par4);
+        this.a((IBlockAccess)par1World, par2, par3, par4);
         super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
     }
     
-    public static int determineOrientation(abw world, int x, int y, int z, uf entityPlayer)
+    public static int determineOrientation(World world, int x, int y, int z, EntityPlayer entityPlayer)
     {
         // Within two blocks horizontally, the vertical gap decides: eye more than 2 above the
         // block gives 1, eye below the block gives 0.
-        if (ls.e((float)entityPlayer.u - (float)x) < 2.0F && ls.e((float)entityPlayer.w - (float)z) < 2.0F)
+        if (MathHelper.e((float)entityPlayer.u - (float)x) < 2.0F && MathHelper.e((float)entityPlayer.w - (float)z) < 2.0F)
         {
             // 1.82 approximates eye height from the player's y less its y offset.
             double eyeY = entityPlayer.v + 1.82D - (double)entityPlayer.N;
@@ -292,7 +292,7 @@ public class BlockSubmergedBambooLog extends amw {
 
         // Yaw times 4 over 360, rounded, masked to 0..3; for example yaw 90 gives 1 plus 0.5,
         // floored to 1, which maps to 5.
-        int facing = ls.c((double)(entityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.c((double)(entityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
         // The trailing 0 is never reached because the mask keeps facing in 0..3.
         return facing == 0 ? 2 : (facing == 1 ? 5 : (facing == 2 ? 3 : (facing == 3 ? 4 : 0)));
     }
@@ -306,13 +306,13 @@ public class BlockSubmergedBambooLog extends amw {
 	// Tints by the biome for plain water, otherwise by the nearby custom waters.
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int c(acf par1IBlockAccess, int par2, int par3, int par4)
+	public int c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
     {
     	// 16777215 is white, meaning no tint; the loops below treat it as "not yet tinted".
     	int meta = 16777215;
     	double dist = 0.0D;
     	int par5 = 3;
-        if (this.fluid == aqz.F.cF) {
+        if (this.fluid == Block.F.cF) {
         int red = 0;
         int green = 0;
         int blue = 0;
@@ -438,21 +438,21 @@ public class BlockSubmergedBambooLog extends amw {
     }
 	
 	@Override
-	public boolean c(abw par1World, int par2, int par3, int par4) {
+	public boolean c(World par1World, int par2, int par3, int par4) {
 		return this.f(par1World, par2, par3, par4);
 	}
 
 	// In cold, dim places the log freezes into the matching frozen log.
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, Random par5Random) {
+	public void a(World par1World, int par2, int par3, int par4, Random par5Random) {
 		// Freezing runs only when the material matches the one tested here.
-		if (this.cU == akc.h) {
-			acq biome = par1World.a(par2, par4);
+		if (this.cU == Material.h) {
+			BiomeGenBase biome = par1World.a(par2, par4);
 			float temperature = biome.j();
 			
 			if (temperature <= 0.15F) {
 				// Light below 10 at an in-range height, then a 1 in 8 chance per random tick.
-				if (par3 >= 0 && par3 < 256 && par1World.b(ach.b, par2, par3, par4) < 10) {
+				if (par3 >= 0 && par3 < 256 && par1World.b(EnumSkyBlock.b, par2, par3, par4) < 10) {
 					if (par5Random.nextInt(8) == 0) {
 						
 						int meta = par1World.h(par2, par3, par4);
@@ -505,7 +505,7 @@ public class BlockSubmergedBambooLog extends amw {
 						// The tile entity is removed before the block is replaced. A fluid with no
 						// frozen variant leaves the spot with no block set.
 						par1World.s(par2, par3, par4);
-						if (this.fluid == aqz.F.cF) {
+						if (this.fluid == Block.F.cF) {
 							par1World.f(par2, par3, par4, WaMBlocks.BlockFrozenBambooLog.cF, meta2, 2);
 						} else if (this.fluid == WaMBlocks.BlockLandsEndWaterMoving.cF) {
 							par1World.f(par2, par3, par4, WaMBlocks.BlockFrozenLandsEndBambooLog.cF, meta2, 2);
@@ -524,7 +524,7 @@ public class BlockSubmergedBambooLog extends amw {
      * True when all four horizontal neighbours of this block are occupied.
      */
 	@Override
-	public boolean f(abw par1World, int par2, int par3, int par4)
+	public boolean f(World par1World, int par2, int par3, int par4)
     {
         boolean supported = false;
         // The centre, up and down reads are discarded; only the four horizontal sides decide.
@@ -547,7 +547,7 @@ public class BlockSubmergedBambooLog extends amw {
 
 	// Once no longer enclosed, the log turns back into a plain bamboo log.
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int par5) {
+	public void a(World par1World, int par2, int par3, int par4, int par5) {
 		// Loses enclosure on any neighbour change and reverts with the same axis mapping as
 		// freezing, without dropping the fluid.
 		if (!this.f(par1World, par2, par3, par4)) {
@@ -603,7 +603,7 @@ public class BlockSubmergedBambooLog extends amw {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
     {
         double offset = 0.0625D;
         int i;
@@ -645,7 +645,7 @@ public class BlockSubmergedBambooLog extends amw {
 				if (side == 3) {
 					++sideZ;
 				}
-				if ( par1World.g(sideX, par3, sideZ) == akc.a
+				if ( par1World.g(sideX, par3, sideZ) == Material.a
 								&& (par1World.g(sideX, par3 - 1, sideZ).c()
 								|| par1World.g(sideX, par3 - 1, sideZ).d())) {
 							float edge = 0.0625F;
@@ -720,13 +720,13 @@ public class BlockSubmergedBambooLog extends amw {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean a(acf par1IBlockAccess, int par2, int par3,
+	public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3,
 			int par4, int par5) {
-		akc material = par1IBlockAccess.g(par2, par3, par4);
+		Material material = par1IBlockAccess.g(par2, par3, par4);
 		// Faces against the same material are hidden; the top face always shows; otherwise a face
 		// hides against material w or an opaque neighbour.
 		return material ==  this.cU ? false : par5 == 1 ? true
-				: (material == akc.w ? false : !par1IBlockAccess
+				: (material == Material.w ? false : !par1IBlockAccess
 						.t(par2, par3, par4));
 	}
 	
@@ -745,14 +745,14 @@ public class BlockSubmergedBambooLog extends amw {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int d(abw world, int x, int y, int z) {
+	public int d(World world, int x, int y, int z) {
 		return WaMBlocks.BlockBambooLog.cF;
 	}
 
 	// Combines the brighter of this block's and the block above's light values.
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int e(acf blockAccess, int x, int y, int z) {
+	public int e(IBlockAccess blockAccess, int x, int y, int z) {
 		// The packed value holds block light in the low byte and sky light in bits 16 to 23, so
 		// each is maximised separately; for example 0x00F00005 and 0x00200009 give 0x00F00009.
 		int metaDown = blockAccess.h(x, y, z, 0);
@@ -766,7 +766,7 @@ public class BlockSubmergedBambooLog extends amw {
 	}
  
 	@SideOnly(Side.CLIENT)
-	public float f(acf blockAccess, int x, int y, int z) {
+	public float f(IBlockAccess blockAccess, int x, int y, int z) {
 		float metaDown = blockAccess.q(x, y, z);
 		float metaUp = blockAccess.q(x, y + 1, z);
 
@@ -782,12 +782,12 @@ public class BlockSubmergedBambooLog extends amw {
      * Passes a received block event on to the tile entity at this location, if there is one.
      */
 	@Override
-	public boolean b(abw par1World, int par2, int par3, int par4, int par5, int par6)
+	public boolean b(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         // Returns true only when a tile entity exists to take the event, whatever the parent call
         // returned.
         super.b(par1World, par2, par3, par4, par5, par6);
-        asp tileEntity = par1World.r(par2, par3, par4);
+        TileEntity tileEntity = par1World.r(par2, par3, par4);
         if (tileEntity != null) {
             tileEntity.b(par5, par6);
             return true;
@@ -798,7 +798,7 @@ public class BlockSubmergedBambooLog extends amw {
 	/**
      * Creates this block's tile entity.
      */
-    public asp b(abw par1World)
+    public TileEntity b(World par1World)
     {
         TileEntitySubmergedBambooLog st = new TileEntitySubmergedBambooLog();
         return st;

@@ -9,8 +9,8 @@ import java.util.Random;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.MathHelper;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EntityLivingBase;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -23,9 +23,9 @@ import norrolor.NorroLor;
 public class BlockThatchSlab extends BlockWaMHalfSlab
 {
     @SideOnly(Side.CLIENT)
-    private IIcon ThatchSide;
+    private Icon ThatchSide;
     @SideOnly(Side.CLIENT)
-    private IIcon ThatchTop;
+    private Icon ThatchTop;
 
     public static String[] witchesStoneTilesType = new String[] {"Thatch"};
     
@@ -36,7 +36,7 @@ public class BlockThatchSlab extends BlockWaMHalfSlab
 	}
     
 	@SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister)
+    public void registerBlockIcons(IconRegister par1IconRegister)
     {
         this.ThatchSide = par1IconRegister.registerIcon("norrolor:blockThatchSide");
         this.ThatchTop = par1IconRegister.registerIcon("norrolor:blockThatchTop");
@@ -47,7 +47,7 @@ public class BlockThatchSlab extends BlockWaMHalfSlab
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Only metadata 0, 4, 8 and 12 show the top texture, and only on sides 0 and 1; every
         // other face and metadata uses the side texture.

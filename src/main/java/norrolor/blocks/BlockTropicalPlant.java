@@ -10,8 +10,8 @@ import unnamed.IBlockAccess;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.client.ClientProxyNorroLor;
 import norrolor.items.WaMItems;
@@ -27,7 +27,7 @@ public class BlockTropicalPlant extends WaMBlock
      * registered them last.
      */
     @SideOnly(Side.CLIENT)
-    public static IIcon[] TropicalPlantIcon;
+    public static Icon[] TropicalPlantIcon;
 	
     private String stem;
     private String plantLeaves;
@@ -43,9 +43,9 @@ public class BlockTropicalPlant extends WaMBlock
 
 	@Override
 	@SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister)
+    public void registerBlockIcons(IconRegister par1IconRegister)
     {
-        TropicalPlantIcon = new IIcon[2];
+        TropicalPlantIcon = new Icon[2];
         TropicalPlantIcon[0] = par1IconRegister.registerIcon(stem); //stem	metadata = 0
         TropicalPlantIcon[1] = par1IconRegister.registerIcon(plantLeaves); //leaves	metadata = 1
     }
@@ -54,7 +54,7 @@ public class BlockTropicalPlant extends WaMBlock
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Side 1 uses the leaves icon, and every other side uses the stem icon.
         switch (par1)

@@ -10,8 +10,8 @@ import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntityTurtleKingSpawner;
@@ -23,7 +23,7 @@ import norrolor.tileentity.TileEntityTurtleKingSpawner;
 public class BlockTurtleKingSpawner extends BlockContainer
 {	
     @SideOnly(Side.CLIENT)
-    private IIcon spawnerIcon;
+    private Icon spawnerIcon;
     
 	private String entityToSpawn;
 	private String spawnerParticles;
@@ -37,7 +37,7 @@ public class BlockTurtleKingSpawner extends BlockContainer
 	}
 	
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister)
+    public void registerBlockIcons(IconRegister par1IconRegister)
     {
         this.spawnerIcon = par1IconRegister.registerIcon("norrolor:blockTurtleKingSpawner");
     }
@@ -47,7 +47,7 @@ public class BlockTurtleKingSpawner extends BlockContainer
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
 		return this.spawnerIcon;
 	}
 

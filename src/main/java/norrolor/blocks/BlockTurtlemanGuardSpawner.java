@@ -10,8 +10,8 @@ import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntityTurtlemanGuardSpawner;
@@ -22,7 +22,7 @@ import norrolor.tileentity.TileEntityTurtlemanGuardSpawner;
  */
 public class BlockTurtlemanGuardSpawner extends BlockContainer {
 	@SideOnly(Side.CLIENT)
-	private IIcon spawnerIcon;
+	private Icon spawnerIcon;
 	
 	private String entityToSpawn;
 	private String spawnerParticles;
@@ -35,7 +35,7 @@ public class BlockTurtlemanGuardSpawner extends BlockContainer {
 	}
 
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister)
+    public void registerBlockIcons(IconRegister par1IconRegister)
     {
         this.spawnerIcon = par1IconRegister.registerIcon("norrolor:blockTurtlemanGuardSpawner");
     }
@@ -45,7 +45,7 @@ public class BlockTurtlemanGuardSpawner extends BlockContainer {
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
 		return this.spawnerIcon;
 	}
 	

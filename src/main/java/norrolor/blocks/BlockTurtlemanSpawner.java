@@ -10,8 +10,8 @@ import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntityTurtlemanSpawner;
@@ -23,7 +23,7 @@ import norrolor.tileentity.TileEntityTurtlemanSpawner;
 public class BlockTurtlemanSpawner extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
-	private IIcon spawnerIcon;
+	private Icon spawnerIcon;
 	
 	private String entityToSpawn;
 	private String spawnerParticles;
@@ -36,7 +36,7 @@ public class BlockTurtlemanSpawner extends BlockContainer {
 	}
 	
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister)
+    public void registerBlockIcons(IconRegister par1IconRegister)
     {
         this.spawnerIcon = par1IconRegister.registerIcon("norrolor:blockTurtlemanSpawner");
     }
@@ -46,7 +46,7 @@ public class BlockTurtlemanSpawner extends BlockContainer {
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
 		return this.spawnerIcon;
 	}
 

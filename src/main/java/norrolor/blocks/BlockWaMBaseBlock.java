@@ -8,7 +8,7 @@ import java.util.Random;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.Block;
-import unnamed.IIcon;
+import unnamed.Icon;
 
 import norrolor.client.ClientProxyNorroLor;
 
@@ -36,7 +36,7 @@ public class BlockWaMBaseBlock extends Block
      * Returns the icon for the base part, marking the base as being rendered.
      */
 	@SideOnly(Side.CLIENT)
-    public IIcon getBlockBaseTextureFromSideAndMetadata(int side, int metadata)
+    public Icon getBlockBaseTextureFromSideAndMetadata(int side, int metadata)
     {
 		base = true;
 		post = false;
@@ -47,7 +47,7 @@ public class BlockWaMBaseBlock extends Block
 	 * Returns the icon for the post part, marking the post as being rendered.
 	 */
 	@SideOnly(Side.CLIENT)
-    public IIcon getBlockPostTextureFromSideAndMetadata(int side, int metadata)
+    public Icon getBlockPostTextureFromSideAndMetadata(int side, int metadata)
     {
 		post = true;
 		base = false;

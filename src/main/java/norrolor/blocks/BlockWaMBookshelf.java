@@ -8,8 +8,8 @@ import java.util.Random;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.Block;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
 import unnamed.EntityMob;
 import unnamed.Item;
@@ -24,7 +24,7 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMBookshelf extends Block
 {
     @SideOnly(Side.CLIENT)
-    private IIcon[] BookshelfIcon;
+    private Icon[] BookshelfIcon;
     
     private String BookshelfTopTexture;
     private String BookshelfSideTexture;
@@ -48,7 +48,7 @@ public class BlockWaMBookshelf extends Block
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
 		// Only bits 4 and 8 of the metadata affect the icon; sub is computed but not read.
 		int meta = par2 & 12;
 		int sub = par2 & 3;
@@ -56,9 +56,9 @@ public class BlockWaMBookshelf extends Block
 	}
 	
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister par1IconRegister)
+    public void registerBlockIcons(IconRegister par1IconRegister)
     {
-    	BookshelfIcon = new IIcon[2];
+    	BookshelfIcon = new Icon[2];
     	BookshelfIcon[0] = par1IconRegister.registerIcon(this.BookshelfTopTexture);
     	BookshelfIcon[1] = par1IconRegister.registerIcon(this.BookshelfSideTexture);
     }

@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Cap block whose texture and drops depend on metadata; seven variants, indexed 0 to 6, share one
@@ -20,25 +20,25 @@ import unnamed.ye;
 public class BlockWaMCobblestoneCapBlock extends BlockWaMCapBlock
 {
 	 @SideOnly(Side.CLIENT)
-     private ms[] capSide;
+     private Icon[] capSide;
 	 @SideOnly(Side.CLIENT)
-     private ms[] postTop;
+     private Icon[] postTop;
 	 @SideOnly(Side.CLIENT)
-     private ms[] postSide;
+     private Icon[] postSide;
     
-	public BlockWaMCobblestoneCapBlock(int par1, akc par2Material)
+	public BlockWaMCobblestoneCapBlock(int par1, Material par2Material)
     {
         super(par1, par2Material);
     }
 	
 	@SideOnly(Side.CLIENT)
-	public void a(mt iconRegister)
+	public void a(IconRegister iconRegister)
 	{
 		// Array sizes fix the valid metadata range: capSide takes 0 to 6, the posts have a single
 		// icon.
-		capSide = new ms[7];
-		postTop = new ms[1];
-		postSide = new ms[1];
+		capSide = new Icon[7];
+		postTop = new Icon[1];
+		postSide = new Icon[1];
 		capSide[0] = iconRegister.a("norrolor:blockWhiteCobblestone");
 		capSide[1] = iconRegister.a("norrolor:blockGraniteCobblestone");
 		capSide[2] = iconRegister.a("norrolor:blockRedGraniteCobblestone");
@@ -52,7 +52,7 @@ public class BlockWaMCobblestoneCapBlock extends BlockWaMCapBlock
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		int capMeta = meta;
 		
@@ -83,12 +83,12 @@ public class BlockWaMCobblestoneCapBlock extends BlockWaMCapBlock
 	}
 	
 	@Override
-	public void g(abw world, int x, int y, int z, int meta)
+	public void g(World world, int x, int y, int z, int meta)
     {
     	// Breaking drops one wood slab at the block and one cobblestone slab one block east, both
     	// with the same metadata.
-    	this.b(world, x, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
-    	this.b(world, x + 1, y, z, new ye(WaMBlocks.BlockWitchesCobblestoneSingleSlab, 1, meta));
+    	this.b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
+    	this.b(world, x + 1, y, z, new ItemStack(WaMBlocks.BlockWitchesCobblestoneSingleSlab, 1, meta));
     }
 	
 	@Override
@@ -99,12 +99,12 @@ public class BlockWaMCobblestoneCapBlock extends BlockWaMCapBlock
     }
 	
 	@Override
-	public void a(int par1, ww par2CreativeTabs, List par3List)
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
 	{
         // Lists 0 to 6, matching the seven capSide icons.
         for (int var4 = 0; var4 < 7; ++var4)
         {
-            par3List.add(new ye(par1, 1, var4));
+            par3List.add(new ItemStack(par1, 1, var4));
         }
 	}
 }

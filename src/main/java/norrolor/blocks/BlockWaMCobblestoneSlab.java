@@ -6,14 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
@@ -21,7 +21,7 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMCobblestoneSlab extends BlockWaMHalfSlab
 {	
 	@SideOnly(Side.CLIENT)
-    private ms[] slabSide;
+    private Icon[] slabSide;
 	
 	/**
 	 * Names are indexed by metadata 0 to 7 and must stay in step with slabSide.
@@ -30,14 +30,14 @@ public class BlockWaMCobblestoneSlab extends BlockWaMHalfSlab
 	
     public BlockWaMCobblestoneSlab(int par1, boolean par2)
     {
-        super(par1, par2, akc.e);
+        super(par1, par2, Material.e);
         this.a(NorroLor.tabsWAMBlocks);
     }
     
     @SideOnly(Side.CLIENT)
-	public void a(mt iconRegister)
+	public void a(IconRegister iconRegister)
 	{
-		slabSide = new ms[8];
+		slabSide = new Icon[8];
 		slabSide[0] = iconRegister.a("norrolor:blockWhiteCobblestone");
 		slabSide[1] = iconRegister.a("norrolor:blockGraniteCobblestone");
 		slabSide[2] = iconRegister.a("norrolor:blockRedGraniteCobblestone");
@@ -50,7 +50,7 @@ public class BlockWaMCobblestoneSlab extends BlockWaMHalfSlab
     
     @Override
     @SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2)
+	public Icon a(int par1, int par2)
 	{
 		// The low three bits select the stone type; higher bits are left to the half-slab logic,
 		// so 8 (type 0 plus the high bit) maps to index 0.
@@ -73,7 +73,7 @@ public class BlockWaMCobblestoneSlab extends BlockWaMHalfSlab
         return super.a() + "." + this.witchesCobblestoneType[par1];
     }
     
-    public boolean canDragonDestroy(abw par1World, int par2, int par3, int par4)
+    public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
     {
     	int meta = par1World.h(par2, par3, par4);
     	
@@ -86,7 +86,7 @@ public class BlockWaMCobblestoneSlab extends BlockWaMHalfSlab
 		return true;
     }
     
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z)
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
     {
         int meta = world.h(x, y, z);
         
@@ -120,24 +120,24 @@ public class BlockWaMCobblestoneSlab extends BlockWaMHalfSlab
     }
 
     @Override
-    protected ye d_(int par1)
+    protected ItemStack d_(int par1)
     {
         // Picking or silk-dropping a slab yields two single slabs of the same type.
-        return new ye(WaMBlocks.BlockWitchesCobblestoneSingleSlab, 2, par1 & 7);
+        return new ItemStack(WaMBlocks.BlockWitchesCobblestoneSingleSlab, 2, par1 & 7);
     }
 
     /**
      * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
      */
     @Override
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
         // Only the single slab is listed in the creative tab; the double slab lists nothing.
         if (par1 != WaMBlocks.BlockWitchesCobblestoneDoubleSlab.cF)
         {
             for (int var4 = 0; var4 < 8; ++var4)
             {
-                par3List.add(new ye(par1, 1, var4));
+                par3List.add(new ItemStack(par1, 1, var4));
             }
         }
     }

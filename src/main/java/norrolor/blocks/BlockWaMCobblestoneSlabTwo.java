@@ -6,14 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
@@ -21,7 +21,7 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMCobblestoneSlabTwo extends BlockWaMHalfSlab
 {	
 	@SideOnly(Side.CLIENT)
-    private ms[] slabSide;
+    private Icon[] slabSide;
 	
 	/**
 	 * Only two types exist, so slabSide has two entries and metadata 0 to 1 is valid.
@@ -30,21 +30,21 @@ public class BlockWaMCobblestoneSlabTwo extends BlockWaMHalfSlab
 	
     public BlockWaMCobblestoneSlabTwo(int par1, boolean par2)
     {
-        super(par1, par2, akc.e);
+        super(par1, par2, Material.e);
         this.a(NorroLor.tabsWAMBlocks);
     }
     
     @SideOnly(Side.CLIENT)
-	public void a(mt iconRegister)
+	public void a(IconRegister iconRegister)
 	{
-		slabSide = new ms[2];
+		slabSide = new Icon[2];
 		slabSide[0] = iconRegister.a("norrolor:blockMudstoneCobblestone");
 		slabSide[1] = iconRegister.a("norrolor:blockLandsEndSandstoneCobblestone");
 	}
     
     @Override
     @SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2)
+	public Icon a(int par1, int par2)
 	{
 		int slabMeta = par2 & 7;
 		// Masking with 7 still permits indices 2 to 7, which exceed this two-entry array.
@@ -65,7 +65,7 @@ public class BlockWaMCobblestoneSlabTwo extends BlockWaMHalfSlab
         return super.a() + "." + this.witchesCobblestoneType[par1];
     }
     
-    public boolean canDragonDestroy(abw par1World, int par2, int par3, int par4)
+    public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
     {
     	int meta = par1World.h(par2, par3, par4);
     	
@@ -78,7 +78,7 @@ public class BlockWaMCobblestoneSlabTwo extends BlockWaMHalfSlab
 		return true;
     }
     
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z)
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
     {
         int meta = world.h(x, y, z);
         
@@ -107,24 +107,24 @@ public class BlockWaMCobblestoneSlabTwo extends BlockWaMHalfSlab
     }
 
     @Override
-    protected ye d_(int par1)
+    protected ItemStack d_(int par1)
     {
         // Drops two single slabs of the matching type.
-        return new ye(WaMBlocks.BlockWitchesCobblestoneSingleSlabTwo, 2, par1 & 7);
+        return new ItemStack(WaMBlocks.BlockWitchesCobblestoneSingleSlabTwo, 2, par1 & 7);
     }
 
     /**
      * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
      */
     @Override
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
         if (par1 != WaMBlocks.BlockWitchesCobblestoneDoubleSlabTwo.cF)
         {
             // Two variants, matching witchesCobblestoneType.
             for (int var4 = 0; var4 < 2; ++var4)
             {
-                par3List.add(new ye(par1, 1, var4));
+                par3List.add(new ItemStack(par1, 1, var4));
             }
         }
     }

@@ -3,14 +3,14 @@ package norrolor.blocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
-import unnamed.uf;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
@@ -18,16 +18,16 @@ import norrolor.entities.EntityBoarombie;
 /**
  * Workbench with per-wood textures; workbenchType, fixed at construction, selects which GUI opens.
  */
-public class BlockWaMCraftingTable extends aqz
+public class BlockWaMCraftingTable extends Block
 {
     @SideOnly(Side.CLIENT)
-    private ms workbenchIconBottom;
+    private Icon workbenchIconBottom;
     @SideOnly(Side.CLIENT)
-    private ms workbenchIconTop;
+    private Icon workbenchIconTop;
     @SideOnly(Side.CLIENT)
-    private ms workbenchIconSide;
+    private Icon workbenchIconSide;
     @SideOnly(Side.CLIENT)
-    private ms workbenchIconFront;
+    private Icon workbenchIconFront;
 
     private int workbenchType;
     
@@ -41,7 +41,7 @@ public class BlockWaMCraftingTable extends aqz
      */
     protected BlockWaMCraftingTable(int par1, int par2, String bottom, String top, String side, String front)
     {
-        super(par1, akc.d);
+        super(par1, Material.d);
         this.workbenchType = par2;
         this.craftingTableBottom = bottom;
         this.craftingTableTop = top;
@@ -55,7 +55,7 @@ public class BlockWaMCraftingTable extends aqz
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int i, int meta)
+    public Icon a(int i, int meta)
     {
         // Sides 2 and 4 show the front texture, 0 is bottom, 1 is top, and the rest use the side
         // texture.
@@ -67,7 +67,7 @@ public class BlockWaMCraftingTable extends aqz
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
     	this.workbenchIconBottom = iconRegister.a(this.craftingTableBottom);
 		this.workbenchIconSide = iconRegister.a(this.craftingTableSide);
@@ -81,7 +81,7 @@ public class BlockWaMCraftingTable extends aqz
     }
     
     @Override
-    public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9)
+    public boolean a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
         // On the client side this returns true without opening anything, so the GUI is opened only
         // on the server.
@@ -159,7 +159,7 @@ public class BlockWaMCraftingTable extends aqz
         }
     }
     
-    public boolean canDragonDestroy(abw par1World, int par2, int par3, int par4)
+    public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
     {
     	// Uses the fixed workbench type, not world metadata, so every block of a given bench
     	// behaves the same.
@@ -174,7 +174,7 @@ public class BlockWaMCraftingTable extends aqz
 		return true;
     }
     
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z)
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
     {
         int meta = this.getWorkbenchType();
         

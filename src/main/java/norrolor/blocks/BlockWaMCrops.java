@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.items.WaMItems;
@@ -22,7 +22,7 @@ import norrolor.items.WaMItems;
 public class BlockWaMCrops extends BlockWaMFlower
 {
     @SideOnly(Side.CLIENT)
-    private ms[] growthState;
+    private Icon[] growthState;
     private int cropType;
 
     protected BlockWaMCrops(int blockID, String texture)
@@ -34,7 +34,7 @@ public class BlockWaMCrops extends BlockWaMFlower
         float f = 0.5F;
         // Full-width bounds a quarter block tall; f is half the width.
         this.a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
-        this.a((ww)null);
+        this.a((CreativeTabs)null);
         this.c(0.0F);
         this.a(j);
         this.C();
@@ -60,7 +60,7 @@ public class BlockWaMCrops extends BlockWaMFlower
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(World par1World, int par2, int par3, int par4, Random par5Random)
     {
         super.a(par1World, par2, par3, par4, par5Random);
 
@@ -88,7 +88,7 @@ public class BlockWaMCrops extends BlockWaMFlower
     /**
      * Apply bonemeal to the crops.
      */
-    public void fertilize(abw par1World, int par2, int par3, int par4)
+    public void fertilize(World par1World, int par2, int par3, int par4)
     {
         // Bonemeal jumps straight to the mature stage 7.
         par1World.b(par2, par3, par4, 7, 2);
@@ -98,7 +98,7 @@ public class BlockWaMCrops extends BlockWaMFlower
      * Gets the growth rate for the crop. Halves the growth rate if there are diagonal crops or crops on different
      * sides that aren't opposing, and adds growth for suitable soil below this crop and around it. Args: x, y, z
      */
-    private float getGrowthRate(abw par1World, int par2, int par3, int par4)
+    private float getGrowthRate(World par1World, int par2, int par3, int par4)
     {
         float f = 1.0F;
         int l = par1World.a(par2, par3, par4 - 1);
@@ -160,7 +160,7 @@ public class BlockWaMCrops extends BlockWaMFlower
     /**
      * From the specified side and block metadata retrieves the blocks texture. Args: side, metadata
      */
-    public ms a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
         // Out-of-range metadata shows the mature icon instead of throwing.
         if (par2 < 0 || par2 > 7)
@@ -195,11 +195,11 @@ public class BlockWaMCrops extends BlockWaMFlower
 
     protected int getCropItem()
     {
-        return yc.V.cv;
+        return Item.V.cv;
     }
     
     @Override
-    public boolean canDragonDestroy(abw world, int x, int y, int z)
+    public boolean canDragonDestroy(World world, int x, int y, int z)
     {
     	if(this.cropType == NorroLor.EnderWheatID)
     	{
@@ -213,7 +213,7 @@ public class BlockWaMCrops extends BlockWaMFlower
      * Drops the block items with a specified chance of dropping the specified items
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, int par5, float par6, int par7)
+    public void a(World par1World, int par2, int par3, int par4, int par5, float par6, int par7)
     {
         // Fortune is forced to 0 for the base drop calculation.
         super.a(par1World, par2, par3, par4, par5, par6, 0);
@@ -223,9 +223,9 @@ public class BlockWaMCrops extends BlockWaMFlower
      * Get the block's drop from the given coordinates in the given world.
      */
     @Override
-    public ArrayList<ye> getBlockDropped(abw world, int x, int y, int z, int metadata, int fortune)
+    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune)
     {
-        ArrayList<ye> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
+        ArrayList<ItemStack> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
 
         // Only mature crops give bonus seeds: 3 + fortune tries, each passing when nextInt(15) is
         // at most the metadata, 8 of 15 at stage 7.
@@ -235,7 +235,7 @@ public class BlockWaMCrops extends BlockWaMFlower
             {
                 if (world.s.nextInt(15) <= metadata)
                 {
-                    ret.add(new ye(this.getSeedItem(), 1, 0));
+                    ret.add(new ItemStack(this.getSeedItem(), 1, 0));
                 }
             }
         }
@@ -266,7 +266,7 @@ public class BlockWaMCrops extends BlockWaMFlower
     /**
      * Returns the seed item's ID when the block is picked.
      */
-    public int d(abw par1World, int par2, int par3, int par4)
+    public int d(World par1World, int par2, int par3, int par4)
     {
         return this.getSeedItem();
     }
@@ -278,9 +278,9 @@ public class BlockWaMCrops extends BlockWaMFlower
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
-        this.growthState = new ms[8];
+        this.growthState = new Icon[8];
 
         String tmp = ("norrolor:blockEnderWheat_0");
         // Strips the trailing "0" so the loop can append the stage index 0 to 7.

@@ -6,43 +6,43 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
 public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
 
 	@SideOnly(Side.CLIENT)
-	private ms[] baseTop;
+	private Icon[] baseTop;
 	@SideOnly(Side.CLIENT)
-	private ms[] baseBottom;
+	private Icon[] baseBottom;
 	@SideOnly(Side.CLIENT)
-	private ms[] baseSide;
+	private Icon[] baseSide;
 	@SideOnly(Side.CLIENT)
-	private ms[] postTop;
+	private Icon[] postTop;
 	@SideOnly(Side.CLIENT)
-	private ms[] postSide;
+	private Icon[] postSide;
 	
 	
-	public BlockWaMDirtBaseBlock(int par1, akc par2Material) {
+	public BlockWaMDirtBaseBlock(int par1, Material par2Material) {
 		super(par1, par2Material);
 		this.b(true);
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
-			baseTop = new ms[1];
-			baseBottom = new ms[1];
-			baseSide = new ms[2];
-			postTop = new ms[1];
-			postSide = new ms[1];
+			baseTop = new Icon[1];
+			baseBottom = new Icon[1];
+			baseSide = new Icon[2];
+			postTop = new Icon[1];
+			postSide = new Icon[1];
 
 			
 			baseTop[0] = par1IconRegister.a("norrolor:blockEarthFeathersTop");
@@ -58,7 +58,7 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
 		int metaIndex = meta;
 		 if(this.base)
@@ -97,18 +97,18 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
 	
 	// Drops the wood and dirt slab halves when the block is broken
 	@Override
-	public void g(abw world, int x, int y, int z, int metadata)
+	public void g(World world, int x, int y, int z, int metadata)
 	{
 		// The wood slab drops one block east (x+1) and the dirt slab at the block's own position;
 		// both take the broken block's metadata.
-		this.b(world, x+1, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, metadata));
-		this.b(world, x, y, z, new ye(WaMBlocks.BlockWitchesDirtSingleSlab, 1, metadata));
+		this.b(world, x+1, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, metadata));
+		this.b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesDirtSingleSlab, 1, metadata));
 	}
 	
 	
 	@Override
 	@SuppressWarnings("unused")
-	public void a(abw world, int x, int y, int z, Random random)
+	public void a(World world, int x, int y, int z, Random random)
 	{
 		if (!world.I)
         {   
@@ -123,7 +123,7 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
                 {
                     // Too little light together with a high aqz.u value above resets the block to
                     // metadata 0, which it already has, so nothing visibly changes.
-                    if (world.n(x, y + 1, z) < 2 && aqz.u[world.a(x, y + 1, z)] > 2)
+                    if (world.n(x, y + 1, z) < 2 && Block.u[world.a(x, y + 1, z)] > 2)
                     {
                     	world.f(x, y, z, WaMBlocks.BlockWitchesDirtBaseBlock.cF, 0, 2);
                     }
@@ -144,7 +144,7 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
 
                             // A target changes only when the block above it has light above 2 and
                             // an aqz.u value of 2 or less.
-                            if (world.n(x1, y1 + 1, z1) > 2 && aqz.u[aboveId] <= 2)
+                            if (world.n(x1, y1 + 1, z1) > 2 && Block.u[aboveId] <= 2)
                             {
                                 if (targetId == WaMBlocks.BlockMedianEarth.cF || targetId == WaMBlocks.BlockWitchesDirtDoubleSlab.cF)
                                 {
@@ -184,7 +184,7 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
 	}
 	
 	@Override
-	public void b(abw world, int x, int y, int z, Random random)
+	public void b(World world, int x, int y, int z, Random random)
     {
         super.b(world, x, y , z, random);
         int blockId = world.a(x, y, z);
@@ -218,12 +218,12 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
      * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
      */
 	@Override
-    public void a(int blockId, ww par2CreativeTabs, List par3List)
+    public void a(int blockId, CreativeTabs par2CreativeTabs, List par3List)
     {
     	// Metadata 0 and 1 are listed because these are the only values the texture arrays cover.
     	for (byte var4 = 0; var4 < 2; ++var4)
         {
-            par3List.add(new ye(blockId, 1, var4));
+            par3List.add(new ItemStack(blockId, 1, var4));
         }
     }
 }

@@ -6,46 +6,46 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
 public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
 	
 	@SideOnly(Side.CLIENT)
-	private ms[] capTop;
+	private Icon[] capTop;
 	@SideOnly(Side.CLIENT)
-	private ms[] capBottom;
+	private Icon[] capBottom;
 	@SideOnly(Side.CLIENT)
-	private ms[] capSide;
+	private Icon[] capSide;
 	@SideOnly(Side.CLIENT)
-	private ms[] capSnowSide;
+	private Icon[] capSnowSide;
 	@SideOnly(Side.CLIENT)
-	private ms[] postTop;
+	private Icon[] postTop;
 	@SideOnly(Side.CLIENT)
-	private ms[] postSide;
+	private Icon[] postSide;
 	
-	public BlockWaMDirtCapBlock(int par1, akc par2Material) {
+	public BlockWaMDirtCapBlock(int par1, Material par2Material) {
 		super(par1, par2Material);
 		this.b(true);
 	}
 
 	@SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
-			capTop = new ms[1];
-			capBottom = new ms[1];
-			capSide = new ms[2];
-			capSnowSide = new ms[1];
-			postTop = new ms[1];
-			postSide = new ms[1];
+			capTop = new Icon[1];
+			capBottom = new Icon[1];
+			capSide = new Icon[2];
+			capSnowSide = new Icon[1];
+			postTop = new Icon[1];
+			postSide = new Icon[1];
 
 			
 			capTop[0] = par1IconRegister.a("norrolor:blockEarthFeathersTop");
@@ -62,7 +62,7 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
 		int metaIndex = meta;
 		 if(this.cap)
@@ -100,9 +100,9 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
 	
 	// Uses the snowy side texture when snow lies on top of the block
 	@SideOnly(Side.CLIENT)
-	public ms b_(acf par1IBlockAccess, int x, int y, int z, int side)
+	public Icon b_(IBlockAccess par1IBlockAccess, int x, int y, int z, int side)
     {
-		akc materialAbove = par1IBlockAccess.g(x, y + 1, z);
+		Material materialAbove = par1IBlockAccess.g(x, y + 1, z);
         // The metadata read here is discarded, so the cap texture in the world ignores metadata,
         // while the inventory texture from a(int, int) still uses it.
         par1IBlockAccess.h(x, y, z);
@@ -121,16 +121,16 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
 		            	// The snowy side is used when the material above equals akc.x or akc.y;
 		            	// otherwise the plain feathered side is used. All four side faces follow
 		            	// the same rule.
-		            	return materialAbove != akc.x && materialAbove != akc.y ? this.capSide[0] : this.capSnowSide[0];
+		            	return materialAbove != Material.x && materialAbove != Material.y ? this.capSide[0] : this.capSnowSide[0];
 		
 		            case 3:
-		            	return materialAbove != akc.x && materialAbove != akc.y ? this.capSide[0] : this.capSnowSide[0];
+		            	return materialAbove != Material.x && materialAbove != Material.y ? this.capSide[0] : this.capSnowSide[0];
 		
 		            case 4:
-		            	return materialAbove != akc.x && materialAbove != akc.y ? this.capSide[0] : this.capSnowSide[0];
+		            	return materialAbove != Material.x && materialAbove != Material.y ? this.capSide[0] : this.capSnowSide[0];
 		
 		            case 5:
-		            	return materialAbove != akc.x && materialAbove != akc.y ? this.capSide[0] : this.capSnowSide[0];
+		            	return materialAbove != Material.x && materialAbove != Material.y ? this.capSide[0] : this.capSnowSide[0];
 		
 		            default:
 		            	// Sides outside 0 to 5 fall back to the plain side texture.
@@ -155,16 +155,16 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
 	
 	// Drops the wood and dirt slab halves when the block is broken
 	@Override
-	public void g(abw world, int x, int y, int z, int metadata)
+	public void g(World world, int x, int y, int z, int metadata)
 	{
 		// Here the drop offsets are the reverse of the base block: the wood slab drops at the
 		// block's own position and the dirt slab one block east.
-		this.b(world, x, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, metadata));
-		this.b(world, x+1, y, z, new ye(WaMBlocks.BlockWitchesDirtSingleSlab, 1, metadata));
+		this.b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, metadata));
+		this.b(world, x+1, y, z, new ItemStack(WaMBlocks.BlockWitchesDirtSingleSlab, 1, metadata));
 	}
 	@Override
 	@SuppressWarnings("unused")
-	public void a(abw world, int x, int y, int z, Random random)
+	public void a(World world, int x, int y, int z, Random random)
 	{
 		if (!world.I)
         {   
@@ -178,7 +178,7 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
                     // When the light above is below 2 and the block above has an aqz.u value over
                     // 2, the cap is written back with metadata 0 and flag 2, which is the value it
                     // already holds.
-                    if (world.n(x, y + 1, z) < 2 && aqz.u[world.a(x, y + 1, z)] > 2)
+                    if (world.n(x, y + 1, z) < 2 && Block.u[world.a(x, y + 1, z)] > 2)
                     {
                     	world.f(x, y, z, WaMBlocks.BlockWitchesDirtCapBlock.cF, 0, 2);
                     }
@@ -199,7 +199,7 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
 
                             // The spread needs light above 2 over the target and an aqz.u value of
                             // at most 2 for the block above it.
-                            if (world.n(x1, y1 + 1, z1) > 2 && aqz.u[aboveId] <= 2)
+                            if (world.n(x1, y1 + 1, z1) > 2 && Block.u[aboveId] <= 2)
                             {
                                 if (targetId == WaMBlocks.BlockMedianEarth.cF || targetId == WaMBlocks.BlockWitchesDirtDoubleSlab.cF)
                                 {
@@ -239,7 +239,7 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
         }
 	}
 	@Override
-	public void b(abw world, int x, int y, int z, Random random)
+	public void b(World world, int x, int y, int z, Random random)
     {
         super.b(world, x, y , z, random);
         int blockId = world.a(x, y, z);
@@ -274,13 +274,13 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
      * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
      */
 	@Override
-    public void a(int blockId, ww par2CreativeTabs, List par3List)
+    public void a(int blockId, CreativeTabs par2CreativeTabs, List par3List)
     {
 		// Only metadata 0 and 1 appear in the creative list, which matches the two entries in
 		// capSide.
 		for (byte var4 = 0; var4 < 2; ++var4)
         {
-            par3List.add(new ye(blockId, 1, var4));
+            par3List.add(new ItemStack(blockId, 1, var4));
         }
     }
 }

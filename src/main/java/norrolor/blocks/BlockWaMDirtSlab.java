@@ -6,36 +6,36 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
 public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
 
     @SideOnly(Side.CLIENT)
-    public ms MedianEarthSide;
+    public Icon MedianEarthSide;
     @SideOnly(Side.CLIENT)
-    public ms EarthFeathersTop;
+    public Icon EarthFeathersTop;
     @SideOnly(Side.CLIENT)
-    public ms EarthFeathersStepSide;
+    public Icon EarthFeathersStepSide;
     @SideOnly(Side.CLIENT)
-    public ms EarthFeathersStepSnowSide;
+    public Icon EarthFeathersStepSnowSide;
     @SideOnly(Side.CLIENT)
-    public ms EarthFeathersDoubleStepSnowSide;
+    public Icon EarthFeathersDoubleStepSnowSide;
     @SideOnly(Side.CLIENT)
-    public ms SnowSide;
+    public Icon SnowSide;
     /** Witch's Dirt Types */
     public static String[] witchesDirtType = new String[] {"Earth Feathers", "Median Earth"};
 
     public BlockWaMDirtSlab(int par1, boolean doubleSlab) {
-        super(par1, doubleSlab, akc.c);
+        super(par1, doubleSlab, Material.c);
         this.b(true);
         this.a(NorroLor.tabsWAMBlocks);
     }
@@ -44,7 +44,7 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
      * Registers the icons used by this slab.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister) {
+    public void a(IconRegister iconRegister) {
         this.MedianEarthSide = iconRegister.a("norrolor:blockMedianEarth");
         this.EarthFeathersTop = iconRegister.a("norrolor:blockEarthFeathersTop");
         this.EarthFeathersStepSide = iconRegister.a("norrolor:blockEarthFeathersDoubleSlabSide");
@@ -58,7 +58,7 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
         // Only the low three bits select the dirt type: 0 gives the Earth Feathers faces and 1 the
         // Median Earth faces, matching the order of witchesDirtType. Higher bits never change the
         // texture.
@@ -114,23 +114,23 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
     }
 
     @Override
-    protected ye d_(int par1) {
+    protected ItemStack d_(int par1) {
         // Masking with 7 strips every bit above the type, so metadata 9 gives a result for type 1.
-        return new ye(WaMBlocks.BlockWitchesDirtSingleSlab, 2, par1 & 7);
+        return new ItemStack(WaMBlocks.BlockWitchesDirtSingleSlab, 2, par1 & 7);
     }
 
     /**
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void a(abw par1World, int par2, int par3, int par4, Random par5Random) {
+    public void a(World par1World, int par2, int par3, int par4, Random par5Random) {
     	int id = par1World.a(par2, par3, par4);
         int meta = par1World.h(par2, par3, par4);
         int type = meta & 7;
         // Only type 0 changes here. Type 1 blocks change only when a neighbouring type 0 block
         // ticks.
         if (!par1World.I && type == 0) {
-            if (par1World.n(par2, par3 + 1, par4) < 2 && aqz.u[par1World.a(par2, par3 + 1, par4)] > 2) {
+            if (par1World.n(par2, par3 + 1, par4) < 2 && Block.u[par1World.a(par2, par3 + 1, par4)] > 2) {
                 if (id == WaMBlocks.BlockWitchesDirtSingleSlab.cF) {
                     // meta + 1 keeps the upper bits and turns type 0 into type 1, e.g. 8 becomes
                     // 9.
@@ -152,7 +152,7 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
                     int targetId = par1World.a(targetX, targetY, targetZ); 
                     int targetMeta = par1World.h(targetX, targetY, targetZ);
                     int targetType = targetMeta & 7;
-                    if (par1World.n(targetX, targetY + 1, targetZ) > 2 && aqz.u[aboveId] <= 2) {
+                    if (par1World.n(targetX, targetY + 1, targetZ) > 2 && Block.u[aboveId] <= 2) {
                     	if (targetType == 1) {
 		                    if (targetId == WaMBlocks.BlockWitchesDirtSingleSlab.cF) {
 		                    	// meta - 1 turns type 1 back into type 0 and keeps the upper bits,
@@ -190,10 +190,10 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
      * From the specified side and block metadata retrieves the blocks texture. Args: iBlockAccess, x, y, z, side
      */
     @SideOnly(Side.CLIENT)
-    public ms b_(acf par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public Icon b_(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
     	// The double slab checks only the block directly above. Single slabs use isNotSnow, which
     	// checks nine positions.
-    	akc materialAbove = par1IBlockAccess.g(par2, par3 + 1, par4);
+    	Material materialAbove = par1IBlockAccess.g(par2, par3 + 1, par4);
 		int meta = par1IBlockAccess.h(par2, par3, par4);
     	int id = par1IBlockAccess.a(par2, par3, par4);
         int type = meta & 7;
@@ -208,13 +208,13 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
 					case 2:
 						// A double slab's top face stays EarthFeathersTop even when the side faces
 						// switch.
-						return (materialAbove != akc.x) && (materialAbove != akc.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
+						return (materialAbove != Material.x) && (materialAbove != Material.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
 					case 3:
-						return (materialAbove != akc.x) && (materialAbove != akc.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
+						return (materialAbove != Material.x) && (materialAbove != Material.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
 					case 4:
-						return (materialAbove != akc.x) && (materialAbove != akc.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
+						return (materialAbove != Material.x) && (materialAbove != Material.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
 					case 5:
-						return (materialAbove != akc.x) && (materialAbove != akc.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
+						return (materialAbove != Material.x) && (materialAbove != Material.y) ? EarthFeathersStepSide: EarthFeathersDoubleStepSnowSide;
 				}
 			
 		}
@@ -263,30 +263,30 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
      * Returns false if any of nine positions has material akc.x or akc.y: the block above, the
      * four blocks beside that one, and the four horizontal neighbours.
      */
-    public boolean isNotSnow(acf iBlockAccess, int x, int y, int z) {
-    	akc above = iBlockAccess.g(x, y + 1, z);
-    	akc aboveEast = iBlockAccess.g(x + 1, y + 1, z);
-    	akc aboveSouth = iBlockAccess.g(x, y + 1, z + 1);
-    	akc aboveWest = iBlockAccess.g(x - 1, y + 1, z);
-    	akc aboveNorth = iBlockAccess.g(x, y + 1, z - 1);
-    	akc east = iBlockAccess.g(x + 1, y, z);
-    	akc south = iBlockAccess.g(x, y, z + 1);
-    	akc west = iBlockAccess.g(x - 1, y, z);
-    	akc north = iBlockAccess.g(x, y, z - 1);
-		return (above != akc.x) && (above != akc.y) 
-			&& (aboveEast != akc.x) && (aboveEast != akc.y)
-			&& (aboveSouth != akc.x) && (aboveSouth != akc.y)
-			&& (aboveWest != akc.x) && (aboveWest != akc.y)
-			&& (aboveNorth != akc.x) && (aboveNorth != akc.y)
-			&& (east != akc.x) && (east != akc.y)
-			&& (south != akc.x) && (south != akc.y)
-			&& (west != akc.x) && (west != akc.y)
-			&& (north != akc.x) && (north != akc.y);
+    public boolean isNotSnow(IBlockAccess iBlockAccess, int x, int y, int z) {
+    	Material above = iBlockAccess.g(x, y + 1, z);
+    	Material aboveEast = iBlockAccess.g(x + 1, y + 1, z);
+    	Material aboveSouth = iBlockAccess.g(x, y + 1, z + 1);
+    	Material aboveWest = iBlockAccess.g(x - 1, y + 1, z);
+    	Material aboveNorth = iBlockAccess.g(x, y + 1, z - 1);
+    	Material east = iBlockAccess.g(x + 1, y, z);
+    	Material south = iBlockAccess.g(x, y, z + 1);
+    	Material west = iBlockAccess.g(x - 1, y, z);
+    	Material north = iBlockAccess.g(x, y, z - 1);
+		return (above != Material.x) && (above != Material.y) 
+			&& (aboveEast != Material.x) && (aboveEast != Material.y)
+			&& (aboveSouth != Material.x) && (aboveSouth != Material.y)
+			&& (aboveWest != Material.x) && (aboveWest != Material.y)
+			&& (aboveNorth != Material.x) && (aboveNorth != Material.y)
+			&& (east != Material.x) && (east != Material.y)
+			&& (south != Material.x) && (south != Material.y)
+			&& (west != Material.x) && (west != Material.y)
+			&& (north != Material.x) && (north != Material.y);
     }
     
 
     @Override
-    public void b(abw par1World, int par2, int par3, int par4, Random par5Random) {
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random) {
         super.b(par1World, par2, par3, par4, par5Random);
     	int id = par1World.a(par2, par3, par4);
         int meta = par1World.h(par2, par3, par4);
@@ -300,13 +300,13 @@ public class BlockWaMDirtSlab extends BlockWaMHalfSlab {
     }
     
     @Override
-	public void a(int par1, ww par2CreativeTabs, List par3) {
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3) {
         // The double slab lists nothing. The single slab lists metadata 0 and 1. The bound of 2
         // does not follow the length of witchesDirtType.
         if (par1 != WaMBlocks.BlockWitchesDirtDoubleSlab.cF) {
             for (int i = 0; i < 2; ++i)
             {
-                par3.add(new ye(par1, 1, i));
+                par3.add(new ItemStack(par1, 1, i));
             }
         }
 	}

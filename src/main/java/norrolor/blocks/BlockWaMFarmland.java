@@ -9,30 +9,30 @@ import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
-import unnamed.uf;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
 
-public class BlockWaMFarmland extends aqz
+public class BlockWaMFarmland extends Block
 {
     @SideOnly(Side.CLIENT)
-    private ms farmlandWet;
+    private Icon farmlandWet;
     
     @SideOnly(Side.CLIENT)
-    private ms farmlandDry;
+    private Icon farmlandDry;
     
     @SideOnly(Side.CLIENT)
-    private ms soilSide;
+    private Icon soilSide;
 
     private String soil;
     private String farmlandWetTop;
@@ -41,7 +41,7 @@ public class BlockWaMFarmland extends aqz
 
     protected BlockWaMFarmland(int id, String soil, String farmlandWetTop, String farmlandDryTop)
     {
-        super(id, akc.c);
+        super(id, Material.c);
         MinecraftForge.setBlockHarvestLevel(this, "shovel", 0);
         // The block id decides which soil this farmland reverts to and which drop it uses. An id
         // matching none of the four configured ids never reverts and drops id 0.
@@ -57,11 +57,11 @@ public class BlockWaMFarmland extends aqz
     }
 
     @Override
-    public asx b(abw world, int x, int y, int z)
+    public AxisAlignedBB b(World world, int x, int y, int z)
     {
         // This returns a full unit cube from x, y, z to x+1, y+1, z+1, not the 0.9375 height set
         // in the constructor.
-        return asx.a().a((double)(x + 0), (double)(y + 0), (double)(z + 0), (double)(x + 1), (double)(y + 1), (double)(z + 1));
+        return AxisAlignedBB.a().a((double)(x + 0), (double)(y + 0), (double)(z + 0), (double)(x + 1), (double)(y + 1), (double)(z + 1));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class BlockWaMFarmland extends aqz
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
         // Only side 1 uses the top icons. Any metadata above 0 shows the wet top, and 0 shows the
         // dry top.
@@ -89,7 +89,7 @@ public class BlockWaMFarmland extends aqz
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void a(abw world, int x, int y, int z, Random random)
+    public void a(World world, int x, int y, int z, Random random)
     {
         // Each tick without either check passing lowers metadata by one. From 7 that takes seven
         // ticks to reach 0, and the eighth tick reverts the block if no plant is above.
@@ -127,14 +127,14 @@ public class BlockWaMFarmland extends aqz
     /**
      * Block's chance to react to an entity falling on it.
      */
-    public void a(abw world, int x, int y, int z, nn entity, float fallDistance)
+    public void a(World world, int x, int y, int z, Entity entity, float fallDistance)
     {
         // The chance is fallDistance - 0.5: a fall of 1.0 gives 50%, and any fall of 1.5 or more
         // always tramples.
         if (!world.I && world.s.nextFloat() < fallDistance - 0.5F)
         {
             // Entities other than uf trample only when the "mobGriefing" rule check passes.
-            if (!(entity instanceof uf) && !world.O().b("mobGriefing"))
+            if (!(entity instanceof EntityPlayer) && !world.O().b("mobGriefing"))
             {
                 return;
             }
@@ -157,7 +157,7 @@ public class BlockWaMFarmland extends aqz
     /**
      * Returns true if the block directly above is a plant this farmland can sustain.
      */
-    private boolean isCropsNearby(abw world, int x, int y, int z)
+    private boolean isCropsNearby(World world, int x, int y, int z)
     {
         // With range 0, both loops run once, so only the block directly above is checked.
         byte range = 0;
@@ -167,7 +167,7 @@ public class BlockWaMFarmland extends aqz
             for (int checkZ = z - range; checkZ <= z + range; ++checkZ)
             {
                 int plantId = world.a(checkX, y + 1, checkZ);
-                aqz plant = s_2[plantId];
+                Block plant = s_2[plantId];
 
                 // canSustainPlant is asked about this block's own position, not about checkX and
                 // checkZ.
@@ -184,7 +184,7 @@ public class BlockWaMFarmland extends aqz
     /**
      * Returns true if there is water nearby (within a 9x2x9 area).  Args: world, x, y, z
      */
-    private boolean isWaterNearby(abw world, int x, int y, int z)
+    private boolean isWaterNearby(World world, int x, int y, int z)
     {
         // The area runs 4 blocks each way horizontally, at this level and one above, giving 9x2x9
         // = 162 positions.
@@ -194,7 +194,7 @@ public class BlockWaMFarmland extends aqz
             {
                 for (int checkZ = z - 4; checkZ <= z + 4; ++checkZ)
                 {
-                    if (world.g(checkX, checkY, checkZ) == akc.h)
+                    if (world.g(checkX, checkY, checkZ) == Material.h)
                     {
                         return true;
                     }
@@ -210,10 +210,10 @@ public class BlockWaMFarmland extends aqz
      * their own) Args: x, y, z, neighbor blockID
      */
     @Override
-    public void a(abw world, int x, int y, int z, int neighborBlockId)
+    public void a(World world, int x, int y, int z, int neighborBlockId)
     {
         super.a(world, x, y, z, neighborBlockId);
-        akc mat = world.g(x, y + 1, z);
+        Material mat = world.g(x, y + 1, z);
 
         // The farmland reverts whenever material a() above returns true, whichever neighbour
         // changed.
@@ -258,7 +258,7 @@ public class BlockWaMFarmland extends aqz
      * block above it. Used in spawner logic to determine if it should spawn the creature 1 block higher than where it's
      * block space.
      */
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z)
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
     {
         // Only Lands End farmland refuses spawns, and only for types whose a() is tg or
         // EntityBoarombie. Every other farmland allows all types.
@@ -277,7 +277,7 @@ public class BlockWaMFarmland extends aqz
      * Returns this block's own id.
      */
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
         // Returns this block's id whatever the position.
         return cF;
@@ -288,7 +288,7 @@ public class BlockWaMFarmland extends aqz
      * Registers the wet, dry and side icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
         this.farmlandWet = iconRegister.a(this.farmlandWetTop);
         this.farmlandDry = iconRegister.a(this.farmlandDryTop);

@@ -5,10 +5,10 @@ import java.util.Random;
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
 
 import norrolor.NorroLor;
 import norrolor.items.WaMItems;
@@ -23,7 +23,7 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
 	 * The block id doubles as plantID, so every id comparison in this class is made against the
 	 * block's own id.
 	 */
-	protected BlockWaMFlower(int id, akc material, String png)
+	protected BlockWaMFlower(int id, Material material, String png)
 	{
 		super(id,material,png);
 		this.plantID = id;
@@ -36,17 +36,17 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
 
 	protected BlockWaMFlower(int id, String png)
 	{
-		this(id, akc.k, png);
+		this(id, Material.k, png);
 	}
 
 	@Override
-	public boolean c(abw world, int x, int y, int z)
+	public boolean c(World world, int x, int y, int z)
 	{
 		return super.c(world, x, y, z) && this.f(world, x, y, z);
 	}
 	
     @Override
-    public boolean isBlockReplaceable(abw world, int x, int y, int z)
+    public boolean isBlockReplaceable(World world, int x, int y, int z)
     {
     	// Only Fionas Thorns can be replaced in place; every other plant here reports false.
     	if (plantID == NorroLor.FionasThornsID) return true;
@@ -59,9 +59,9 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
         // Accepts the WaM ground families plus six vanilla block ids; f() below applies its own
         // narrower list per plant.
         if (isWaMSand(bid) || isWaMGrass(bid) || isWaMSoil(bid) || isWaMGravel(bid) || isWaMFarmland(bid)
-                || isWaMWeakSoil(bid) || (bid == aqz.A.cF) || (bid == aqz.K.cF) 
-                || (bid == aqz.J.cF) || (bid == aqz.z.cF) 
-                || (bid == aqz.bb.cF) || (bid == aqz.aF.cF))
+                || isWaMWeakSoil(bid) || (bid == Block.A.cF) || (bid == Block.K.cF) 
+                || (bid == Block.J.cF) || (bid == Block.z.cF) 
+                || (bid == Block.bb.cF) || (bid == Block.aF.cF))
             return true;
 
         return false;
@@ -74,14 +74,14 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
 
 
 	@Override
-	public void a(abw world, int x, int y, int z, int id) // onNeighborBlockChange: a
+	public void a(World world, int x, int y, int z, int id) // onNeighborBlockChange: a
 	{
 		super.a(world, x, y, z, id);
 		this.checkFlowerChange(world, x, y, z);
 	}
 
 	@Override
-	public void a(abw world, int x, int y, int z, Random random)  // updateTick: a
+	public void a(World world, int x, int y, int z, Random random)  // updateTick: a
 	{
 		this.checkFlowerChange(world, x, y, z);
 	}
@@ -90,7 +90,7 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
      * When the footing check fails, the block drops and is then cleared to air. Fionas Thorns
      * first drops one extra thorns item before the normal drop.
      */
-    protected final void checkFlowerChange(abw world, int x, int y, int z)
+    protected final void checkFlowerChange(World world, int x, int y, int z)
     {
         if (!this.f(world, x, y, z))
         {
@@ -103,11 +103,11 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
     }
     
     @Override
-    public boolean f(abw world, int x, int y, int z)
+    public boolean f(World world, int x, int y, int z)
     {
     	// The id below is used directly as an index into s_2, so an empty array slot means no
     	// footing and the method returns false.
-    	aqz blockNeighbor = s_2[world.a(x, y - 1, z)];
+    	Block blockNeighbor = s_2[world.a(x, y - 1, z)];
     	
     	if (blockNeighbor != null)
     	{
@@ -121,8 +121,8 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
             {
     			if (plantID == NorroLor.PinkQuillID || plantID == NorroLor.BlueGirlID)
     			{
-    				if ( (bid == aqz.z.cF) || (bid == aqz.A.cF)
-	                   || (bid == aqz.aF.cF)  
+    				if ( (bid == Block.z.cF) || (bid == Block.A.cF)
+	                   || (bid == Block.aF.cF)  
 	                   || (bid == WaMBlocks.BlockMedianEarth.cF) || (bid == WaMBlocks.BlockEarthFeathers.cF)
 	                   || (bid == WaMBlocks.BlockWitchesDirtDoubleSlab.cF) || (bid == WaMBlocks.BlockMedianFarmland.cF)  
 	                   || (bid == WaMBlocks.BlockWitchesMedianEarthTop.cF))
@@ -160,8 +160,8 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
     			}
     			else if (plantID == NorroLor.BlueLupineID || plantID == NorroLor.FionasThornsID)
     			{
-    				if ( (bid == aqz.z.cF) || (bid == aqz.A.cF)
-    	                   || (bid == aqz.aF.cF)  
+    				if ( (bid == Block.z.cF) || (bid == Block.A.cF)
+    	                   || (bid == Block.aF.cF)  
     	                   || (bid == WaMBlocks.BlockMedianEarth.cF) || (bid == WaMBlocks.BlockEarthFeathers.cF)
     	                   || (bid == WaMBlocks.BlockWitchesDirtDoubleSlab.cF) || (bid == WaMBlocks.BlockMedianFarmland.cF)  
     	                   || (bid == WaMBlocks.BlockWitchesMedianEarthTop.cF))
@@ -218,7 +218,7 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
     }
     
 
-    public boolean canDragonDestroy(abw world, int x, int y, int z)
+    public boolean canDragonDestroy(World world, int x, int y, int z)
     {
     	// Every plant except the three ender plants reports true.
     	if (plantID != NorroLor.EnderFernID && plantID != NorroLor.EnderGrassID && plantID != NorroLor.EnderWheatID) return true;
@@ -227,7 +227,7 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
     }
     
     @Override
-    public asx b(abw world, int x, int y, int z)
+    public AxisAlignedBB b(World world, int x, int y, int z)
     {
         // No collision box is returned, so entities pass through the plant.
         return null;
@@ -258,7 +258,7 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
     }
 
 	@Override
-	public EnumPlantType getPlantType(abw world, int x, int y, int z) 
+	public EnumPlantType getPlantType(World world, int x, int y, int z) 
 	{
         // The type is chosen by comparing this block's id with inherited block fields. Any id not
         // listed gets Plains, the same as the explicit Plains cases.
@@ -286,13 +286,13 @@ public class BlockWaMFlower extends WaMBlock implements IPlantable
 	}
 
 	@Override
-	public int getPlantID(abw world, int x, int y, int z) 
+	public int getPlantID(World world, int x, int y, int z) 
 	{
 		return this.cF;
 	}
 
 	@Override
-	public int getPlantMetadata(abw world, int x, int y, int z) 
+	public int getPlantMetadata(World world, int x, int y, int z) 
 	{
 		// The plant metadata is simply the block's own world metadata at that position.
 		return world.h(x, y, z);

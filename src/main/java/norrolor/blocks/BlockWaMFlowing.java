@@ -2,13 +2,13 @@ package norrolor.blocks;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.ach;
-import unnamed.acq;
-import unnamed.akc;
-import unnamed.anz;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.EnumSkyBlock;
+import unnamed.BiomeGenBase;
+import unnamed.Material;
+import unnamed.BlockDoor;
+import unnamed.Block;
 
 import norrolor.NorroLor;
 
@@ -26,7 +26,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
     boolean[] isOptimalFlowDirection = new boolean[4];
     int[] flowCost = new int[4];
 
-	protected BlockWaMFlowing(int id, akc material, String defTex, String flowTex)
+	protected BlockWaMFlowing(int id, Material material, String defTex, String flowTex)
 	{
 		super(id,material,defTex,flowTex);
 	}
@@ -35,7 +35,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
      * Turns this block into its still counterpart at the same metadata. Flag 2 sends the update to
      * clients without a neighbour notify.
      */
-    private void updateFlow(abw world, int x, int y, int z)
+    private void updateFlow(World world, int x, int y, int z)
     {
     	int meta = world.h(x, y, z);
         world.f(x, y, z, this.getStillBlockID(this.cF), meta, 2);
@@ -80,28 +80,28 @@ public class BlockWaMFlowing extends BlockWaMFluid
 	}
 	
 	@Override
-	public boolean b(acf world, int x, int y, int z)
+	public boolean b(IBlockAccess world, int x, int y, int z)
     {
         // Water-like fluid reports true and the akc.i material, lava-like, reports false.
-        return this.cU != akc.i;
+        return this.cU != Material.i;
             
     }
 	
 	@Override
-	public void a(abw world, int x, int y, int z, Random random)
+	public void a(World world, int x, int y, int z, Random random)
     {
         int decay = this.getFlowDecay(world, x, y, z);
         byte flowSpeed = 1;
 
         // Only a source block of the akc.h material can freeze: temperature at most 0.15, light
         // below 10 and a 1 in 8 chance. Freezing ends the tick.
-        if (this.cU == akc.h && world.h(x, y, z) == 0)
+        if (this.cU == Material.h && world.h(x, y, z) == 0)
         {
-            acq chunk = world.a(x, z);
+            BiomeGenBase chunk = world.a(x, z);
             
             float temperature = chunk.j();
 
-            if (temperature <= 0.15F && y >= 0 && y < 256 && world.b(ach.b, x, y, z) < 10 && random.nextInt(8) == 0)
+            if (temperature <= 0.15F && y >= 0 && y < 256 && world.b(EnumSkyBlock.b, x, y, z) < 10 && random.nextInt(8) == 0)
             {
                 if (this.fluidType == NorroLor.LandsEndWaterMovingID)
                 {
@@ -120,7 +120,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
             }
         }
 
-        if (this.cU == akc.i && !world.t.f)
+        if (this.cU == Material.i && !world.t.f)
         {
             // The akc.i material spreads two steps per block unless world.t.f is set, for example
             // 7 blocks in a row becoming 4.
@@ -169,7 +169,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
 
             // Two or more adjacent sources over solid ground, or over a source of the same
             // material, create a new source.
-            if (this.numAdjacentSources >= 2 && this.cU == akc.h)
+            if (this.numAdjacentSources >= 2 && this.cU == Material.h)
             {
                 if (world.g(x, y - 1, z).a())
                 {
@@ -183,7 +183,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
 
             // When the akc.i material would weaken, it only does so on a 1 in 4 chance; otherwise
             // the update is skipped and no still conversion happens.
-            if (this.cU == akc.i && decay < 8 && newDecay < 8 && newDecay > decay && random.nextInt(4) != 0)
+            if (this.cU == Material.i && decay < 8 && newDecay < 8 && newDecay > decay && random.nextInt(4) != 0)
             {
                 newDecay = decay;
                 keepFlow = false;
@@ -225,7 +225,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
             // The akc.i material falling onto akc.h material turns the block below into stone.
             // Lands End lava ids give dense white stone and all others give granite, and the flow
             // stops there.
-            if (this.cU == akc.i && world.g(x, y - 1, z) == akc.h)
+            if (this.cU == Material.i && world.g(x, y - 1, z) == Material.h)
             {
             	if ((this.fluidType == NorroLor.LandsEndLavaStillID) || (this.fluidType == NorroLor.LandsEndLavaMovingID))
 	            {
@@ -290,7 +290,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
         }
     }
 
-    private void flowIntoBlock(abw world, int x, int y, int z, int meta)
+    private void flowIntoBlock(World world, int x, int y, int z, int meta)
     {
         if (this.liquidCanDisplaceBlock(world, x, y, z))
         {
@@ -298,7 +298,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
 
             if (blockID > 0)
             {
-                if (this.cU == akc.i)
+                if (this.cU == Material.i)
                 {
                     this.triggerLavaMixEffects(world, x, y, z);
                 }
@@ -306,7 +306,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
                 {
                 	// A non-akc.i fluid drops the displaced block's items before overwriting it.
                 	// The akc.i material only plays mix effects and destroys the block.
-                	aqz.s_2[blockID].c(world, x, y, z, world.h(x, y, z), 0);
+                	Block.s_2[blockID].c(world, x, y, z, world.h(x, y, z), 0);
                 }
             }
 
@@ -314,7 +314,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
         }
     }
 
-    private int calculateFlowCost(abw world, int x, int y, int z, int distance, int direction)
+    private int calculateFlowCost(World world, int x, int y, int z, int distance, int direction)
     {
         int minCost = 1000;
 
@@ -372,7 +372,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
         return minCost;
     }
 
-    private boolean[] getOptimalFlowDirections(abw world, int x, int y, int z)
+    private boolean[] getOptimalFlowDirections(World world, int x, int y, int z)
     {
         int dir;
 
@@ -439,11 +439,11 @@ public class BlockWaMFlowing extends BlockWaMFluid
         return this.isOptimalFlowDirection;
     }
 
-    private boolean blockBlocksFlow(abw world, int x, int y, int z)
+    private boolean blockBlocksFlow(World world, int x, int y, int z)
     {
         int blockID = world.a(x, y, z);
 
-        if (blockID != aqz.aJ.cF && blockID != aqz.aQ.cF && blockID != aqz.aI.cF && blockID != aqz.aK.cF && blockID != aqz.bc.cF && !isWaMDoor(blockID) && !isWaMLadder(blockID))
+        if (blockID != Block.aJ.cF && blockID != Block.aQ.cF && blockID != Block.aI.cF && blockID != Block.aK.cF && blockID != Block.bc.cF && !isWaMDoor(blockID) && !isWaMLadder(blockID))
         {
             if (blockID == 0)
             {
@@ -454,9 +454,9 @@ public class BlockWaMFlowing extends BlockWaMFluid
                 // Air never blocks. Listed doors, ladders and the five vanilla ids always block.
                 // Otherwise akc.D blocks, and any other material blocks according to its c()
                 // result.
-                akc material = s_2[blockID].cU;
+                Material material = s_2[blockID].cU;
 
-                return material == akc.D ? true : material.c();
+                return material == Material.D ? true : material.c();
             }
         }
         else
@@ -465,7 +465,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
         }
     }
 
-    protected int getSmallestFlowDecay(abw world, int x, int y, int z, int smallest)
+    protected int getSmallestFlowDecay(World world, int x, int y, int z, int smallest)
     {
         int decay = this.getFlowDecay(world, x, y, z);
 
@@ -491,16 +491,16 @@ public class BlockWaMFlowing extends BlockWaMFluid
         }
     }
 
-    private boolean liquidCanDisplaceBlock(abw world, int x, int y, int z)
+    private boolean liquidCanDisplaceBlock(World world, int x, int y, int z)
     {
-        akc material = world.g(x, y, z);
+        Material material = world.g(x, y, z);
 
         // Fluid never displaces its own material or akc.i material.
-        return material == this.cU ? false : (material == akc.i ? false : !this.blockBlocksFlow(world, x, y, z));
+        return material == this.cU ? false : (material == Material.i ? false : !this.blockBlocksFlow(world, x, y, z));
     }
     
     @Override
-    public void a(abw world, int x, int y, int z) // onBlockAdded: a
+    public void a(World world, int x, int y, int z) // onBlockAdded: a
     {
         super.a(world, x, y, z);
 
@@ -520,7 +520,7 @@ public class BlockWaMFlowing extends BlockWaMFluid
     public static boolean isWaMDoor(int bid)
     {
         // Any block whose class is anz counts as a door, along with the ids listed in WaMDoorType.
-        if (s_2[bid] instanceof anz)
+        if (s_2[bid] instanceof BlockDoor)
         {
             return true;
         }

@@ -5,23 +5,23 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.mo;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.of;
-import unnamed.oh;
-import unnamed.ss;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.IInventory;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EnumCreatureType;
+import unnamed.EntityItem;
 import unnamed.tg;
-import unnamed.uf;
-import unnamed.uy;
-import unnamed.ye;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -39,7 +39,7 @@ import norrolor.tileentity.TileEntityRedRockCobblestoneFurnace;
 import norrolor.tileentity.TileEntitySandstoneCobblestoneFurnace;
 import norrolor.tileentity.TileEntityWhiteCobblestoneFurnace;
 
-public class BlockWaMFurnace extends amw {
+public class BlockWaMFurnace extends BlockContainer {
 
 	/**
 	 * Used only for item drops. It is separate for each block instance, not shared.
@@ -54,16 +54,16 @@ public class BlockWaMFurnace extends amw {
 	private static boolean keepFurnaceInventory = false;
 
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconTop;
+	private Icon furnaceIconTop;
 
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconBottom;
+	private Icon furnaceIconBottom;
 
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconFront;
+	private Icon furnaceIconFront;
 
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconSide;
+	private Icon furnaceIconSide;
 
 	/** 0=Median Brick Oven, 1=White Cobblestone Oven, 2=Granite Cobblestone
 	 * Oven, 3=Red Granite Cobblestone Oven, 4=Lamprolite Cobblestone Oven, 5=Basalt Cobblestone Oven */
@@ -78,7 +78,7 @@ public class BlockWaMFurnace extends amw {
 	private String furnaceFace;
 
 	protected BlockWaMFurnace(int id, boolean active, int fT, String sTop, String sBottom,  String sSide, String sFace) {
-		super(id, akc.e);
+		super(id, Material.e);
 		this.furnaceType = fT;
 		this.isActive = active;
 		furnaceTop = sTop;
@@ -131,7 +131,7 @@ public class BlockWaMFurnace extends amw {
 	 * Called whenever the block is added into the world. Args: world, x, y, z
 	 */
 	@Override
-	public void a(abw world, int x, int y, int z)
+	public void a(World world, int x, int y, int z)
 	{
 		super.a(world, x, y, z);
 		this.setDefaultDirection(world, x, y, z);
@@ -140,7 +140,7 @@ public class BlockWaMFurnace extends amw {
 	/**
 	 * set a blocks direction
 	 */
-	private void setDefaultDirection(abw world, int x, int y, int z)
+	private void setDefaultDirection(World world, int x, int y, int z)
 	{
 		// The direction is only chosen and written on one side; where world.I is true, nothing is
 		// set here.
@@ -155,22 +155,22 @@ public class BlockWaMFurnace extends amw {
 			// Later checks override earlier ones, so an east/west result wins over a north/south
 			// one. When both neighbours on an axis match, or neither does, that axis leaves the
 			// direction unchanged. The default is 3.
-			if (aqz.t[northId] && !aqz.t[southId])
+			if (Block.t[northId] && !Block.t[southId])
 			{
 				direction = 3;
 			}
 
-			if (aqz.t[southId] && !aqz.t[northId])
+			if (Block.t[southId] && !Block.t[northId])
 			{
 				direction = 2;
 			}
 
-			if (aqz.t[westId] && !aqz.t[eastId])
+			if (Block.t[westId] && !Block.t[eastId])
 			{
 				direction = 5;
 			}
 
-			if (aqz.t[eastId] && !aqz.t[westId])
+			if (Block.t[eastId] && !Block.t[westId])
 			{
 				direction = 4;
 			}
@@ -184,7 +184,7 @@ public class BlockWaMFurnace extends amw {
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public ms a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		// The front texture shows only on the side whose number equals the stored metadata, which
 		// is 2-5 after placement. Any other side number gets the side texture.
@@ -196,7 +196,7 @@ public class BlockWaMFurnace extends amw {
 	 * is the only chance you get to register icons.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void a(mt iconRegister) {
+	public void a(IconRegister iconRegister) {
 		furnaceIconSide = iconRegister.a(furnaceSide);
 		furnaceIconFront = iconRegister.a(furnaceFace);
 
@@ -209,7 +209,7 @@ public class BlockWaMFurnace extends amw {
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void b(abw world, int x, int y, int z, Random random)
+	public void b(World world, int x, int y, int z, Random random)
 	{
 		if (this.isActive)
 		{
@@ -251,7 +251,7 @@ public class BlockWaMFurnace extends amw {
 	 * Called upon block activation (right click on the block.)
 	 */
 	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
+	public boolean a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// Each type opens its own GUI id. A type outside 0-11 opens nothing and returns false.
 		if (this.getFurnaceType() == 0 ) {
 			player.openGui(NorroLor.instance, NorroLor.GuiMedianBrickFurnaceID, world, x, y, z);
@@ -296,13 +296,13 @@ public class BlockWaMFurnace extends amw {
 	/**
 	 * Update which block the furnace is using depending on whether or not it is burning
 	 */
-	public static void updateFurnaceBlockState(boolean active, abw world, int x, int y, int z, int furnaceByType)
+	public static void updateFurnaceBlockState(boolean active, World world, int x, int y, int z, int furnaceByType)
 	{
 		// Metadata and tile entity are read before the swap because the new block replaces both.
 		// The facing is written back below and the same tile entity is reused, so the oven keeps
 		// its direction and contents.
 		int meta = world.h(x, y, z);
-		asp tileEntity = world.r(x, y, z);
+		TileEntity tileEntity = world.r(x, y, z);
 		// Set before the swap below: replacing the block runs the break handler of the old one,
 		// which checks this flag and would otherwise drop the whole inventory on every switch
 		// between idle and active.
@@ -405,7 +405,7 @@ public class BlockWaMFurnace extends amw {
 	/**
 	 * Returns a new instance of a block's tile entity class. Called on placing the block.
 	 */
-	public asp b(abw world)
+	public TileEntity b(World world)
 	{
 		// Unknown types get a Median Brick tile entity, so casts that expect another class only
 		// hold for types 0-11.
@@ -441,12 +441,12 @@ public class BlockWaMFurnace extends amw {
 	 * Called whenever the block is placed in the world.
 	 */
 	@Override
-	public void a(abw world, int x, int y, int z, of placer, ye stack)
+	public void a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 		// Scales the angle to quarter turns, rounds to the nearest one, and the & 3 wraps any
 		// whole result into 0-3, negative ones included. For example, A = 100 gives 100 * 4 / 360
 		// + 0.5 = 1.61, which becomes 1 and maps to metadata 5.
-		int facing = ls.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3;
 
 		if (facing == 0)
 		{
@@ -505,7 +505,7 @@ public class BlockWaMFurnace extends amw {
 	 * Drops the furnace inventory, unless the block is only being swapped between its idle and active forms.
 	 */
 	@Override
-	public void a(abw world, int x, int y, int z, int blockId, int meta)
+	public void a(World world, int x, int y, int z, int blockId, int meta)
 	{
 		// Each type casts to its own tile entity class, matching b(world). A type outside 0-11
 		// drops nothing, but super still runs.
@@ -519,7 +519,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -531,7 +531,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -543,7 +543,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -555,7 +555,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -567,7 +567,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -579,7 +579,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -591,7 +591,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -603,7 +603,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -615,7 +615,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -627,7 +627,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -639,7 +639,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -651,7 +651,7 @@ public class BlockWaMFurnace extends amw {
 				{
 					for (int slot = 0; slot < furnace.j_(); ++slot)
 					{
-						ye stack = furnace.a(slot);
+						ItemStack stack = furnace.a(slot);
 
 						this.dropFurnaceContents(world, x, y, z, stack);
 					}
@@ -665,7 +665,7 @@ public class BlockWaMFurnace extends amw {
 	/**
 	 * Drop everything inside this furnace's inventory
 	 */
-	public void dropFurnaceContents(abw world, int x, int y, int z, ye stack)
+	public void dropFurnaceContents(World world, int x, int y, int z, ItemStack stack)
 	{
 		// Empty slots give null and are skipped.
 		if (stack != null)
@@ -689,11 +689,11 @@ public class BlockWaMFurnace extends amw {
 				}
 
 				stack.b -= count;
-				ss entityItem = new ss(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ye(stack.d, count, stack.k()));
+				EntityItem entityItem = new EntityItem(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ItemStack(stack.d, count, stack.k()));
 
 				if (stack.p())
 				{
-					entityItem.d().d((by)stack.q().b());
+					entityItem.d().d((NBTTagCompound)stack.q().b());
 				}
 
 				// Each chunk gets a small Gaussian push with a standard deviation of 0.05, plus a
@@ -715,17 +715,17 @@ public class BlockWaMFurnace extends amw {
 	/**
 	 * Comparator signal strength taken from the furnace inventory.
 	 */
-	public int b_(abw world, int x, int y, int z, int side)
+	public int b_(World world, int x, int y, int z, int side)
 	{
 		// The tile entity at the position is cast to mo, so it must implement it for every furnace
 		// type.
-		return uy.b((mo)world.r(x, y, z));
+		return Container.b((IInventory)world.r(x, y, z));
 	}
 
 	/**
 	 * Only types 1 and 11 refuse; every other type returns true.
 	 */
-	public boolean canDragonDestroy(abw world, int i, int j, int k)
+	public boolean canDragonDestroy(World world, int i, int j, int k)
 	{
 		if( furnaceType == 1 ||  furnaceType == 11 ) {
 			return false;
@@ -734,7 +734,7 @@ public class BlockWaMFurnace extends amw {
 		}
 	}
 
-	public boolean canCreatureSpawn(oh type, abw world, int i, int j, int k)
+	public boolean canCreatureSpawn(EnumCreatureType type, World world, int i, int j, int k)
 	{
 		// The refusal applies only when world.t.i is 1 and the type is 1 or 11. Even then, only tg
 		// and EntityBoarombie are blocked; all other spawns are allowed.
@@ -749,7 +749,7 @@ public class BlockWaMFurnace extends amw {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int d(abw world, int x, int y, int z) {
+	public int d(World world, int x, int y, int z) {
 		return cF;
 	}
 

@@ -5,8 +5,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
+import unnamed.World;
+import unnamed.Material;
 
 import norrolor.client.ClientProxyNorroLor;
 
@@ -17,7 +17,7 @@ public class BlockWaMGlass extends BlockWaMBreakable
 	/**
 	 * The block id is also stored as glassType.
 	 */
-	public BlockWaMGlass(int id, akc material, boolean diffAdjacentBlocks, String path)
+	public BlockWaMGlass(int id, Material material, boolean diffAdjacentBlocks, String path)
 	{
 		super(id,material,diffAdjacentBlocks, path);
 		this.glassType = id;
@@ -63,7 +63,7 @@ public class BlockWaMGlass extends BlockWaMBreakable
         return true;
     }
     
-    public boolean canPlaceTorchOnTop(abw par1World, int par2, int par3, int par4)
+    public boolean canPlaceTorchOnTop(World par1World, int par2, int par3, int par4)
     {
         // Torches may sit on top even though the block is neither opaque nor a normal cube.
         return true;

@@ -11,8 +11,8 @@ import net.minecraftforge.common.MinecraftForge;
 import unnamed.Block;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
 import unnamed.Material;
@@ -25,7 +25,7 @@ public class BlockWaMMultiPartTrunkLogs extends Block
 {
 	
 	@SideOnly(Side.CLIENT)
-	private IIcon logIcon[];
+	private Icon logIcon[];
 	private String logTopNWCornerTexture;
 	private String logTopSWCornerTexture;
 	private String logTopNECornerTexture;
@@ -75,11 +75,11 @@ public class BlockWaMMultiPartTrunkLogs extends Block
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
     {
 		// The order of the array is a contract with getIcon, which reads these slots by fixed
 		// index. Reordering these lines changes which texture every face shows.
-		logIcon = new IIcon[8];
+		logIcon = new Icon[8];
 		logIcon[0]= par1IconRegister.registerIcon(this.logTopNWCornerTexture);
 		logIcon[1]= par1IconRegister.registerIcon(this.logTopSWCornerTexture);
 		logIcon[2]= par1IconRegister.registerIcon(this.logTopNECornerTexture);
@@ -95,7 +95,7 @@ public class BlockWaMMultiPartTrunkLogs extends Block
      */
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Metadata is a quadrant (low two bits, 0..3) plus an axis offset of 0, 4 or 8 set in
         // onBlockPlacedBy, so values 0..11 are handled below. Any other metadata, or a side

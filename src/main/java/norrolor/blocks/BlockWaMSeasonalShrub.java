@@ -7,15 +7,15 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.arh;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.BlockLeavesBase;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -24,13 +24,13 @@ import norrolor.client.ClientProxyNorroLor;
  * Shrub whose stored value tracks the season: 0 spring, 1 summer, 2 fall, 3 winter. The same index
  * picks the leaves icon, so it must stay within 0–3.
  */
-public class BlockWaMSeasonalShrub extends arh{
+public class BlockWaMSeasonalShrub extends BlockLeavesBase{
 
     @SideOnly(Side.CLIENT)
-    private ms[] leavesSide;
+    private Icon[] leavesSide;
 
     @SideOnly(Side.CLIENT)
-    private ms limbsSide;
+    private Icon limbsSide;
 
     private String leavesSpringTexture;
     private String leavesSummerTexture;
@@ -56,7 +56,7 @@ public class BlockWaMSeasonalShrub extends arh{
 
     public BlockWaMSeasonalShrub(int blockId, String leavesSpring, String leavesSummer, String leavesFall, String leavesWinter, String limb)
     {
-        super(blockId, akc.j, NorroLor.graphicsQualityEnabled());
+        super(blockId, Material.j, NorroLor.graphicsQualityEnabled());
         MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
         // shrubType holds the block id, so the boxwood check in the drop method matches only the
         // instance built with NorroLor.BoxwoodID.
@@ -73,10 +73,10 @@ public class BlockWaMSeasonalShrub extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister){
+    public void a(IconRegister iconRegister){
         // Filled in season order, index 0 spring through 3 winter, to line up with the values
         // checkSeason stores.
-        leavesSide = new ms[4];           	
+        leavesSide = new Icon[4];           	
         leavesSide[0] = iconRegister.a(leavesSpringTexture);
         leavesSide[1] = iconRegister.a(leavesSummerTexture);
         leavesSide[2] = iconRegister.a(leavesFallTexture);
@@ -86,14 +86,14 @@ public class BlockWaMSeasonalShrub extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
+    public Icon getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
         renderLeaves = true;
         limbs = false;
         return a(side, meta);
     }
     
     @SideOnly(Side.CLIENT)
-    public ms getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
     {
     	limbs = true;
     	renderLeaves = false;
@@ -102,7 +102,7 @@ public class BlockWaMSeasonalShrub extends arh{
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta){
+    public Icon a(int side, int meta){
         // meta indexes the four-entry leavesSide, so any value outside 0–3 throws
         // ArrayIndexOutOfBoundsException. With neither flag set, the leaves icon is returned as
         // well.
@@ -119,7 +119,7 @@ public class BlockWaMSeasonalShrub extends arh{
      * Moves the block to the current season's index. The first season that holds wins. If none
      * holds, or the stored value already matches, world.b is not called.
      */
-    public void checkSeason(abw world, Random rand, int x, int y, int z){
+    public void checkSeason(World world, Random rand, int x, int y, int z){
             int meta = world.h(x, y, z);
 
             if (this.spring() && meta != 0)
@@ -179,14 +179,14 @@ public class BlockWaMSeasonalShrub extends arh{
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, int neighborId)
+    public void a(World world, int x, int y, int z, int neighborId)
     {
     	// Uses the block's own rand field, since this overload is given no Random.
     	checkSeason(world, rand, x, y, z);
     }
     
     @Override
-    public void a(abw world, int x, int y, int z, Random rand)
+    public void a(World world, int x, int y, int z, Random rand)
     {
     	// Uses the Random passed in rather than the field.
     	checkSeason(world, rand, x, y, z);
@@ -195,7 +195,7 @@ public class BlockWaMSeasonalShrub extends arh{
     
     // Tells the blocks around this one to begin leaf decay
     @Override
-    public void a(abw world, int x, int y, int z, int oldId, int oldMeta)
+    public void a(World world, int x, int y, int z, int oldId, int oldMeta)
     {
         // The loops visit a 9×9×9 cube of 729 positions. The e check spans half-width 5, one
         // beyond the radius of 4. If that check fails, no position is visited.
@@ -213,9 +213,9 @@ public class BlockWaMSeasonalShrub extends arh{
                         int nearbyId = world.a(x + dx, y + dy, z + dz);
 
                         // Ids with no entry in aqz.s_2 are skipped.
-                        if (aqz.s_2[nearbyId] != null)
+                        if (Block.s_2[nearbyId] != null)
                         {
-                            aqz.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
+                            Block.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
                         }
                     }
                 }
@@ -224,19 +224,19 @@ public class BlockWaMSeasonalShrub extends arh{
     }
     
 	@Override
-	public boolean a(acf blockAccess, int x, int y, int z, int side)
+	public boolean a(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
 		return true;
 	}
     
     @Override
-    public void b(abw world, int x, int y, int z, nn entity)
+    public void b(World world, int x, int y, int z, Entity entity)
     {
         super.b(world, x, y, z, entity);
     }
 
     @Override
-    public void a(abw world, uf player, int x, int y, int z, int meta)
+    public void a(World world, EntityPlayer player, int x, int y, int z, int meta)
     {
         super.a(world, player, x, y, z, meta);
     }
@@ -246,19 +246,19 @@ public class BlockWaMSeasonalShrub extends arh{
      * replace, at every position.
      */
     @Override
-    public boolean canSustainLeaves(abw world, int x, int y, int z)
+    public boolean canSustainLeaves(World world, int x, int y, int z)
     {
     	return true;
     }
     
     @Override
-    public boolean isWood(abw world, int x, int y, int z)
+    public boolean isWood(World world, int x, int y, int z)
     {
     	return true;
     }
     
     @Override
-    public boolean canBeReplacedByLeaves(abw world, int x, int y, int z)
+    public boolean canBeReplacedByLeaves(World world, int x, int y, int z)
     {
     	return false;
     }
@@ -283,7 +283,7 @@ public class BlockWaMSeasonalShrub extends arh{
     	return cF;
     }
     
-    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata)
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata)
     {
         return true;
     }
@@ -295,7 +295,7 @@ public class BlockWaMSeasonalShrub extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
     	return cF;
     }

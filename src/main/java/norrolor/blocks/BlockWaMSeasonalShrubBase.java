@@ -7,15 +7,15 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.arh;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.BlockLeavesBase;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -24,22 +24,22 @@ import norrolor.client.ClientProxyNorroLor;
  * Seasonal shrub with a log part. The stored value 0–3 is the season (0 spring, 1 summer, 2 fall,
  * 3 winter) and picks the leaves icon, so it must stay in that range.
  */
-public class BlockWaMSeasonalShrubBase extends arh{
+public class BlockWaMSeasonalShrubBase extends BlockLeavesBase{
 
     @SideOnly(Side.CLIENT)
-    private ms LogSide;
+    private Icon LogSide;
 
     @SideOnly(Side.CLIENT)
-    private ms logTop;
+    private Icon logTop;
 
     @SideOnly(Side.CLIENT)
-    private ms logBottom;
+    private Icon logBottom;
 
     @SideOnly(Side.CLIENT)
-    private ms[] leavesSide;
+    private Icon[] leavesSide;
 
     @SideOnly(Side.CLIENT)
-    private ms limbsSide;
+    private Icon limbsSide;
 
     private String logTopTexture;
     private String logSideTexture;
@@ -68,7 +68,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
 
     public BlockWaMSeasonalShrubBase(int blockId, String logtop, String logside, String leavesSpring, String leavesSummer, String leavesFall, String leavesWinter, String limb)
     {
-        super(blockId, akc.j, NorroLor.graphicsQualityEnabled());
+        super(blockId, Material.j, NorroLor.graphicsQualityEnabled());
         MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
         // shrubType holds the block id, so the boxwood check in the drop method matches only the
         // instance built with NorroLor.BoxwoodBaseID.
@@ -87,10 +87,10 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister){
+    public void a(IconRegister iconRegister){
         // Leaves are registered in season order, index 0 spring through 3 winter, to line up with
         // checkSeason.
-        leavesSide = new ms[4];           	
+        leavesSide = new Icon[4];           	
         logTop = iconRegister.a(logSideTexture);
         logBottom = iconRegister.a(logTopTexture);
         LogSide = iconRegister.a(logSideTexture);
@@ -103,7 +103,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
+    public Icon getBlockLeavesTextureFromSideAndMetadata(int side, int meta) {
         renderLeaves = true;
         log = false;
         limbs = false;
@@ -111,7 +111,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
     
     @SideOnly(Side.CLIENT)
-    public ms getBlockLogTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLogTextureFromSideAndMetadata(int side, int meta)
     {
     	log = true;
 		renderLeaves = false;
@@ -120,7 +120,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
     
     @SideOnly(Side.CLIENT)
-    public ms getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
     {
     	limbs = true;
     	log = false;
@@ -130,7 +130,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta){
+    public Icon a(int side, int meta){
         // Log mode picks by side: 0 gives logBottom, 1 gives logTop, and any other side gives
         // LogSide. Leaves mode indexes the four-entry leavesSide by meta, so values outside 0–3
         // throw. With no flag set, LogSide is returned.
@@ -151,7 +151,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
      * Moves the block to the current season's index. The first season that holds wins. If none
      * holds, or the stored value already matches, world.b is not called.
      */
-    public void checkSeason(abw world, Random rand, int x, int y, int z){
+    public void checkSeason(World world, Random rand, int x, int y, int z){
             int meta = world.h(x, y, z);
 
             if (this.spring() && meta != 0)
@@ -211,14 +211,14 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
 
     @Override
-    public void a(abw world, int x, int y, int z, int neighborId)
+    public void a(World world, int x, int y, int z, int neighborId)
     {
     	// Uses the block's own rand field, since this overload is given no Random.
     	checkSeason(world, rand, x, y, z);
     }
     
     @Override
-    public void a(abw world, int x, int y, int z, Random rand)
+    public void a(World world, int x, int y, int z, Random rand)
     {
     	// Uses the Random passed in rather than the field.
     	checkSeason(world, rand, x, y, z);
@@ -227,7 +227,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     
     // Tells the blocks around this one to begin leaf decay
     @Override
-    public void a(abw world, int x, int y, int z, int oldId, int oldMeta)
+    public void a(World world, int x, int y, int z, int oldId, int oldMeta)
     {
         // The loops visit a 9×9×9 cube of 729 positions. The e check spans half-width 5, one
         // beyond the radius of 4. If that check fails, no position is visited.
@@ -245,9 +245,9 @@ public class BlockWaMSeasonalShrubBase extends arh{
                         int nearbyId = world.a(x + dx, y + dy, z + dz);
 
                         // Ids with no entry in aqz.s_2 are skipped.
-                        if (aqz.s_2[nearbyId] != null)
+                        if (Block.s_2[nearbyId] != null)
                         {
-                            aqz.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
+                            Block.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
                         }
                     }
                 }
@@ -256,19 +256,19 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
     
 	@Override
-	public boolean a(acf blockAccess, int x, int y, int z, int side)
+	public boolean a(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
 		return true;
 	}
     
     @Override
-    public void b(abw world, int x, int y, int z, nn entity)
+    public void b(World world, int x, int y, int z, Entity entity)
     {
         super.b(world, x, y, z, entity);
     }
 
     @Override
-    public void a(abw world, uf player, int x, int y, int z, int meta)
+    public void a(World world, EntityPlayer player, int x, int y, int z, int meta)
     {
         super.a(world, player, x, y, z, meta);
     }
@@ -278,19 +278,19 @@ public class BlockWaMSeasonalShrubBase extends arh{
      * replace, at every position.
      */
     @Override
-    public boolean canSustainLeaves(abw world, int x, int y, int z)
+    public boolean canSustainLeaves(World world, int x, int y, int z)
     {
     	return true;
     }
     
     @Override
-    public boolean isWood(abw world, int x, int y, int z)
+    public boolean isWood(World world, int x, int y, int z)
     {
     	return true;
     }
     
     @Override
-    public boolean canBeReplacedByLeaves(abw world, int x, int y, int z)
+    public boolean canBeReplacedByLeaves(World world, int x, int y, int z)
     {
     	return false;
     }
@@ -315,7 +315,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     	return cF;
     }
     
-    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata)
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata)
     {
         return true;
     }
@@ -327,7 +327,7 @@ public class BlockWaMSeasonalShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
     	return cF;
     }

@@ -7,15 +7,15 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.arh;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.BlockLeavesBase;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -24,22 +24,22 @@ import norrolor.client.ClientProxyNorroLor;
  * Shrub with a log part and a single leaves icon. It does no season tracking, so meta never
  * affects the icon.
  */
-public class BlockWaMShrubBase extends arh{
+public class BlockWaMShrubBase extends BlockLeavesBase{
 	
     @SideOnly(Side.CLIENT)
-    private ms LogSide;
+    private Icon LogSide;
 
     @SideOnly(Side.CLIENT)
-    private ms logTop;
+    private Icon logTop;
 
     @SideOnly(Side.CLIENT)
-    private ms logBottom;
+    private Icon logBottom;
 
     @SideOnly(Side.CLIENT)
-    private ms leavesSide;
+    private Icon leavesSide;
     
     @SideOnly(Side.CLIENT)
-    private ms limbsSide;
+    private Icon limbsSide;
 
     private String logTopTexture;
     private String logSideTexture;
@@ -58,7 +58,7 @@ public class BlockWaMShrubBase extends arh{
 
     public BlockWaMShrubBase(int blockId, String logtop, String logside, String leaves, String limb)
     {
-        super(blockId, akc.j, NorroLor.graphicsQualityEnabled());
+        super(blockId, Material.j, NorroLor.graphicsQualityEnabled());
         MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
         // shrubType holds the block id, so the boxwood check in the drop method matches only the
         // instance built with NorroLor.BoxwoodBaseID.
@@ -72,7 +72,7 @@ public class BlockWaMShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister){
+    public void a(IconRegister iconRegister){
         logTop = iconRegister.a(logSideTexture);
         logBottom = iconRegister.a(logTopTexture);
         LogSide = iconRegister.a(logSideTexture);
@@ -81,7 +81,7 @@ public class BlockWaMShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockLeavesTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLeavesTextureFromSideAndMetadata(int side, int meta)
     {
         renderLeaves = true;
         log = false;
@@ -90,7 +90,7 @@ public class BlockWaMShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public ms getBlockLogTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLogTextureFromSideAndMetadata(int side, int meta)
     {
         log = true;
         renderLeaves = false;
@@ -99,7 +99,7 @@ public class BlockWaMShrubBase extends arh{
     }
     
     @SideOnly(Side.CLIENT)
-    public ms getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
+    public Icon getBlockLimbsTextureFromSideAndMetadata(int side, int meta)
     {
         limbs = true;
         log = false;
@@ -110,7 +110,7 @@ public class BlockWaMShrubBase extends arh{
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta){
+    public Icon a(int side, int meta){
         // Log mode picks by side: 0 gives logBottom, 1 gives logTop, and any other side gives
         // LogSide. Leaves and limbs ignore both side and meta. With no flag set, LogSide is
         // returned.
@@ -141,7 +141,7 @@ public class BlockWaMShrubBase extends arh{
 
     // Tells the blocks around this one to begin leaf decay
     @Override
-    public void a(abw world, int x, int y, int z, int oldId, int oldMeta)
+    public void a(World world, int x, int y, int z, int oldId, int oldMeta)
     {
         // The loops visit a 9×9×9 cube of 729 positions. The e check spans half-width 5, one
         // beyond the radius of 4. If that check fails, no position is visited.
@@ -159,9 +159,9 @@ public class BlockWaMShrubBase extends arh{
                         int nearbyId = world.a(x + dx, y + dy, z + dz);
 
                         // Ids with no entry in aqz.s_2 are skipped.
-                        if (aqz.s_2[nearbyId] != null)
+                        if (Block.s_2[nearbyId] != null)
                         {
-                            aqz.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
+                            Block.s_2[nearbyId].beginLeavesDecay(world, x + dx, y + dy, z + dz);
                         }
                     }
                 }
@@ -170,19 +170,19 @@ public class BlockWaMShrubBase extends arh{
     }
 
 	@Override
-	public boolean a(acf blockAccess, int x, int y, int z, int side)
+	public boolean a(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
 		return true;
 	}
 
     @Override
-    public void b(abw world, int x, int y, int z, nn entity)
+    public void b(World world, int x, int y, int z, Entity entity)
     {
         super.b(world, x, y, z, entity);
     }
 
     @Override
-    public void a(abw world, uf player, int x, int y, int z, int meta)
+    public void a(World world, EntityPlayer player, int x, int y, int z, int meta)
     {
         super.a(world, player, x, y, z, meta);
     }
@@ -192,19 +192,19 @@ public class BlockWaMShrubBase extends arh{
      * replace, at every position.
      */
     @Override
-    public boolean canSustainLeaves(abw world, int x, int y, int z)
+    public boolean canSustainLeaves(World world, int x, int y, int z)
     {
         return true;
     }
 
     @Override
-    public boolean isWood(abw world, int x, int y, int z)
+    public boolean isWood(World world, int x, int y, int z)
     {
         return true;
     }
 
     @Override
-    public boolean canBeReplacedByLeaves(abw world, int x, int y, int z)
+    public boolean canBeReplacedByLeaves(World world, int x, int y, int z)
     {
         return false;
     }
@@ -232,7 +232,7 @@ public class BlockWaMShrubBase extends arh{
     	return cF;
     }
 
-    public boolean canSilkHarvest(abw world, uf player, int x, int y, int z, int metadata)
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata)
     {
         return true;
     }
@@ -244,7 +244,7 @@ public class BlockWaMShrubBase extends arh{
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
         return cF;
     }

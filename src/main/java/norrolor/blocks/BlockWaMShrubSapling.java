@@ -9,14 +9,14 @@ import java.util.Random;
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -25,14 +25,14 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
 		
 		/** An array of icons for the different sapling types. */
         @SideOnly(Side.CLIENT)
-        private ms[] saplingTexture;
+        private Icon[] saplingTexture;
         /** The allowed sapling types. */
         public static final String[] SAPLINGTYPE = new String[] {" Boxwood "};
         
 
         public BlockWaMShrubSapling(int blockId)
         {
-            super(blockId, akc.k);
+            super(blockId, Material.k);
             // tick randomly
             this.b(true);
             // block bounds
@@ -46,11 +46,11 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister) 
+    public void a(IconRegister iconRegister) 
     {
         // Only one icon slot is allocated, so every metadata value shares index 0 and this block
         // has a single sapling variant.
-        this.saplingTexture = new ms[1];
+        this.saplingTexture = new Icon[1];
         this.saplingTexture[0] = iconRegister.a("norrolor:" + "blockBoxwoodLeaves");
     }
 
@@ -59,7 +59,7 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
         // Metadata is ignored here, so no metadata value can index past the one-entry array.
         return this.saplingTexture[0];
@@ -70,7 +70,7 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      * cleared to be reused)
      */
     @Override
-    public asx b(abw world, int x, int y, int z)
+    public AxisAlignedBB b(World world, int x, int y, int z)
     {
         // A null collision box lets entities walk through the sapling, while the bounds set in the
         // constructor still drive selection and rendering.
@@ -114,12 +114,12 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
                 this.isWaMSoil(bid) ||
                 this.isWaMGravel(bid) ||
                 this.isWaMFarmland(bid) ||
-                bid == aqz.bD.cF ||
-                bid == aqz.A.cF ||
-                bid == aqz.K.cF ||
-                bid == aqz.J.cF ||
-        		bid == aqz.z.cF ||
-        		bid == aqz.aF.cF) ? true : false;
+                bid == Block.bD.cF ||
+                bid == Block.A.cF ||
+                bid == Block.K.cF ||
+                bid == Block.J.cF ||
+        		bid == Block.z.cF ||
+        		bid == Block.aF.cF) ? true : false;
     }
 
 
@@ -133,7 +133,7 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      * their own) Args: x, y, z, neighbor blockID
      */
     @Override
-    public void a(abw world, int x, int y, int z, int neighborId)
+    public void a(World world, int x, int y, int z, int neighborId)
     {
         super.a(world, x, y, z, neighborId);
         this.checkSaplingChange(world, x, y, z);
@@ -142,7 +142,7 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
     /**
      * Checks if the block can stay there and if not it drops it
      */
-    protected final void checkSaplingChange(abw world, int x, int y, int z)
+    protected final void checkSaplingChange(World world, int x, int y, int z)
     {
         if (!this.f(world, x, y, z))
         {
@@ -155,11 +155,11 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      * Can this block stay at this position.  Similar to canPlaceBlockAt except gets checked often with plants.
      */
     @Override
-    public boolean f(abw world, int x, int y, int z)
+    public boolean f(World world, int x, int y, int z)
     {
         // Looking up the block below by id gives null for air or an unregistered id, and in that
         // case the sapling cannot stay.
-        aqz soil = s_2[world.a(x, y - 1, z)];
+        Block soil = s_2[world.a(x, y - 1, z)];
 
         if (soil != null)
         {
@@ -210,7 +210,7 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void a(abw world, int x, int y, int z, Random random)
+    public void a(World world, int x, int y, int z, Random random)
     {
         // Growth and drop checks run only when world.I is false, so they never run twice.
         if (!world.I)
@@ -229,7 +229,7 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
         }
     }
 
-    public void growShrub(abw world, int x, int y, int z, int meta, Random random)
+    public void growShrub(World world, int x, int y, int z, int meta, Random random)
     {
         // The sapling is cleared before growth so a generator would see an empty cell.
         world.c(x, y, z, 0);
@@ -270,10 +270,10 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(int blockId, ww creativeTab, List list)
+    public void a(int blockId, CreativeTabs creativeTab, List list)
     {
 
-            list.add(new ye(blockId, 1, 0));
+            list.add(new ItemStack(blockId, 1, 0));
 
     }
 
@@ -281,44 +281,44 @@ public class BlockWaMShrubSapling extends WaMBlock implements IPlantable
      * Returns an item stack containing a single instance of this block for the given metadata.
      */
     @Override
-    protected ye d_(int meta)
+    protected ItemStack d_(int meta)
     {
         // Like the drop damage, the silk-touch stack always has metadata 0.
-        return new ye(this.cF, 1, meta & 0);
+        return new ItemStack(this.cF, 1, meta & 0);
     }
 
     /**
      * Returns the ID of the item picked from this block. Args: world, x, y, z
      */
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
         return cF;
     }
 
-    public EnumPlantType getPlantType(abw world, int x, int y, int z)
+    public EnumPlantType getPlantType(World world, int x, int y, int z)
     {
         // This block's id is compared with vanilla plant ids. Since it is its own block, these
         // never match in practice and Plains is returned.
-        if(cF == aqz.aE.cF) return EnumPlantType.Crop;
-    	if(cF == aqz.ad.cF) return EnumPlantType.Desert;
-    	if(cF == aqz.bE.cF) return EnumPlantType.Water;
-    	if(cF == aqz.al.cF) return EnumPlantType.Cave;
-    	if(cF == aqz.ak.cF) return EnumPlantType.Cave;
-    	if(cF == aqz.bI.cF) return EnumPlantType.Nether;
-    	if(cF == aqz.D.cF) return EnumPlantType.Plains;
-    	if(cF == aqz.by.cF) return EnumPlantType.Crop;
-    	if(cF == aqz.bx.cF) return EnumPlantType.Crop;
-    	if(cF == aqz.ac.cF) return EnumPlantType.Plains;
+        if(cF == Block.aE.cF) return EnumPlantType.Crop;
+    	if(cF == Block.ad.cF) return EnumPlantType.Desert;
+    	if(cF == Block.bE.cF) return EnumPlantType.Water;
+    	if(cF == Block.al.cF) return EnumPlantType.Cave;
+    	if(cF == Block.ak.cF) return EnumPlantType.Cave;
+    	if(cF == Block.bI.cF) return EnumPlantType.Nether;
+    	if(cF == Block.D.cF) return EnumPlantType.Plains;
+    	if(cF == Block.by.cF) return EnumPlantType.Crop;
+    	if(cF == Block.bx.cF) return EnumPlantType.Crop;
+    	if(cF == Block.ac.cF) return EnumPlantType.Plains;
     	return EnumPlantType.Plains;
     }
     
-    public int getPlantID(abw world, int x, int y, int z)
+    public int getPlantID(World world, int x, int y, int z)
     {
         return cF;
     }
 
-    public int getPlantMetadata(abw world, int x, int y, int z)
+    public int getPlantMetadata(World world, int x, int y, int z)
     {
         // The raw world metadata is returned unmasked, unlike the item damage.
         return world.h(x, y, z);

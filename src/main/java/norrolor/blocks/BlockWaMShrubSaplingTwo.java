@@ -9,15 +9,15 @@ import java.util.Random;
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 
-import unnamed.abw;
-import unnamed.afe;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.WorldGenerator;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.world.WorldGenLargeFern;
@@ -28,14 +28,14 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
 		
 		/** An array of icons for the different sapling types. */
         @SideOnly(Side.CLIENT)
-        private ms[] saplingTexture;
+        private Icon[] saplingTexture;
         /** The allowed sapling types. */
         public static final String[] SAPLINGTYPE = new String[] {" Tree Fern ", " Large Fern "};
         
 
         public BlockWaMShrubSaplingTwo(int blockId)
         {
-            super(blockId, akc.k);
+            super(blockId, Material.k);
             // tick randomly
             this.b(true);
             // A half-width of 0.4 gives bounds from 0.1 to 0.9 horizontally and a height of 0.8.
@@ -51,11 +51,11 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister) 
+    public void a(IconRegister iconRegister) 
     {
         // The array is sized from SAPLINGTYPE, so index 0 is the tree fern and index 1 is the
         // large fern. Adding a type needs a matching icon line here.
-        this.saplingTexture = new ms[SAPLINGTYPE.length];
+        this.saplingTexture = new Icon[SAPLINGTYPE.length];
         this.saplingTexture[0] = iconRegister.a("norrolor:" + "blockTreeFernSapling");
         this.saplingTexture[1] = iconRegister.a("norrolor:" + "blockLargeFernSapling");
     }
@@ -65,7 +65,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
         // Metadata indexes the array directly, so any metadata outside 0 or 1 would throw
         // ArrayIndexOutOfBoundsException.
@@ -77,7 +77,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      * cleared to be reused)
      */
     @Override
-    public asx b(abw world, int x, int y, int z)
+    public AxisAlignedBB b(World world, int x, int y, int z)
     {
         return null;
     }
@@ -119,12 +119,12 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
                 this.isWaMSoil(bid) ||
                 this.isWaMGravel(bid) ||
                 this.isWaMFarmland(bid) ||
-                bid == aqz.bD.cF ||
-                bid == aqz.A.cF ||
-                bid == aqz.K.cF ||
-                bid == aqz.J.cF ||
-        		bid == aqz.z.cF ||
-        		bid == aqz.aF.cF) ? true : false;
+                bid == Block.bD.cF ||
+                bid == Block.A.cF ||
+                bid == Block.K.cF ||
+                bid == Block.J.cF ||
+        		bid == Block.z.cF ||
+        		bid == Block.aF.cF) ? true : false;
     }
 
 
@@ -138,7 +138,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      * their own) Args: x, y, z, neighbor blockID
      */
     @Override
-    public void a(abw world, int x, int y, int z, int neighborId)
+    public void a(World world, int x, int y, int z, int neighborId)
     {
         super.a(world, x, y, z, neighborId);
         this.checkSaplingChange(world, x, y, z);
@@ -147,7 +147,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
     /**
      * Checks if the block can stay there and if not it drops it
      */
-    protected final void checkSaplingChange(abw world, int x, int y, int z)
+    protected final void checkSaplingChange(World world, int x, int y, int z)
     {
         if (!this.f(world, x, y, z))
         {
@@ -160,9 +160,9 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      * Can this block stay at this position.  Similar to canPlaceBlockAt except gets checked often with plants.
      */
     @Override
-    public boolean f(abw world, int x, int y, int z)
+    public boolean f(World world, int x, int y, int z)
     {
-        aqz soil = s_2[world.a(x, y - 1, z)];
+        Block soil = s_2[world.a(x, y - 1, z)];
 
         if (soil != null)
         {
@@ -211,7 +211,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void a(abw world, int x, int y, int z, Random random)
+    public void a(World world, int x, int y, int z, Random random)
     {
         if (!world.I)
         {
@@ -226,7 +226,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
         }
     }
 
-    public void growShrub(abw world, int x, int y, int z, int meta, Random random)
+    public void growShrub(World world, int x, int y, int z, int meta, Random random)
     {
         // The sapling is removed first so the generator can build into its cell. If generation
         // fails, the sapling is restored below.
@@ -244,7 +244,7 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
                 break;
         }
         // put the sapling back if the shrub could not be generated
-        if (!((afe)generator).a(world, random, x, y, z))
+        if (!((WorldGenerator)generator).a(world, random, x, y, z))
         {
             // Flag 2 restores the sapling with its original metadata.
             world.f(x, y, z, this.cF, meta, 2);
@@ -274,52 +274,52 @@ public class BlockWaMShrubSaplingTwo extends WaMBlock implements IPlantable
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(int blockId, ww creativeTab, List list)
+    public void a(int blockId, CreativeTabs creativeTab, List list)
     {
-        list.add(new ye(blockId, 1, 0));
-        list.add(new ye(blockId, 1, 1));
+        list.add(new ItemStack(blockId, 1, 0));
+        list.add(new ItemStack(blockId, 1, 1));
     }
 
     /**
      * Returns an item stack containing a single instance of this block for the given metadata.
      */
     @Override
-    protected ye d_(int meta)
+    protected ItemStack d_(int meta)
     {
         // Masking with 1 maps any metadata onto the two valid variants.
-        return new ye(this.cF, 1, meta & 1);
+        return new ItemStack(this.cF, 1, meta & 1);
     }
 
     /**
      * Returns the ID of the item picked from this block. Args: world, x, y, z
      */
     @SideOnly(Side.CLIENT)
-    public int d(abw world, int x, int y, int z)
+    public int d(World world, int x, int y, int z)
     {
         return cF;
     }
-    public EnumPlantType getPlantType(abw world, int x, int y, int z)
+    public EnumPlantType getPlantType(World world, int x, int y, int z)
     {
-        if(cF == aqz.aE.cF) return EnumPlantType.Crop;
-    	if(cF == aqz.ad.cF) return EnumPlantType.Desert;
-    	if(cF == aqz.bE.cF) return EnumPlantType.Water;
-    	if(cF == aqz.al.cF) return EnumPlantType.Cave;
-    	if(cF == aqz.ak.cF) return EnumPlantType.Cave;
-    	if(cF == aqz.bI.cF) return EnumPlantType.Nether;
-    	if(cF == aqz.D.cF) return EnumPlantType.Plains;
-    	if(cF == aqz.by.cF) return EnumPlantType.Crop;
-    	if(cF == aqz.bx.cF) return EnumPlantType.Crop;
-    	if(cF == aqz.ac.cF) return EnumPlantType.Plains;
+        if(cF == Block.aE.cF) return EnumPlantType.Crop;
+    	if(cF == Block.ad.cF) return EnumPlantType.Desert;
+    	if(cF == Block.bE.cF) return EnumPlantType.Water;
+    	if(cF == Block.al.cF) return EnumPlantType.Cave;
+    	if(cF == Block.ak.cF) return EnumPlantType.Cave;
+    	if(cF == Block.bI.cF) return EnumPlantType.Nether;
+    	if(cF == Block.D.cF) return EnumPlantType.Plains;
+    	if(cF == Block.by.cF) return EnumPlantType.Crop;
+    	if(cF == Block.bx.cF) return EnumPlantType.Crop;
+    	if(cF == Block.ac.cF) return EnumPlantType.Plains;
         // No vanilla id matches this block, so Plains is the result.
         return EnumPlantType.Plains;
     }
     
-    public int getPlantID(abw world, int x, int y, int z)
+    public int getPlantID(World world, int x, int y, int z)
     {
         return cF;
     }
 
-    public int getPlantMetadata(abw world, int x, int y, int z)
+    public int getPlantMetadata(World world, int x, int y, int z)
     {
         return world.h(x, y, z);
     }

@@ -3,20 +3,20 @@ package norrolor.blocks;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.nn;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Entity;
 
-public abstract class BlockWaMSmallHalfSlab extends aqz
+public abstract class BlockWaMSmallHalfSlab extends Block
 {
 
     /** Whether this slab is the full (double) version. */
     private final boolean isDoubleSlab;
 
-    public BlockWaMSmallHalfSlab(int blockId, boolean isDouble, akc material)
+    public BlockWaMSmallHalfSlab(int blockId, boolean isDouble, Material material)
     {
         super(blockId, material);
         // This flag selects the full-height bounds and the doubled drop count.
@@ -29,7 +29,7 @@ public abstract class BlockWaMSmallHalfSlab extends aqz
      * Updates the block's bounds based on its current state. Args: world, x, y, z
      */
     @Override
-    public void a(acf blockAccess, int x, int y, int z)
+    public void a(IBlockAccess blockAccess, int x, int y, int z)
     {
         if (this.isDoubleSlab)
         {
@@ -76,11 +76,11 @@ public abstract class BlockWaMSmallHalfSlab extends aqz
      * mask.) Parameters: World, X, Y, Z, mask, list, colliding entity
      */
     @Override
-    public void a(abw world, int x, int y, int z, asx mask, List list, nn entity)
+    public void a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
     {
         // The bounds are refreshed from metadata before collision, because bounds are shared per
         // block and could otherwise be left from another position.
-        this.a((acf)world, x, y, z);
+        this.a((IBlockAccess)world, x, y, z);
         super.a(world, x, y, z, mask, list, entity);
     }
 
@@ -98,7 +98,7 @@ public abstract class BlockWaMSmallHalfSlab extends aqz
      * Called when the block is placed in the world.
      */
     @Override
-    public int a(abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
+    public int a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
     {
         // Double slabs keep their metadata. A single slab goes to the top half, setting bit 8,
         // when placed against a bottom face (side 0), or against a side face with the hit above

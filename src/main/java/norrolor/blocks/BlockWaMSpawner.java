@@ -8,11 +8,11 @@ import java.util.Random;
 import unnamed.World;
 import unnamed.IBlockAccess;
 import unnamed.Material;
-import unnamed.amw;
+import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.AxisAlignedBB;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 
 import norrolor.NorroLor;
 import norrolor.tileentity.TileEntityWaMSpawner;
@@ -20,11 +20,11 @@ import norrolor.tileentity.TileEntityWaMSpawner;
 /**
  * Mob spawner block with its own texture, spawned mob, particles and dropped item.
  */
-public class BlockWaMSpawner extends amw
+public class BlockWaMSpawner extends BlockContainer
 {
     /** The icon to represent the spawner. */
     @SideOnly(Side.CLIENT)
-    private IIcon spawnerIcon;
+    private Icon spawnerIcon;
     
     /**
      * Icon name; a null value falls back to the default texture name.
@@ -63,7 +63,7 @@ public class BlockWaMSpawner extends amw
      * Registers the spawner's icon.
      */
     @SideOnly(Side.CLIENT)
-    public void a(IIconRegister reg)
+    public void a(IconRegister reg)
     {
         this.spawnerIcon = reg.a(getSpawnerTexture());
     }
@@ -72,7 +72,7 @@ public class BlockWaMSpawner extends amw
      * From the specified side and block metadata retrieves the blocks texture. Args: side, metadata
      */
     @SideOnly(Side.CLIENT)
-    public IIcon a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
         return this.spawnerIcon;
     }

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -22,19 +22,19 @@ public class BlockWaMStoneBaseBlock extends BlockWaMBaseBlock
      * Base Block texture arrays.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] baseTop;
+    private Icon[] baseTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] baseSide;
+    private Icon[] baseSide;
     
     /*
      * Post texture arrays.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] postTop;
+    private Icon[] postTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] postSide;
+    private Icon[] postSide;
     
     public BlockWaMStoneBaseBlock(int par1, Material par2Material) 
     {
@@ -45,14 +45,14 @@ public class BlockWaMStoneBaseBlock extends BlockWaMBaseBlock
      * Registers the Base Block Textures
      */
 	@SideOnly(Side.CLIENT)
-    public void a(IIconRegister par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // The arrays hold 7 entries for metadata 0 to 6; they must grow if the creative list loop
         // grows.
-        this.baseTop = new IIcon[7];
-        this.baseSide = new IIcon[7];
-        this.postTop = new IIcon[1];
-        this.postSide = new IIcon[1];
+        this.baseTop = new Icon[7];
+        this.baseSide = new Icon[7];
+        this.postTop = new Icon[1];
+        this.postSide = new Icon[1];
         
         this.baseTop[0] = par1IconRegister.a("norrolor:blockDenseWhitestoneSlabTop");
         this.baseTop[1] = par1IconRegister.a("norrolor:blockGraniteSlabTop");
@@ -78,7 +78,7 @@ public class BlockWaMStoneBaseBlock extends BlockWaMBaseBlock
 	 * Applies Base Block Textures
 	 */
     @SideOnly(Side.CLIENT)
-    public IIcon a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
     	int meta = par2;
     	// Only metadata 0 gets top textures on faces 0 and 1; metadata 1 to 6 show the side

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -22,19 +22,19 @@ public class BlockWaMStoneCapBlock extends BlockWaMCapBlock
      * Cap Block texture arrays.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] capTop;
+    private Icon[] capTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] capSide;
+    private Icon[] capSide;
     
     /*
      * Post texture arrays.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] postTop;
+    private Icon[] postTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] postSide;
+    private Icon[] postSide;
     
     public BlockWaMStoneCapBlock(int par1, Material par2Material) 
     {
@@ -45,13 +45,13 @@ public class BlockWaMStoneCapBlock extends BlockWaMCapBlock
      * Registers the Cap Block Textures
      */
 	@SideOnly(Side.CLIENT)
-    public void a(IIconRegister par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // The arrays hold 7 entries for metadata 0 to 6, matching the creative list loop.
-        this.capTop = new IIcon[7];
-        this.capSide = new IIcon[7];
-        this.postTop = new IIcon[1];
-        this.postSide = new IIcon[1];
+        this.capTop = new Icon[7];
+        this.capSide = new Icon[7];
+        this.postTop = new Icon[1];
+        this.postSide = new Icon[1];
         
         this.capTop[0] = par1IconRegister.a("norrolor:blockDenseWhitestoneSlabTop");
         this.capTop[1] = par1IconRegister.a("norrolor:blockGraniteSlabTop");
@@ -77,7 +77,7 @@ public class BlockWaMStoneCapBlock extends BlockWaMCapBlock
 	 * Applies Cap Block Textures
 	 */
     @SideOnly(Side.CLIENT)
-    public IIcon a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
     	int meta = par2;
     	// Only metadata 0 gets top textures on faces 0 and 1; other metadata values use the side

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
 import unnamed.tg;
 import unnamed.CreativeTabs;
@@ -33,10 +33,10 @@ public class BlockWaMStoneHalfSlab extends BlockWaMHalfSlab
      * The slab textures, in the order of the names above.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] slabTop;
+    private Icon[] slabTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] slabSide;
+    private Icon[] slabSide;
 
     public BlockWaMStoneHalfSlab(int par1, boolean par2)
     {
@@ -45,11 +45,11 @@ public class BlockWaMStoneHalfSlab extends BlockWaMHalfSlab
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(IIconRegister par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
-        this.slabSide = new IIcon[8];
+        this.slabSide = new Icon[8];
         // Only Sandstone (index 4) has a separate top texture, so this array holds a single entry.
-        this.slabTop = new IIcon[1];
+        this.slabTop = new Icon[1];
         
         this.slabSide[0] = par1IconRegister.a("norrolor:blockDenseWhitestone");
         this.slabSide[1] = par1IconRegister.a("norrolor:blockGranite");
@@ -64,7 +64,7 @@ public class BlockWaMStoneHalfSlab extends BlockWaMHalfSlab
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
         // Masking with 7 drops the upper-half bit, so for example 12 maps to 4, Sandstone.
         int j = par2 & 7;

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -22,19 +22,19 @@ public class BlockWaMStoneHalfSlabBaseBlock extends BlockWaMBaseBlock
      * Base Block texture arrays.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] baseTop;
+    private Icon[] baseTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] baseSide;
+    private Icon[] baseSide;
     
     /*
      * Post texture arrays.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] postTop;
+    private Icon[] postTop;
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] postSide;
+    private Icon[] postSide;
     
     public BlockWaMStoneHalfSlabBaseBlock(int par1, Material par2Material) 
     {
@@ -45,13 +45,13 @@ public class BlockWaMStoneHalfSlabBaseBlock extends BlockWaMBaseBlock
      * Registers the Base Block Textures
      */
 	@SideOnly(Side.CLIENT)
-    public void a(IIconRegister par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // Every base variant shares the one sandstone top texture.
-        this.baseTop = new IIcon[1];
-        this.baseSide = new IIcon[7];
-        this.postTop = new IIcon[1];
-        this.postSide = new IIcon[1];
+        this.baseTop = new Icon[1];
+        this.baseSide = new Icon[7];
+        this.postTop = new Icon[1];
+        this.postSide = new Icon[1];
         
         this.baseTop[0] = par1IconRegister.a("norrolor:blockSandstoneTop");
         
@@ -71,7 +71,7 @@ public class BlockWaMStoneHalfSlabBaseBlock extends BlockWaMBaseBlock
 	 * Applies Base Block Textures
 	 */
     @SideOnly(Side.CLIENT)
-    public IIcon a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
     	int meta = par2;
     	if (this.base){

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -20,13 +20,13 @@ import unnamed.ItemStack;
 public class BlockWaMStoneHalfSlabCapBlock extends BlockWaMCapBlock
 {
 	@SideOnly(Side.CLIENT)
-	private IIcon[] capTop;
+	private Icon[] capTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon[] capSide;
+	private Icon[] capSide;
     @SideOnly(Side.CLIENT)
-    private IIcon[] postTop;
+    private Icon[] postTop;
     @SideOnly(Side.CLIENT)
-    private IIcon[] postSide;
+    private Icon[] postSide;
 
 
 
@@ -38,14 +38,14 @@ public class BlockWaMStoneHalfSlabCapBlock extends BlockWaMCapBlock
 	
 	@SideOnly(Side.CLIENT)
 
-    public void registerIcons(IIconRegister par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
     	// The cap side array has seven entries, one per metadata value listed by getSubBlocks (0
     	// to 6).
-    	capTop = new IIcon[1];
-		capSide = new IIcon[7];
-		postTop = new IIcon[1];
-		postSide = new IIcon[1];
+    	capTop = new Icon[1];
+		capSide = new Icon[7];
+		postTop = new Icon[1];
+		postSide = new Icon[1];
 		capTop[0] = par1IconRegister.registerIcon("norrolor:blockSandstoneTop");
 		capSide[0] = par1IconRegister.registerIcon("norrolor:blockDenseWhitestone");
 		capSide[1] = par1IconRegister.registerIcon("norrolor:blockGranite");
@@ -61,7 +61,7 @@ public class BlockWaMStoneHalfSlabCapBlock extends BlockWaMCapBlock
     }
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         int j = par2;
 

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
 import unnamed.EntityMob;
 import unnamed.CreativeTabs;
@@ -21,9 +21,9 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMStoneHalfSlabTwo extends BlockWaMHalfSlab
 {
 	@SideOnly(Side.CLIENT)
-	private IIcon[] slabSide;
+	private Icon[] slabSide;
 	@SideOnly(Side.CLIENT)
-	private IIcon[] slabTop;
+	private Icon[] slabTop;
 	/**
 	 * The index into this array is the slab metadata. The order must match slabSide and the stacks
 	 * listed by getSubBlocks.
@@ -38,10 +38,10 @@ public class BlockWaMStoneHalfSlabTwo extends BlockWaMHalfSlab
 	
 	@SideOnly(Side.CLIENT)
 
-    public void registerIcons(IIconRegister par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-		slabTop = new IIcon[1];
-		slabSide = new IIcon[2];
+		slabTop = new Icon[1];
+		slabSide = new Icon[2];
     	slabSide[0] = par1IconRegister.registerIcon("norrolor:blockMudstone");
     	slabSide[1] = par1IconRegister.registerIcon("norrolor:blockLandsEndSandstoneSide");
     	slabTop[0] = par1IconRegister.registerIcon("norrolor:blockLandsEndSandstoneTop");
@@ -52,7 +52,7 @@ public class BlockWaMStoneHalfSlabTwo extends BlockWaMHalfSlab
 	/**
 	* Returns the block texture based on the side being looked at.  Args: side
 	*/
-	public IIcon getIcon(int par1, int par2)
+	public Icon getIcon(int par1, int par2)
 	{
 		// The mask keeps the low three bits of the metadata, so 9 becomes 1. Only indices 0 and 1
 		// exist in slabSide.

@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
 import unnamed.EntityMob;
 import unnamed.CreativeTabs;
@@ -24,9 +24,9 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMStoneSlab extends BlockWaMHalfSlab
 {
 	@SideOnly(Side.CLIENT)
-	private IIcon[] slabTop;
+	private Icon[] slabTop;
 	@SideOnly(Side.CLIENT)
-    private IIcon[] slabSide;
+    private Icon[] slabSide;
 	/**
 	 * The position in this array is the metadata. The array must stay in the same order as the
 	 * slabTop and slabSide registrations and the loop bound in getSubBlocks.
@@ -42,10 +42,10 @@ public class BlockWaMStoneSlab extends BlockWaMHalfSlab
 
 	@SideOnly(Side.CLIENT)
 
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		slabTop = new IIcon[8];
-		slabSide = new IIcon[8];
+		slabTop = new Icon[8];
+		slabSide = new Icon[8];
 		slabTop[0] = par1IconRegister.registerIcon("norrolor:blockDenseWhitestoneSlabTop");
 		slabTop[1] = par1IconRegister.registerIcon("norrolor:blockGraniteSlabTop");
 		slabTop[2] = par1IconRegister.registerIcon("norrolor:blockRedGraniteSlabTop");
@@ -73,7 +73,7 @@ public class BlockWaMStoneSlab extends BlockWaMHalfSlab
 	* Returns the block texture based on the side being looked at.  Args: side
 	*/
 
-	public IIcon getIcon(int par1, int par2)
+	public Icon getIcon(int par1, int par2)
 	{
 		// The mask gives a value from 0 to 7, which matches the eight-entry icon arrays, so any
 		// metadata maps to a loaded texture.

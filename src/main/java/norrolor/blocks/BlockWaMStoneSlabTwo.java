@@ -8,8 +8,8 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Material;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
 import unnamed.EntityMob;
 import unnamed.CreativeTabs;
@@ -25,9 +25,9 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMStoneSlabTwo extends BlockWaMHalfSlab
 {
 	@SideOnly(Side.CLIENT)
-	private IIcon[] slabTop;
+	private Icon[] slabTop;
 	@SideOnly(Side.CLIENT)
-    private IIcon[] slabSide;
+    private Icon[] slabSide;
 	public static String[] witchesStoneType = new String[] {"Mudstone", "Lands End Sandstone"};
 	
 
@@ -39,10 +39,10 @@ public class BlockWaMStoneSlabTwo extends BlockWaMHalfSlab
 
 	@SideOnly(Side.CLIENT)
 
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		slabTop = new IIcon[2];
-		slabSide = new IIcon[2];
+		slabTop = new Icon[2];
+		slabSide = new Icon[2];
 		slabTop[0] = par1IconRegister.registerIcon("norrolor:blockMudstoneSlabTop");
 		slabTop[1] = par1IconRegister.registerIcon("norrolor:blockLandsEndSandstoneSlabTop");
 
@@ -58,7 +58,7 @@ public class BlockWaMStoneSlabTwo extends BlockWaMHalfSlab
 	* Returns the block texture based on the side being looked at.  Args: side
 	*/
 
-	public IIcon getIcon(int par1, int par2)
+	public Icon getIcon(int par1, int par2)
 	{
 		// The mask allows values up to 7, but the icon arrays hold only two entries. Metadata with
 		// low bits of 2 or more would index past the end.

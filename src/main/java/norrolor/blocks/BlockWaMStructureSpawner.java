@@ -5,18 +5,18 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.WaMTickHandler;
 import norrolor.NorroLor;
@@ -28,33 +28,33 @@ import norrolor.world.WorldGenPyramid;
 import norrolor.world.WorldGenWitchHouse;
 import norrolor.world.worldGenTest;
 
-public class BlockWaMStructureSpawner extends amw{
+public class BlockWaMStructureSpawner extends BlockContainer{
 		@SideOnly(Side.CLIENT)
-		private ms icon;
+		private Icon icon;
 
 	private String texture;
 	private String structureToSpawn;
 	private String spawnerParticles;
 	
-	protected int netherWart = aqz.bI.cF;
-	protected int wheat = aqz.aE.cF;
-	protected int carrotBlockID = aqz.ci.cF;
-	protected int potatoBlockID = aqz.cj.cF;
-	protected int sandBlockID = aqz.ad.cF;
-	protected int lapis = aqz.T.cF;
-	protected int gold = aqz.am.cF;
-	protected int emerald = aqz.ca.cF;
-	protected int dianond = aqz.aC.cF;
-	protected int obsidion = aqz.au.cF;
-	protected int sandstoneBlockID = aqz.J.cF;
-	protected int netherBrickBlockID = aqz.bF.cF;
-	protected int netherBrickFenceBlockID = aqz.bg.cF;
-	protected int netherBrickStairsBlockID = aqz.I.cF;
-	protected int redSandstoneBlockID = aqz.V.cF;
-	protected int stoneBrickBlockID = aqz.B.cF;
-	protected int brickBlockID = aqz.br.cF;
-	protected int cobblestoneBlockID = aqz.aq.cF;
-	protected int netherQuartz = aqz.cw.cF;
+	protected int netherWart = Block.bI.cF;
+	protected int wheat = Block.aE.cF;
+	protected int carrotBlockID = Block.ci.cF;
+	protected int potatoBlockID = Block.cj.cF;
+	protected int sandBlockID = Block.ad.cF;
+	protected int lapis = Block.T.cF;
+	protected int gold = Block.am.cF;
+	protected int emerald = Block.ca.cF;
+	protected int dianond = Block.aC.cF;
+	protected int obsidion = Block.au.cF;
+	protected int sandstoneBlockID = Block.J.cF;
+	protected int netherBrickBlockID = Block.bF.cF;
+	protected int netherBrickFenceBlockID = Block.bg.cF;
+	protected int netherBrickStairsBlockID = Block.I.cF;
+	protected int redSandstoneBlockID = Block.V.cF;
+	protected int stoneBrickBlockID = Block.B.cF;
+	protected int brickBlockID = Block.br.cF;
+	protected int cobblestoneBlockID = Block.aq.cF;
+	protected int netherQuartz = Block.cw.cF;
 	protected int woodTypeOne;
 	protected int woodTypeTwo;
 	protected int woodTypeThree;
@@ -81,7 +81,7 @@ public class BlockWaMStructureSpawner extends amw{
     
 	public BlockWaMStructureSpawner(int par1, String shortName, String par2Structure,  String par3)
     {
-        super(par1, akc.e);
+        super(par1, Material.e);
         this.texture = shortName;
         this.structureToSpawn = par2Structure;
         this.setParticles(par3);
@@ -93,11 +93,11 @@ public class BlockWaMStructureSpawner extends amw{
     
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister){ this.icon = par1IconRegister.a(this.texture); }
+    public void a(IconRegister par1IconRegister){ this.icon = par1IconRegister.a(this.texture); }
 	@Override
 	@SideOnly(Side.CLIENT)
 	
-    public ms a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
 		return this.icon;
     }
@@ -119,14 +119,14 @@ public class BlockWaMStructureSpawner extends amw{
         	this.spawnerParticles=par1Str;
     }
     
-    public boolean anyPlayerInRange(abw par1World, int par2, int par3, int par4)
+    public boolean anyPlayerInRange(World par1World, int par2, int par3, int par4)
 
     {
         return par1World.a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, 16.0D) != null;
 
     }
     
-    public void getParticleFX(abw par1World, double posX, double posY, double posZ)
+    public void getParticleFX(World par1World, double posX, double posY, double posZ)
     {
         NorroLor.proxy.spawnParticle(getParticles(), posX, posY, posZ, 0.0D, 0.0D, 0.0D);
         par1World.a(getParticles(), posX, posY, posZ, 0.0D, 0.0D, 0.0D);
@@ -135,7 +135,7 @@ public class BlockWaMStructureSpawner extends amw{
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
 
     {
     	if (anyPlayerInRange(par1World, par2, par3, par4))
@@ -152,7 +152,7 @@ public class BlockWaMStructureSpawner extends amw{
     }
     
 
-	public void updateSpawnerTick(abw par1World, int par2, int par3, int par4, Random par5Random) {
+	public void updateSpawnerTick(World par1World, int par2, int par3, int par4, Random par5Random) {
 		
 		if(this.getStartBuild()){
 			startbuildTick++;
@@ -358,7 +358,7 @@ public class BlockWaMStructureSpawner extends amw{
 			stoneTypeOne = 0;
 			stoneTypeTwo = 1;
 			stoneTypeThree = 2;
-			stoneSlabID = aqz.ap.cF;
+			stoneSlabID = Block.ap.cF;
 			stoneSlabType = 1;				
 		}
 		else if (footingBlock==this.stoneBrickBlockID||sandChance<=34){
@@ -368,7 +368,7 @@ public class BlockWaMStructureSpawner extends amw{
 			stoneTypeOne = 0;
 			stoneTypeTwo = 3;
 			stoneTypeThree = 3;
-			stoneSlabID = aqz.ap.cF;
+			stoneSlabID = Block.ap.cF;
 			stoneSlabType = 5;	
 		}
 		else if (footingBlock==brickBlockID||sandChance<=64){				
@@ -378,7 +378,7 @@ public class BlockWaMStructureSpawner extends amw{
 			stoneTypeOne = 0;
 			stoneTypeTwo = 3;
 			stoneTypeThree = 3;
-			stoneSlabID = aqz.ap.cF;
+			stoneSlabID = Block.ap.cF;
 			stoneSlabType = 0;	
 		}
 		else if (sandChance<=100){
@@ -388,7 +388,7 @@ public class BlockWaMStructureSpawner extends amw{
 			stoneTypeOne = 0;
 			stoneTypeTwo = 0;
 			stoneTypeThree = 0;
-			stoneSlabID = aqz.ap.cF;
+			stoneSlabID = Block.ap.cF;
 			stoneSlabType = 3;	
 		}
 		WaMTickHandler.setIsBuildingGenPyramid(true);
@@ -472,12 +472,12 @@ public class BlockWaMStructureSpawner extends amw{
 	/**
 	 * Called when the block is placed in the world by an entity. Args: world, x, y, z, entityLiving, itemStack
 	 */
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLivingBase, ye par6ItemStack)
+	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
 
 	{
 	    // The placer's yaw is scaled to quarter turns; the & 3 keeps the result in 0 to 3. It is
 	    // stored as the block's metadata and read back by getDirection when building.
-	    int var7 = ls.c((double)(par5EntityLivingBase.A * 4.0F / 360.0F) + 2.5D) & 3;
+	    int var7 = MathHelper.c((double)(par5EntityLivingBase.A * 4.0F / 360.0F) + 2.5D) & 3;
 	    par1World.b(par2, par3, par4, var7, 2);
 	    // Placing a spawner resets the shared counter and leaves it idle until it is activated.
 	    startbuildTick = 0;
@@ -487,7 +487,7 @@ public class BlockWaMStructureSpawner extends amw{
 	
 	
     @Override
-    public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9)
+    public boolean a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
     	// Activating the block only arms it. The build itself happens in updateSpawnerTick on
     	// later ticks.
@@ -515,7 +515,7 @@ public class BlockWaMStructureSpawner extends amw{
     
 
     @Override
-    public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
     	return true;
     }
     
@@ -542,7 +542,7 @@ public class BlockWaMStructureSpawner extends amw{
         return false;
     }
     
-    public asp b(abw par1World) {
+    public TileEntity b(World par1World) {
 
     	return new TileEntityStructureSpawner();
     	

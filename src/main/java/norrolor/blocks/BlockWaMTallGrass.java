@@ -6,10 +6,10 @@ import java.util.Random;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.IShearable;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.items.WaMItems;
@@ -17,7 +17,7 @@ import norrolor.items.WaMItems;
 public class BlockWaMTallGrass extends BlockWaMFlower implements IShearable {
 	private int grassType;
 	protected BlockWaMTallGrass(int par1, String png) {
-		super(par1, akc.l, png);
+		super(par1, Material.l, png);
 		grassType=par1;
 		// The bounds span 0.1 to 0.9 on x and z, 0.8 high, centred in the block.
 		float var3 = 0.4F;
@@ -42,14 +42,14 @@ public class BlockWaMTallGrass extends BlockWaMFlower implements IShearable {
 	
 
 	@Override
-    public boolean isBlockReplaceable(abw world, int x, int y, int z)
+    public boolean isBlockReplaceable(World world, int x, int y, int z)
     {
         // Always replaceable, so placing a block here overwrites the grass.
         return true;
     }
 
 	@Override
-	public boolean canDragonDestroy(abw world, int x, int y, int z){
+	public boolean canDragonDestroy(World world, int x, int y, int z){
 		// grassType holds the block ID from the constructor, so only the ender grass block resists
 		// dragon destruction.
 		if (this.grassType==NorroLor.EnderGrassID){
@@ -62,7 +62,7 @@ public class BlockWaMTallGrass extends BlockWaMFlower implements IShearable {
 	}
 	
     @Override
-    public void a(abw par1World, uf par2EntityPlayer, int par3, int par4, int par5, int par6)
+    public void a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
     {
     	super.a(par1World, par2EntityPlayer, par3, par4, par5, par6);
     }
@@ -80,15 +80,15 @@ public class BlockWaMTallGrass extends BlockWaMFlower implements IShearable {
     * @return The dropped items, possibly empty.
     */
     @Override
-    public ArrayList<ye> getBlockDropped(abw world, int x, int y, int z, int meta, int fortune)
+    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int meta, int fortune)
     {
-    	ye item = null; 
-    	ArrayList<ye> ret = new ArrayList<ye>();
+    	ItemStack item = null; 
+    	ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         // Seven times in eight nothing drops, and an empty list is returned.
         if (world.s.nextInt(8) != 0)
         	return ret;
         if (this.grassType==NorroLor.EnderGrassID){
-        	item = new ye(WaMItems.ItemEnderSeed,1);	
+        	item = new ItemStack(WaMItems.ItemEnderSeed,1);	
         }else{
         	// ForgeHooks.getGrassSeed may return null, which is why the null check follows.
         	item = ForgeHooks.getGrassSeed(world);
@@ -99,16 +99,16 @@ public class BlockWaMTallGrass extends BlockWaMFlower implements IShearable {
     }
     
     
-    public boolean isShearable(ye item, abw world, int x, int y, int z)
+    public boolean isShearable(ItemStack item, World world, int x, int y, int z)
     {
         return true;
     }
 
-    public ArrayList<ye> onSheared(ye item, abw world, int x, int y, int z, int fortune)
+    public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune)
     {
-        ArrayList<ye> ret = new ArrayList<ye>();
+        ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         // Shearing always yields the grass block itself, whatever the fortune.
-        ret.add(new ye(this, 1));
+        ret.add(new ItemStack(this, 1));
         return ret;
     }
 

@@ -6,15 +6,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.client.ClientProxyNorroLor;
@@ -27,7 +27,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
 {
 
 	@SideOnly(Side.CLIENT)
-	private ms[] ModelBlockIcon;
+	private Icon[] ModelBlockIcon;
 
 	/**
 	 * Index in this array matches the item metadata 0 to 5 listed in the creative tab loop below.
@@ -62,17 +62,17 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
 	
 	public BlockWaMVanillaBlocksChimney(int blockID) 
 	{
-        super(blockID, akc.e);
+        super(blockID, Material.e);
         this.a(NorroLor.tabsWAMBlocks);
 	}
 	
 	// Icons
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
     	// Thirteen slots: an even index holds a top icon and the odd index after it the side icon
     	// of the same style, with slot 12 as the extra bottom face.
-    	this.ModelBlockIcon = new ms [13];
+    	this.ModelBlockIcon = new Icon [13];
 		this.ModelBlockIcon[0] = iconRegister.a(this.chimneyTop[0]);
 		this.ModelBlockIcon[1] = iconRegister.a(this.chimneySide[0]);
 		this.ModelBlockIcon[2] = iconRegister.a(this.chimneyTop[1]);
@@ -89,7 +89,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
     }
     
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
     	// Side 0 is the bottom face; style 5 gets its own bottom icon from slot 12, every other
     	// style reuses its top icon.
@@ -162,7 +162,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
      * Adds all intersecting collision boxes to a list. (Be sure to only add boxes to the list if they intersect the
      * mask.) Parameters: World, X, Y, Z, mask, list, colliding entity
      */
-    public void a(abw world, int x, int y, int z, asx aabb, List list, nn entity) 
+    public void a(World world, int x, int y, int z, AxisAlignedBB aabb, List list, Entity entity) 
     	{
             // Adds four quarter-thick walls, one per edge, so the middle stays open; each bound
             // change must be followed by the super call before the next one overwrites it.
@@ -181,7 +181,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
         }
     
 	@SideOnly(Side.CLIENT)
-	public void b(abw world, int x, int y, int z, Random random)
+	public void b(World world, int x, int y, int z, Random random)
 	{
         // Runs on random display ticks only, so the smoke rate follows the client's tick sampling.
         if (isSmokin(world, x, y, z))
@@ -205,7 +205,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
         }
 	}
 	
-    private boolean isSmokin(abw world, int x, int y, int z)
+    private boolean isSmokin(World world, int x, int y, int z)
     {
         int blockID = world.a(x, y - 1, z);
         int meta = world.h(x, y - 1, z);
@@ -223,7 +223,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
             // other-chimney test can pass through this branch.
             return true;
         }
-        else if (!isWaMActiveFurnace(blockID) && blockID != aqz.aH.cF)
+        else if (!isWaMActiveFurnace(blockID) && blockID != Block.aH.cF)
         {
             return false;
         }
@@ -263,20 +263,20 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
     
     // Items
     @SideOnly(Side.CLIENT)
-    public void a(int id, ww creativeTabs, List list)
+    public void a(int id, CreativeTabs creativeTabs, List list)
 	{
     	// Offers exactly the six styles, metadata 0 to 5.
     	for (int ix = 0; ix < 6; ix++)
 		{
-    		list.add(new ye(id, 1, ix));
+    		list.add(new ItemStack(id, 1, ix));
 		}
 	}
     
- 	protected ye d_(int meta)
+ 	protected ItemStack d_(int meta)
  	{
 		// Masking with 5 keeps bits 0 and 2, so styles 2 and 3 come back as 0 and 1; for example
 		// metadata 3 gives 1.
-		return new ye(this.cF, 1, meta & 5);
+		return new ItemStack(this.cF, 1, meta & 5);
     }
      
     public int a(int meta, Random random, int fortune)
@@ -287,7 +287,7 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
     }
     
 	@SideOnly(Side.CLIENT)
-	public int d(abw world, int x, int y, int z)
+	public int d(World world, int x, int y, int z)
     {
     	return this.cF;
     }

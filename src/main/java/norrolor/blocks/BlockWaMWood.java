@@ -8,14 +8,14 @@ import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
@@ -27,7 +27,7 @@ public class BlockWaMWood extends WaMBlock
 {
 
 	@SideOnly(Side.CLIENT)
-	private ms plankTexture[];
+	private Icon plankTexture[];
 	
     /**
      * Order matches the plankTexture indices and the creative metadata values.
@@ -36,15 +36,15 @@ public class BlockWaMWood extends WaMBlock
 
 	public BlockWaMWood(int blockID) 
 	{
-		super(blockID, akc.d);
+		super(blockID, Material.d);
         MinecraftForge.setBlockHarvestLevel(this, "axe", 0);
         this.a(NorroLor.tabsWAMBlocks);
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
-		plankTexture = new ms[12];
+		plankTexture = new Icon[12];
 		
     	plankTexture[0] = iconRegister.a("norrolor:blockGreatTreePlanks");
 		plankTexture[1] = iconRegister.a("norrolor:blockLandsEndFirTreePlanks");
@@ -61,13 +61,13 @@ public class BlockWaMWood extends WaMBlock
     }
 	
 	@SideOnly(Side.CLIENT)
-	public ms a(int side, int meta)
+	public Icon a(int side, int meta)
     {      
     	   // Metadata is used directly as an index, so a value of 12 or higher throws.
     	   return plankTexture[meta];
          }
     
-    public boolean canDragonDestroy(abw world, int x, int y, int z)
+    public boolean canDragonDestroy(World world, int x, int y, int z)
     {
         int metadata = world.h(x, y, z);
 
@@ -80,7 +80,7 @@ public class BlockWaMWood extends WaMBlock
         return true;
     }
     
-    public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z)
+    public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
     {
     	int metadata = world.h(x, y, z);
     	
@@ -116,31 +116,31 @@ public class BlockWaMWood extends WaMBlock
     }
     
 	@SideOnly(Side.CLIENT)
-	public void a(int id, ww creativeTabs, List list)
+	public void a(int id, CreativeTabs creativeTabs, List list)
 	{
-		list.add(new ye(id, 1, 0));
-		list.add(new ye(id, 1, 1));
-        list.add(new ye(id, 1, 2));
-        list.add(new ye(id, 1, 3));
-        list.add(new ye(id, 1, 4));
-        list.add(new ye(id, 1, 5));
-        list.add(new ye(id, 1, 6));
-        list.add(new ye(id, 1, 7));
-		list.add(new ye(id, 1, 8));
-		list.add(new ye(id, 1, 9));
-		list.add(new ye(id, 1, 10));
-		list.add(new ye(id, 1, 11));
+		list.add(new ItemStack(id, 1, 0));
+		list.add(new ItemStack(id, 1, 1));
+        list.add(new ItemStack(id, 1, 2));
+        list.add(new ItemStack(id, 1, 3));
+        list.add(new ItemStack(id, 1, 4));
+        list.add(new ItemStack(id, 1, 5));
+        list.add(new ItemStack(id, 1, 6));
+        list.add(new ItemStack(id, 1, 7));
+		list.add(new ItemStack(id, 1, 8));
+		list.add(new ItemStack(id, 1, 9));
+		list.add(new ItemStack(id, 1, 10));
+		list.add(new ItemStack(id, 1, 11));
 	}
 	
-	protected ye d_(int meta)
+	protected ItemStack d_(int meta)
     {
 		// Same 0xB mask as the drop value, so silk-touch-style drops of metadata 4 to 7 come back
 		// as a different wood type.
-		return new ye(this.cF, 1, meta & 0xB);
+		return new ItemStack(this.cF, 1, meta & 0xB);
     }
 	
 	@SideOnly(Side.CLIENT)
-	public int d(abw world, int x, int y, int z)
+	public int d(World world, int x, int y, int z)
     {
     	return this.cF;
     }

@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Base block whose icons come from either a base set or a post set, chosen by the inherited base
@@ -20,28 +20,28 @@ import unnamed.ye;
 public class BlockWaMWoodBaseBlock extends BlockWaMBaseBlock
 {
 	@SideOnly(Side.CLIENT)
-    private ms baseTop[];
+    private Icon baseTop[];
 	@SideOnly(Side.CLIENT)
-    private ms baseSide[];
+    private Icon baseSide[];
 	@SideOnly(Side.CLIENT)
-	private ms postTop[];
+	private Icon postTop[];
 	@SideOnly(Side.CLIENT)
-	private ms postSide[];
+	private Icon postSide[];
 	
-    public BlockWaMWoodBaseBlock(int blockID, akc material) 
+    public BlockWaMWoodBaseBlock(int blockID, Material material) 
     {
         super(blockID, material);
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
-    	baseTop = new ms[1];
+    	baseTop = new Icon[1];
     	// Side icon order differs from BlockWaMWood's plank order, so the same metadata names a
     	// different wood here.
-    	baseSide = new ms[13];
-    	postTop = new ms[1];
-        postSide = new ms[1];
+    	baseSide = new Icon[13];
+    	postTop = new Icon[1];
+        postSide = new Icon[1];
         
         baseTop[0] = iconRegister.a("norrolor:blockGreatTreeLogTop");
         baseSide[0] = iconRegister.a("norrolor:blockGreatTreeLogSide");
@@ -63,7 +63,7 @@ public class BlockWaMWoodBaseBlock extends BlockWaMBaseBlock
     }
     
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
     	    int type = meta;
     	    
@@ -102,21 +102,21 @@ public class BlockWaMWoodBaseBlock extends BlockWaMBaseBlock
             return postSide[0];
     }
     
-    public void g(abw world, int x, int y, int z, int meta)
+    public void g(World world, int x, int y, int z, int meta)
 	{
 		// Metadata 0 to 7 uses the first large slab block; 8 and up shift down by 8 into the
 		// second one, e.g. 9 becomes 1.
 		if(meta <= 7)
 		{
 			// The small slab keeps the unshifted metadata in both branches.
-			b(world, x + 1, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
-			b(world, x, y, z, new ye(WaMBlocks.BlockWitchesWoodSingleSlab, 1, meta));
+			b(world, x + 1, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
+			b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesWoodSingleSlab, 1, meta));
 		}
 		
 		else if(meta > 7)
 		{
-			b(world, x + 1, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
-			b(world, x, y, z, new ye(WaMBlocks.BlockWitchesWoodSingleSlabTwo, 1, meta - 8));
+			b(world, x + 1, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
+			b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesWoodSingleSlabTwo, 1, meta - 8));
 		}
 	}
 
@@ -126,12 +126,12 @@ public class BlockWaMWoodBaseBlock extends BlockWaMBaseBlock
         return 0;
     }
 
-    public void a(int id, ww creativeTabs, List list)
+    public void a(int id, CreativeTabs creativeTabs, List list)
     {
         // Lists only metadata 0 and 1 although thirteen side icons exist.
         for (int ix = 0; ix < 2; ++ix)
         {
-            list.add(new ye(id, 1, ix));
+            list.add(new ItemStack(id, 1, ix));
         }
     }
 }

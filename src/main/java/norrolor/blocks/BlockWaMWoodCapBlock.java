@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Cap block mirroring BlockWaMWoodBaseBlock, with the inherited cap flag in place of base.
@@ -19,28 +19,28 @@ import unnamed.ye;
 public class BlockWaMWoodCapBlock extends BlockWaMCapBlock
 {
 	@SideOnly(Side.CLIENT)
-	private ms capTop[];
+	private Icon capTop[];
 	@SideOnly(Side.CLIENT)
-	private ms capSide[];
+	private Icon capSide[];
 	@SideOnly(Side.CLIENT)
-	private ms postTop[];
+	private Icon postTop[];
 	@SideOnly(Side.CLIENT)
-	private ms postSide[];
+	private Icon postSide[];
 	
-    public BlockWaMWoodCapBlock(int blockID, akc material) 
+    public BlockWaMWoodCapBlock(int blockID, Material material) 
     {
         super(blockID, material);
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
-    	capTop = new ms[1];
+    	capTop = new Icon[1];
     	// Same icon order as the base block's side array, so matching metadata gives matching wood
     	// on both.
-    	capSide = new ms[13];
-    	postTop = new ms[1];
-    	postSide = new ms[1];
+    	capSide = new Icon[13];
+    	postTop = new Icon[1];
+    	postSide = new Icon[1];
 
         capTop[0] = iconRegister.a("norrolor:blockGreatTreeLogTop");
     	capSide[0] = iconRegister.a("norrolor:blockGreatTreeLogSide");
@@ -62,7 +62,7 @@ public class BlockWaMWoodCapBlock extends BlockWaMCapBlock
     }
     
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
     	    int type = meta;
     	    
@@ -101,21 +101,21 @@ public class BlockWaMWoodCapBlock extends BlockWaMCapBlock
             return postSide[0];
     }
     
-    public void g(abw world, int x, int y, int z, int meta)
+    public void g(World world, int x, int y, int z, int meta)
 	{
 		// Metadata 0 to 7 goes to the first large slab block; 8 and up go to the second with 8
 		// subtracted, e.g. 10 becomes 2.
 		if(meta <= 7)
 		{
 			// The small slab one block east keeps the unshifted metadata.
-			b(world, x + 1, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
-			b(world, x, y, z, new ye(WaMBlocks.BlockWitchesWoodSingleSlab, 1, meta));
+			b(world, x + 1, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
+			b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesWoodSingleSlab, 1, meta));
 		}
 		
 		else if(meta > 7)
 		{
-			b(world, x + 1, y, z, new ye(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
-			b(world, x, y, z, new ye(WaMBlocks.BlockWitchesWoodSingleSlabTwo, 1, meta - 8));
+			b(world, x + 1, y, z, new ItemStack(WaMBlocks.BlockWitchesSmallWoodSingleSlab, 1, meta));
+			b(world, x, y, z, new ItemStack(WaMBlocks.BlockWitchesWoodSingleSlabTwo, 1, meta - 8));
 		}
 	}
 
@@ -125,12 +125,12 @@ public class BlockWaMWoodCapBlock extends BlockWaMCapBlock
         return 0;
     }
 
-    public void a(int id, ww creativeTabs, List list)
+    public void a(int id, CreativeTabs creativeTabs, List list)
     {
         // Only metadata 0 and 1 appear in the creative tab.
         for (int ix = 0; ix < 2; ++ix)
         {
-            list.add(new ye(id, 1, ix));
+            list.add(new ItemStack(id, 1, ix));
         }
     }
 }

@@ -6,14 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.oh;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EnumCreatureType;
 import unnamed.tg;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;
@@ -25,23 +25,23 @@ import norrolor.entities.EntityBoarombie;
 public class BlockWaMWoodSlab extends BlockWaMHalfSlab
 {
 	@SideOnly(Side.CLIENT)
-	private ms GreatTreeLogBottom;
+	private Icon GreatTreeLogBottom;
 	@SideOnly(Side.CLIENT)
-	private ms GreatTreeLogSide;
+	private Icon GreatTreeLogSide;
 	@SideOnly(Side.CLIENT)
-	private ms GreatTreeWood;
+	private Icon GreatTreeWood;
     @SideOnly(Side.CLIENT)
-    private ms LandsEndFirWood;
+    private Icon LandsEndFirWood;
     @SideOnly(Side.CLIENT)
-    private ms SwampCypressWood;
+    private Icon SwampCypressWood;
     @SideOnly(Side.CLIENT)
-    private ms OakWood;
+    private Icon OakWood;
     @SideOnly(Side.CLIENT)
-    private ms WalnutWood;
+    private Icon WalnutWood;
     @SideOnly(Side.CLIENT)
-    private ms FigTreeWood;
+    private Icon FigTreeWood;
     @SideOnly(Side.CLIENT)
-    private ms BirchWood;
+    private Icon BirchWood;
 	
     /**
      * Order must match the woodType numbers used in the icon lookup, the creative list and
@@ -51,12 +51,12 @@ public class BlockWaMWoodSlab extends BlockWaMHalfSlab
 
     public BlockWaMWoodSlab(int id, boolean fullBlock)
     {
-        super(id, fullBlock, akc.d);
+        super(id, fullBlock, Material.d);
         this.a(NorroLor.tabsWAMBlocks);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconregister)
+    public void a(IconRegister iconregister)
     {
     	GreatTreeLogBottom = iconregister.a("norrolor:blockGreatTreeLogTop");
     	GreatTreeLogSide = iconregister.a("norrolor:blockGreatTreeLogSide");
@@ -74,7 +74,7 @@ public class BlockWaMWoodSlab extends BlockWaMHalfSlab
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int metadata)
+    public Icon a(int side, int metadata)
     {
         // Only the low three bits select the wood, which gives values 0 to 7; the higher bits are
         // left for slab state, so metadata 12 still reads as type 4.
@@ -160,7 +160,7 @@ public class BlockWaMWoodSlab extends BlockWaMHalfSlab
     }
     
     @Override
-	public boolean canDragonDestroy(abw world, int x, int y, int z) {
+	public boolean canDragonDestroy(World world, int x, int y, int z) {
 
 		int meta = world.h(x, y, z);
 
@@ -174,7 +174,7 @@ public class BlockWaMWoodSlab extends BlockWaMHalfSlab
 	}
 
 	@Override
-	public boolean canCreatureSpawn(oh type, abw world, int x, int y, int z) {
+	public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z) {
 
 		int meta = world.h(x, y, z);
 
@@ -198,16 +198,16 @@ public class BlockWaMWoodSlab extends BlockWaMHalfSlab
     }
 
     @Override
-    protected ye d_(int meta)
+    protected ItemStack d_(int meta)
     {
         // The stack always names the single slab with count 2, keeping only the wood type bits of
         // meta.
-        return new ye(WaMBlocks.BlockWitchesWoodSingleSlab, 2, meta & 7);
+        return new ItemStack(WaMBlocks.BlockWitchesWoodSingleSlab, 2, meta & 7);
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void a(int item, ww creativeTabs, List list)
+    public void a(int item, CreativeTabs creativeTabs, List list)
     {
         // The double-slab id adds nothing to the creative list, so each wood type is listed once,
         // by the single slab.
@@ -216,7 +216,7 @@ public class BlockWaMWoodSlab extends BlockWaMHalfSlab
             // The bound 8 must follow the length of witchesWoodType.
             for (int i = 0; i < 8; i++)
             {
-                list.add(new ye(item, 1, i));
+                list.add(new ItemStack(item, 1, i));
             }
         }
     }

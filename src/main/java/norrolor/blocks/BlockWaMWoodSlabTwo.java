@@ -6,11 +6,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.akc;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.Material;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -21,15 +21,15 @@ import norrolor.NorroLor;
 public class BlockWaMWoodSlabTwo extends BlockWaMHalfSlab
 {
     @SideOnly(Side.CLIENT)
-    private ms MapleWood;
+    private Icon MapleWood;
     @SideOnly(Side.CLIENT)
-    private ms FirWood;
+    private Icon FirWood;
     @SideOnly(Side.CLIENT)
-    private ms HugeJungleTreeWood;
+    private Icon HugeJungleTreeWood;
     @SideOnly(Side.CLIENT)
-    private ms JungleTreeWood;
+    private Icon JungleTreeWood;
     @SideOnly(Side.CLIENT)
-    private ms RedwoodWood;
+    private Icon RedwoodWood;
 	
     /**
      * Only five names exist, so metadata types 5 to 7 have no name of their own and fall back to
@@ -39,12 +39,12 @@ public class BlockWaMWoodSlabTwo extends BlockWaMHalfSlab
 
     public BlockWaMWoodSlabTwo(int id, boolean fullBlock)
     {
-        super(id, fullBlock, akc.d);
+        super(id, fullBlock, Material.d);
         this.a(NorroLor.tabsWAMBlocks);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt iconregister)
+    public void a(IconRegister iconregister)
     {
     	MapleWood = iconregister.a("norrolor:blockMapleTreePlanks");
     	FirWood = iconregister.a("norrolor:blockFirTreePlanks");
@@ -58,7 +58,7 @@ public class BlockWaMWoodSlabTwo extends BlockWaMHalfSlab
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int metadata)
+    public Icon a(int side, int metadata)
     {
         // Three-bit mask gives 0 to 7, but only 0 to 4 are defined here; types 5 to 7 draw the
         // maple texture.
@@ -110,16 +110,16 @@ public class BlockWaMWoodSlabTwo extends BlockWaMHalfSlab
     }
 
     @Override
-    protected ye d_(int meta)
+    protected ItemStack d_(int meta)
     {
         // The stack is made from the single slab of this set, count 2, with the wood type bits of
         // meta.
-        return new ye(WaMBlocks.BlockWitchesWoodSingleSlabTwo, 2, meta & 7);
+        return new ItemStack(WaMBlocks.BlockWitchesWoodSingleSlabTwo, 2, meta & 7);
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void a(int item, ww creativeTabs, List list)
+    public void a(int item, CreativeTabs creativeTabs, List list)
     {
         if (item != WaMBlocks.BlockWitchesWoodDoubleSlabTwo.cF)
         {
@@ -127,7 +127,7 @@ public class BlockWaMWoodSlabTwo extends BlockWaMHalfSlab
             // missing entries.
             for (int i = 0; i < 5; i++)
             {
-                list.add(new ye(item, 1, i));
+                list.add(new ItemStack(item, 1, i));
             }
         }
     }

@@ -2,26 +2,26 @@ package norrolor.blocks;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aoe;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.nn;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.ITileEntityProvider;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.Entity;
 import unnamed.sq;
 
 import norrolor.items.WaMItems;
 import norrolor.tileentity.TileEntityWaterPlant;
 
-public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
+public class BlockWaterPlant extends BlockAquaticPlants implements ITileEntityProvider {
 
-	protected BlockWaterPlant(int i, akc material, int fluidtype) {
+	protected BlockWaterPlant(int i, Material material, int fluidtype) {
 		super(i, material, fluidtype);
         this.cL = true;
 	}
 
 	@Override
-	public void a(abw world,int x, int y, int z, int id, int meta) {
+	public void a(World world,int x, int y, int z, int id, int meta) {
 		// When broken, the block is cleared and refilled with its fluid so the water stays, and
 		// one water plant item is dropped.
 		world.s(x, y, z);
@@ -29,11 +29,11 @@ public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
         c(world, x, y, z, WaMItems.ItemWaterPlant.cv, 1);
 	}
 
-	public asp b(abw world) {
+	public TileEntity b(World world) {
 		return new TileEntityWaterPlant();
 	}
 
-	public void a(abw world, int i, int j, int k,nn entity)
+	public void a(World world, int i, int j, int k,Entity entity)
     {
 		if(entity instanceof sq){
 		// Entities of type sq keep their speed, since multiplying by 1.0 leaves it unchanged; all
@@ -48,7 +48,7 @@ public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
 	
     @Override
 	public boolean isValidFooting(int bid) {
-		if (isWaMSand(bid)|| isWaMGrass(bid) || isWaMSoil(bid) || isWaMGravel(bid) || bid == this.cF || bid == aqz.A.cF || bid == aqz.K.cF|| bid == aqz.J.cF|| bid == aqz.z.cF || bid == aqz.bb.cF ) {
+		if (isWaMSand(bid)|| isWaMGrass(bid) || isWaMSoil(bid) || isWaMGravel(bid) || bid == this.cF || bid == Block.A.cF || bid == Block.K.cF|| bid == Block.J.cF|| bid == Block.z.cF || bid == Block.bb.cF ) {
 			return true;
 		}
 		return false;
@@ -56,11 +56,11 @@ public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
 	
 	//Starts to slowly grow on Still water Updates
 	@Override
-	public void a(abw world, int x, int y, int z, Random random) {
+	public void a(World world, int x, int y, int z, Random random) {
 		
 		// Growth happens only when the block above is one of these three still waters, so the bog
 		// branch further down can never run.
-		if(world.a(x, y + 1, z) == aqz.G.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.cF){
+		if(world.a(x, y + 1, z) == Block.G.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.cF){
 
 		int yDiff;
 		// Counts the run of this block downward from y; yDiff ends one past the column length.
@@ -69,7 +69,7 @@ public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
 		// The column stops below 16 and grows on average once per 20 random ticks.
 		if(yDiff < 16 && random.nextInt(20) == 0){
 
-			if(world.a(x, y + 1, z) == aqz.G.cF){
+			if(world.a(x, y + 1, z) == Block.G.cF){
 
 			  world.c(x, y+1, z, WaMBlocks.BlockWaterPlant.cF);
 				 
@@ -100,12 +100,12 @@ public class BlockWaterPlant extends BlockAquaticPlants implements aoe {
 	}
 	
     @Override
-	public boolean b(abw world, int x, int y, int z, int eventId, int eventParam)
+	public boolean b(World world, int x, int y, int z, int eventId, int eventParam)
     {
         // The tile entity, when present, also gets the block event, and the return value says
         // whether it was passed on.
         super.b(world, x, y, z, eventId, eventParam);
-        asp tileentity = world.r(x, y, z);
+        TileEntity tileentity = world.r(x, y, z);
 
         if (tileentity != null)
         {

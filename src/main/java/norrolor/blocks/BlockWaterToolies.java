@@ -5,16 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
 import unnamed.sq;
 
 import norrolor.WaMMethods;
@@ -26,17 +26,17 @@ import norrolor.tileentity.TileEntityWaterToolies;
  * kept in fluid, picks the textures and the tint and is what gets put back when this block goes
  * away.
  */
-public class BlockWaterToolies extends amw
+public class BlockWaterToolies extends BlockContainer
 {
     @SideOnly(Side.CLIENT)
-    private static ms[] stationaryIcon;
+    private static Icon[] stationaryIcon;
 
     @SideOnly(Side.CLIENT)
-    private static ms[] flowingIcon;
+    private static Icon[] flowingIcon;
 
     private int fluid;
 
-    protected BlockWaterToolies(int par1, akc par2Material, int fluidtype)
+    protected BlockWaterToolies(int par1, Material par2Material, int fluidtype)
     {
         super(par1, par2Material);
         this.fluid = fluidtype;
@@ -49,14 +49,14 @@ public class BlockWaterToolies extends amw
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
         // Sides 0 and 1 are the bottom and top faces and get the still texture. The four side
         // faces get the flowing texture.
         if (side != 0 && side != 1)
         {
 
-            if (this.fluid == aqz.F.cF)
+            if (this.fluid == Block.F.cF)
             {
                 return flowingIcon[0];
             }
@@ -76,7 +76,7 @@ public class BlockWaterToolies extends amw
         else
         {
 
-            if (this.fluid == aqz.F.cF)
+            if (this.fluid == Block.F.cF)
             {
                 return stationaryIcon[0];
             }
@@ -101,13 +101,13 @@ public class BlockWaterToolies extends amw
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // The arrays are static, so every instance shares them and each registration overwrites
         // them. The index order 0 water, 1 lands end, 2 lavender ocean, 3 bog must match the
         // lookups in a(int, int) and func_94424_b.
-        this.stationaryIcon = new ms[4];
-        this.flowingIcon = new ms[4];
+        this.stationaryIcon = new Icon[4];
+        this.flowingIcon = new Icon[4];
         this.stationaryIcon[0] = par1IconRegister.a("water_still");
         this.stationaryIcon[1] = par1IconRegister.a("norrolor:blockLandsEndWater");
         this.stationaryIcon[2] = par1IconRegister.a("norrolor:blockLavenderOceanWater");
@@ -123,7 +123,7 @@ public class BlockWaterToolies extends amw
      * Returns the still or flowing icon registered under the given texture name, or null if unknown.
      */
     @SideOnly(Side.CLIENT)
-    public static ms func_94424_b(String par0Str)
+    public static Icon func_94424_b(String par0Str)
     {
         // These checks compare references with ==, not equals. Only a string that is the same
         // interned object as a literal matches; an equal string built at runtime falls through to
@@ -166,7 +166,7 @@ public class BlockWaterToolies extends amw
         }
     }
 
-    public void a(abw par1World, int x, int y, int z, nn par5Entity)
+    public void a(World par1World, int x, int y, int z, Entity par5Entity)
     {
         // Entities of type sq keep 99% of their horizontal speed each call. Every other entity
         // keeps only 40%, so for example 1.0 drops to 0.4.
@@ -186,7 +186,7 @@ public class BlockWaterToolies extends amw
      * Called whenever the block is added into the world. Args: world, x, y, z
      */
     @Override
-    public void a(abw par1World, int x, int y, int z)
+    public void a(World par1World, int x, int y, int z)
     {
         super.a(par1World, x, y, z);
     }
@@ -195,7 +195,7 @@ public class BlockWaterToolies extends amw
      * Removes the tile entity and puts the fluid block back in its place.
      */
     @Override
-    public void a(abw par1World, int x, int y, int z, int blockId, int meta)
+    public void a(World par1World, int x, int y, int z, int blockId, int meta)
     {
         // The tile entity is removed first, then the stored fluid id is written into the cell.
         // Without these two steps the cell would be left empty once this block is gone.
@@ -207,7 +207,7 @@ public class BlockWaterToolies extends amw
     /**
      * Returns a new instance of a block's tile entity class.
      */
-    public asp b(abw par1World)
+    public TileEntity b(World par1World)
     {
         return new TileEntityWaterToolies();
     }
@@ -235,7 +235,7 @@ public class BlockWaterToolies extends amw
      **************************/
     @Override
     @SideOnly(Side.CLIENT)
-    public int c(acf par1IBlockAccess, int x, int y, int z)
+    public int c(IBlockAccess par1IBlockAccess, int x, int y, int z)
     {
         // The tint starts out white (0xFFFFFF), which means no tint. It only changes when a
         // neighbouring water of another kind lies within the 7x7x7 cube around this block.
@@ -260,7 +260,7 @@ public class BlockWaterToolies extends amw
                     // For plain water the method returns on the first pass through the loop. The
                     // neighbour scan therefore never runs, and the result depends only on the
                     // biomes in the 3x3 columns.
-                    if (this.fluid == aqz.F.cF)
+                    if (this.fluid == Block.F.cF)
                     {
                         // Plain water averages the biome water colors of the surrounding 3x3 columns
                         for (int biomeDz = -1; biomeDz <= 1; ++biomeDz)
@@ -418,7 +418,7 @@ public class BlockWaterToolies extends amw
      * Can this block be placed at xyz
      */
     @Override
-    public boolean c(abw par1World, int x, int y, int z)
+    public boolean c(World par1World, int x, int y, int z)
     {
         // Placement needs both the base class check and the stricter surroundings check in f.
         return super.c(par1World, x, y, z) ? this.f(par1World, x, y, z) : false;
@@ -428,11 +428,11 @@ public class BlockWaterToolies extends amw
      * Returns if this block can be placed exactly at x, y, z
      */
     @Override
-    public boolean f(abw par1World, int x, int y, int z)
+    public boolean f(World par1World, int x, int y, int z)
     {
         // s is indexed by the block id below this position. An id with no registered block gives
         // null here, and placement is then refused.
-        aqz blockUnder = s[par1World.a(x, y - 1, z)];
+        Block blockUnder = s[par1World.a(x, y - 1, z)];
         if (blockUnder != null)
         {
             int blockUnderIndex = par1World.a(x, y - 1, z);
@@ -443,10 +443,10 @@ public class BlockWaterToolies extends amw
             int blockSouth = par1World.a(x, y, z + 1);
             int blockNorth = par1World.a(x, y, z - 1);
             int blockUp = par1World.a(x, y + 1, z);
-            int blockTypeA = aqz.A.cF;
-            int blockTypeJ = aqz.J.cF;
-            int blockTypeK = aqz.K.cF;
-            int blockTypePineNeedles = aqz.bb.cF;
+            int blockTypeA = Block.A.cF;
+            int blockTypeJ = Block.J.cF;
+            int blockTypeK = Block.K.cF;
+            int blockTypePineNeedles = Block.bb.cF;
             int blockTypeMedianEarth = WaMBlocks.BlockMedianEarth.cF;
             int blockTypeSoil = WaMBlocks.BlockSoil.cF;
             int blockTypeAdobeSoil = WaMBlocks.BlockAdobeSoil.cF;
@@ -501,7 +501,7 @@ public class BlockWaterToolies extends amw
      */
 
     @Override
-    public void a(abw par1World, int x, int y, int z, int neighborId)
+    public void a(World par1World, int x, int y, int z, int neighborId)
     {
         // When the surroundings no longer qualify, the stored fluid goes back in place at metadata
         // 0 with flags 3, and one ItemWaterToolies item is dropped.
@@ -521,7 +521,7 @@ public class BlockWaterToolies extends amw
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void b(abw par1World, int x, int y, int z, Random par5Random)
+    public void b(World par1World, int x, int y, int z, Random par5Random)
     {
         double bubbleX;
         double bubbleY;
@@ -584,7 +584,7 @@ public class BlockWaterToolies extends amw
                 ++posZ;
             }
 
-            if (par1World.g(neighborX, y, (int)posZ) == akc.a && (par1World.g(neighborX, y - 1, (int)posZ).c() || par1World.g(neighborX, y - 1, (int)posZ).d()))
+            if (par1World.g(neighborX, y, (int)posZ) == Material.a && (par1World.g(neighborX, y - 1, (int)posZ).c() || par1World.g(neighborX, y - 1, (int)posZ).d()))
             {
                 offset = 0.0625F;
                 posX = x + par5Random.nextFloat();
@@ -671,12 +671,12 @@ public class BlockWaterToolies extends amw
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean a(acf par1IBlockAccess, int x, int y, int z, int side)
+    public boolean a(IBlockAccess par1IBlockAccess, int x, int y, int z, int side)
     {
-        akc material = par1IBlockAccess.g(x, y, z);
+        Material material = par1IBlockAccess.g(x, y, z);
         // No face is drawn against the same material, the top face is always drawn, and against
         // material akc.w no face is drawn. All other cases are left to the base class.
-        return material == this.cU ? false : (side == 1 ? true : (material == akc.w ? false : super.a(par1IBlockAccess, x, y, z, side)));
+        return material == this.cU ? false : (side == 1 ? true : (material == Material.w ? false : super.a(par1IBlockAccess, x, y, z, side)));
     }
 
     /**
@@ -684,7 +684,7 @@ public class BlockWaterToolies extends amw
      * cleared to be reused)
      */
     @Override
-    public asx b(abw par1World, int x, int y, int z)
+    public AxisAlignedBB b(World par1World, int x, int y, int z)
     {
         // Returning null gives the block no collision box, so entities pass through it.
         return null;
@@ -712,7 +712,7 @@ public class BlockWaterToolies extends amw
 
     @Override
     @SideOnly(Side.CLIENT)
-    public int e(acf par1IBlockAccess, int x, int y, int z)
+    public int e(IBlockAccess par1IBlockAccess, int x, int y, int z)
     {
         // Brightness is packed with block light in the low byte and sky light at bit 16. Each part
         // takes the larger of this cell and the one above, so a submerged surface is not darker
@@ -727,7 +727,7 @@ public class BlockWaterToolies extends amw
     }
     @SideOnly(Side.CLIENT)
 
-    public float f(acf par1IBlockAccess, int x, int y, int z)
+    public float f(IBlockAccess par1IBlockAccess, int x, int y, int z)
     {
         float brightness = par1IBlockAccess.q(x, y, z);
         float brightnessAbove = par1IBlockAccess.q(x, y + 1, z);
@@ -748,12 +748,12 @@ public class BlockWaterToolies extends amw
     }
 
     @Override
-    public boolean b(abw par1World, int x, int y, int z, int eventId, int eventParam)
+    public boolean b(World par1World, int x, int y, int z, int eventId, int eventParam)
     {
         // The base class handles the event first. The event is then passed on to the tile entity
         // if one exists, and the return value reports whether one was found.
         super.b(par1World, x, y, z, eventId, eventParam);
-        asp tileEntity = par1World.r(x, y, z);
+        TileEntity tileEntity = par1World.r(x, y, z);
         if (tileEntity != null)
         {
             tileEntity.b(eventId, eventParam);
@@ -763,7 +763,7 @@ public class BlockWaterToolies extends amw
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abw par1World, int x, int y, int z)
+    public int d(World par1World, int x, int y, int z)
     {
         return WaMItems.ItemWaterToolies.cv;
     }

@@ -6,14 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.of;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -23,23 +23,23 @@ import norrolor.NorroLor;
 public class BlockWoodShinglesSlab extends BlockWaMHalfSlab {
 
     public BlockWoodShinglesSlab(int par1, boolean par2) {
-        super(par1, par2, akc.d);
+        super(par1, par2, Material.d);
         a(NorroLor.tabsWAMBlocks);
     }
 
     @SideOnly(Side.CLIENT)
-    private ms WoodShinglesSide, WoodShinglesTop;
+    private Icon WoodShinglesSide, WoodShinglesTop;
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
         this.WoodShinglesSide = par1IconRegister.a("norrolor:blockWoodShinglesSide");
         this.WoodShinglesTop = par1IconRegister.a("norrolor:blockWoodShinglesTop");
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int side, int meta)
+    public Icon a(int side, int meta)
     {
         // Only metadata 0, 4, 8 and 12 can show the top texture. Every other metadata shows the
         // side texture on all faces.
@@ -79,13 +79,13 @@ public class BlockWoodShinglesSlab extends BlockWaMHalfSlab {
     }
 
     @Override
-    protected ye d_(int meta) {
+    protected ItemStack d_(int meta) {
         // Only the low two bits of meta are kept, so meta 6 gives 2.
-        return new ye(WaMBlocks.BlockWitchesWoodShinglesSingleSlab, 2, meta & 3);
+        return new ItemStack(WaMBlocks.BlockWitchesWoodShinglesSingleSlab, 2, meta & 3);
     }
 
     @Override
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
         // The double slab id lists nothing. Any other id lists metadata 0 only, matching the one
         // name in the type array.
@@ -93,16 +93,16 @@ public class BlockWoodShinglesSlab extends BlockWaMHalfSlab {
         {
             for (int i = 0; i < 1; ++i)
             {
-                par3List.add(new ye(par1, 1, i));
+                par3List.add(new ItemStack(par1, 1, i));
             }
         }
     }
 
-    public static int determineOrientation(abw par0World, int par1, int par2, int par3, of par4EntityLivingBase)
+    public static int determineOrientation(World par0World, int par1, int par2, int par3, EntityLivingBase par4EntityLivingBase)
     {
         // Within 2 blocks horizontally, height decides. If v + 1.82 - N is more than 2 above par2,
         // the result is 1; if par2 is above it, the result is 0.
-        if (ls.e((float)par4EntityLivingBase.u - (float)par1) < 2.0F && ls.e((float)par4EntityLivingBase.w - (float)par3) < 2.0F)
+        if (MathHelper.e((float)par4EntityLivingBase.u - (float)par1) < 2.0F && MathHelper.e((float)par4EntityLivingBase.w - (float)par3) < 2.0F)
         {
             double d0 = par4EntityLivingBase.v + 1.82D - (double)par4EntityLivingBase.N;
 
@@ -119,7 +119,7 @@ public class BlockWoodShinglesSlab extends BlockWaMHalfSlab {
 
         // Yaw A in quarter turns plus 0.5, masked to 0..3. For example, A = 100 gives 1.11 + 0.5 =
         // 1.61 before ls.c. Then l maps 0 to 2, 1 to 5, 2 to 3 and 3 to 4.
-        int l = ls.c((double)(par4EntityLivingBase.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.c((double)(par4EntityLivingBase.A * 4.0F / 360.0F) + 0.5D) & 3;
         return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
     }
 

@@ -5,32 +5,32 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Iterator;
 
-import unnamed.aab;
-import unnamed.ud;
-import unnamed.uf;
-import unnamed.uy;
-import unnamed.vi;
-import unnamed.we;
-import unnamed.ye;
+import unnamed.FurnaceRecipes;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 import norrolor.tileentity.TileEntityGraniteCobblestoneFurnace;
 
 /**
  * Container with three furnace slots followed by the player's 36 slots.
  */
-public class ContainerGraniteCobblestoneFurnace extends uy {
+public class ContainerGraniteCobblestoneFurnace extends Container {
     private TileEntityGraniteCobblestoneFurnace GraniteCobblestoneFurnace;
     private int lastCookTime = 0;
     private int lastBurnTime = 0;
     private int lastItemBurnTime = 0;
 
-    public ContainerGraniteCobblestoneFurnace(ud par1InventoryPlayer, TileEntityGraniteCobblestoneFurnace par2TileEntityGraniteCobblestoneFurnace)
+    public ContainerGraniteCobblestoneFurnace(InventoryPlayer par1InventoryPlayer, TileEntityGraniteCobblestoneFurnace par2TileEntityGraniteCobblestoneFurnace)
     {
         GraniteCobblestoneFurnace = par2TileEntityGraniteCobblestoneFurnace;
         // The order of adding fixes the indexes: 0 input, 1 fuel, 2 output, 3..29 main inventory,
         // 30..38 hotbar. The ranges in b(uf, int) depend on this order.
-        a(new we(par2TileEntityGraniteCobblestoneFurnace, 0, 56, 17));
-        a(new we(par2TileEntityGraniteCobblestoneFurnace, 1, 56, 53));
+        a(new Slot(par2TileEntityGraniteCobblestoneFurnace, 0, 56, 17));
+        a(new Slot(par2TileEntityGraniteCobblestoneFurnace, 1, 56, 53));
         a(new SlotWaMFurnace(par1InventoryPlayer.d, par2TileEntityGraniteCobblestoneFurnace, 2, 116, 35));
         int i;
 
@@ -39,19 +39,19 @@ public class ContainerGraniteCobblestoneFurnace extends uy {
             for (int j = 0; j < 9; ++j)
             {
                 // The 27 container slots 3..29 map to player inventory indexes 9..35.
-                a(new we(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+                a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
             }
         }
 
         for (i = 0; i < 9; ++i)
         {
             // Container slots 30..38 map to player inventory indexes 0..8.
-            a(new we(par1InventoryPlayer, i, 8 + i * 18, 142));
+            a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 142));
         }
     }
 
     @Override
-    public void a(vi par1ICrafting)
+    public void a(ICrafting par1ICrafting)
     {
         super.a(par1ICrafting);
         // Ids 0, 1 and 2 must match the ids read back in b(int, int).
@@ -68,7 +68,7 @@ public class ContainerGraniteCobblestoneFurnace extends uy {
 
         while (iterator.hasNext())
         {
-            vi crafter = (vi)iterator.next();
+            ICrafting crafter = (ICrafting)iterator.next();
 
             // A value is sent only when it differs from the last sent value.
             if (this.lastCookTime != GraniteCobblestoneFurnace.furnaceCookTime)
@@ -114,20 +114,20 @@ public class ContainerGraniteCobblestoneFurnace extends uy {
         }
     }
 
-    public boolean a(uf par1EntityPlayer)
+    public boolean a(EntityPlayer par1EntityPlayer)
     {
         return GraniteCobblestoneFurnace.a(par1EntityPlayer);
     }
 
-    public ye b(uf par1EntityPlayer, int par2)
+    public ItemStack b(EntityPlayer par1EntityPlayer, int par2)
     {
-        ye result = null;
+        ItemStack result = null;
         // par2 indexes this.c, so it follows the slot order set in the constructor.
-        we slot = (we)this.c.get(par2);
+        Slot slot = (Slot)this.c.get(par2);
 
         if (slot != null && slot.e())
         {
-            ye stack = slot.d();
+            ItemStack stack = slot.d();
             // A copy taken before moving, compared later to detect that nothing moved.
             result = stack.m();
 
@@ -145,7 +145,7 @@ public class ContainerGraniteCobblestoneFurnace extends uy {
             {
                 // From the player slots, smeltable items try slot 0 first, then fuel tries slot 1.
                 // Anything else moves between main inventory and hotbar.
-                if (aab.a().getSmeltingResult(stack) != null)
+                if (FurnaceRecipes.a().getSmeltingResult(stack) != null)
                 {
                     if (!this.a(stack, 0, 1, false))
                     {
@@ -179,7 +179,7 @@ public class ContainerGraniteCobblestoneFurnace extends uy {
             // An emptied stack clears the slot. Otherwise the slot is marked changed.
             if (stack.b == 0)
             {
-                slot.c((ye)null);
+                slot.c((ItemStack)null);
             }
             else
             {

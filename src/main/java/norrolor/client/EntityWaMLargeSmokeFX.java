@@ -3,7 +3,7 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.beg;
 import unnamed.bfq;
 
@@ -17,7 +17,7 @@ import norrolor.WaMResources;
 public class EntityWaMLargeSmokeFX extends beg
 {
 
-	public EntityWaMLargeSmokeFX(abw world, double posX, double posY, double posZ, double motionX, double motionY,
+	public EntityWaMLargeSmokeFX(World world, double posX, double posY, double posZ, double motionX, double motionY,
 			double motionZ)
 	{
 		this(world, posX, posY, posZ, motionX, motionY, motionZ, 1.0F);
@@ -25,7 +25,7 @@ public class EntityWaMLargeSmokeFX extends beg
 
 	float smokeParticleScale;
 
-	public EntityWaMLargeSmokeFX(abw world, double posX, double posY, double posZ, double motionX, double motionY,
+	public EntityWaMLargeSmokeFX(World world, double posX, double posY, double posZ, double motionX, double motionY,
 			double motionZ, float scale)
 	{
 		super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);

@@ -3,7 +3,7 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.beg;
 import unnamed.bfq;
 
@@ -19,7 +19,7 @@ public class EntityWaMLavaFX extends beg
 
 	private float lavaParticleScale;
 
-	public EntityWaMLavaFX(abw world, double posX, double posY, double posZ)
+	public EntityWaMLavaFX(World world, double posX, double posY, double posZ)
 	{
 		super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 		x *= 0.800000011920929D;

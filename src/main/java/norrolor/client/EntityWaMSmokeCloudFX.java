@@ -3,7 +3,7 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.beg;
 import unnamed.bfq;
 
@@ -16,7 +16,7 @@ import norrolor.WaMResources;
 @SideOnly(Side.CLIENT)
 public class EntityWaMSmokeCloudFX extends beg
 {
-	public EntityWaMSmokeCloudFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
+	public EntityWaMSmokeCloudFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
 	{
 		super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 		float size = 2.5F;

@@ -3,7 +3,7 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.beg;
 import unnamed.bfq;
 
@@ -16,14 +16,14 @@ import norrolor.WaMResources;
 public class EntityWaMSmokeFX extends beg
 {
 
-	public EntityWaMSmokeFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
+	public EntityWaMSmokeFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
 	{
 		this(world, posX, posY, posZ, motionX, motionY, motionZ, 1.0F);
 	}
 
 	float smokeParticleScale;
 
-	public EntityWaMSmokeFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ, float scale)
+	public EntityWaMSmokeFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ, float scale)
 	{
 		super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 		// Base velocity is cut to a tenth before the caller's motion is added on top.

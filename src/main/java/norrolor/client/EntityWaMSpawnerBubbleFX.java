@@ -3,7 +3,7 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.beg;
 import unnamed.bfq;
 
@@ -24,7 +24,7 @@ public class EntityWaMSpawnerBubbleFX extends beg
 
 	private float WaMSpawnerParticleScale;
 
-	public EntityWaMSpawnerBubbleFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
+	public EntityWaMSpawnerBubbleFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
 	{
 		super(world, posX, posY, posZ, motionX, motionY, motionZ);
 		// Velocity is reset to exactly the caller's values, overriding whatever the base

@@ -3,7 +3,7 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.beg;
 import unnamed.bfq;
 
@@ -17,7 +17,7 @@ import norrolor.WaMResources;
 public class EntityWaMSpawnerFX extends beg
 {
 
-	public EntityWaMSpawnerFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
+	public EntityWaMSpawnerFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
 	{
 		super(world, posX, posY, posZ, motionX, motionY, motionZ);
 		// Caller's motion replaces the velocity chosen by the base constructor.

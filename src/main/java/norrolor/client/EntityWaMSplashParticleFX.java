@@ -3,19 +3,19 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.akc;
+import unnamed.World;
+import unnamed.Material;
 import unnamed.apc;
 import unnamed.beg;
 import unnamed.bfq;
-import unnamed.ls;
+import unnamed.MathHelper;
 
 import norrolor.WaMResources;
 
 @SideOnly(Side.CLIENT)
 public class EntityWaMSplashParticleFX extends beg
 {
-    public EntityWaMSplashParticleFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ, String type)
+    public EntityWaMSplashParticleFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ, String type)
     {
         super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
         // The base constructor is given zero motion, so these scalings act on whatever velocity it
@@ -120,13 +120,13 @@ public class EntityWaMSplashParticleFX extends beg
             this.z *= 0.699999988079071D;
         }
 
-        akc material = this.q.g(ls.c(this.u), ls.c(this.v), ls.c(this.w));
+        Material material = this.q.g(MathHelper.c(this.u), MathHelper.c(this.v), MathHelper.c(this.w));
 
         if (material.d() || material.a())
         {
             // The surface is the top of the block less the liquid's height share, so the splash
             // ends once it sinks below the liquid surface.
-            double surfaceHeight = (double)(ls.c(this.v) + 1) - apc.d(this.q.h(ls.c(this.u), ls.c(this.v), ls.c(this.w)));
+            double surfaceHeight = (double)(MathHelper.c(this.v) + 1) - apc.d(this.q.h(MathHelper.c(this.u), MathHelper.c(this.v), MathHelper.c(this.w)));
 
             if (this.v < surfaceHeight)
             {

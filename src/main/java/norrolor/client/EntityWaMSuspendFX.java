@@ -3,18 +3,18 @@ package norrolor.client;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.akc;
+import unnamed.World;
+import unnamed.Material;
 import unnamed.beg;
 import unnamed.bfq;
-import unnamed.ls;
+import unnamed.MathHelper;
 
 import norrolor.WaMResources;
 
 @SideOnly(Side.CLIENT)
 public class EntityWaMSuspendFX extends beg
 {
-    public EntityWaMSuspendFX(abw world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
+    public EntityWaMSuspendFX(World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ)
     {
         // Spawns an eighth of a block lower than asked.
         super(world, posX, posY - 0.125D, posZ, motionX, motionY, motionZ);
@@ -77,7 +77,7 @@ public class EntityWaMSuspendFX extends beg
 
         // The particle is removed as soon as the block it is in no longer matches this material,
         // and also once its lifetime runs out.
-        if (this.q.g(ls.c(this.u), ls.c(this.v), ls.c(this.w)) != akc.h)
+        if (this.q.g(MathHelper.c(this.u), MathHelper.c(this.v), MathHelper.c(this.w)) != Material.h)
         {
             this.x();
         }

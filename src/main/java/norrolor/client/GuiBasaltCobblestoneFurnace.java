@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerBasaltCobblestoneFurnace;
@@ -22,7 +22,7 @@ public class GuiBasaltCobblestoneFurnace extends awy
      * The container is built around the same tile entity this screen reads burn and cook progress
      * from.
      */
-    public GuiBasaltCobblestoneFurnace(ud inventory, TileEntityBasaltCobblestoneFurnace tile)
+    public GuiBasaltCobblestoneFurnace(InventoryPlayer inventory, TileEntityBasaltCobblestoneFurnace tile)
     {
         super(new ContainerBasaltCobblestoneFurnace(inventory, tile));
         this.furnaceInventory = tile;
@@ -33,9 +33,9 @@ public class GuiBasaltCobblestoneFurnace extends awy
      */
     protected void b(int mouseX, int mouseY)
     {
-        this.o.b(bu.a("BasaltCobblestoneFurnace"), 20, 6, 9000000);
+        this.o.b(StatCollector.a("BasaltCobblestoneFurnace"), 20, 6, 9000000);
         // The inventory label sits 94 pixels above the bottom of the panel.
-        this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 9000000);
+        this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 9000000);
     }
 
     /**

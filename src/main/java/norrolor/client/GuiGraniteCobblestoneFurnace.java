@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerGraniteCobblestoneFurnace;
@@ -22,7 +22,7 @@ public class GuiGraniteCobblestoneFurnace extends awy
      * The container is built around the same tile entity this screen reads burn and cook progress
      * from.
      */
-    public GuiGraniteCobblestoneFurnace(ud inventory, TileEntityGraniteCobblestoneFurnace tile)
+    public GuiGraniteCobblestoneFurnace(InventoryPlayer inventory, TileEntityGraniteCobblestoneFurnace tile)
     {
         super(new ContainerGraniteCobblestoneFurnace(inventory, tile));
         this.furnaceInventory = tile;
@@ -33,9 +33,9 @@ public class GuiGraniteCobblestoneFurnace extends awy
      */
     protected void b(int mouseX, int mouseY)
     {
-        this.o.b(bu.a("GraniteCobblestoneFurnace"), 15, 6, 131154);
+        this.o.b(StatCollector.a("GraniteCobblestoneFurnace"), 15, 6, 131154);
         // The inventory label sits 94 pixels above the bottom of the panel.
-        this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+        this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
     }
 
     /**

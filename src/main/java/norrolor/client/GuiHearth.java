@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerHearth;
@@ -22,7 +22,7 @@ public class GuiHearth extends awy
      * The container is built around the same tile entity this screen reads burn and cook progress
      * from.
      */
-    public GuiHearth(ud hearth, TileEntityHearth tile)
+    public GuiHearth(InventoryPlayer hearth, TileEntityHearth tile)
     {
         super(new ContainerHearth(hearth, tile));
         this.hearthInventory = tile;
@@ -33,9 +33,9 @@ public class GuiHearth extends awy
      */
     protected void b(int mouseX, int mouseY)
     {
-        this.o.b(bu.a("Hearth"), 30, 6, 131154);
+        this.o.b(StatCollector.a("Hearth"), 30, 6, 131154);
         // The inventory label sits 94 pixels above the bottom of the panel.
-        this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+        this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
     }
 
     /**

@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerLamproliteCobblestoneFurnace;
@@ -22,7 +22,7 @@ public class GuiLamproliteCobblestoneFurnace extends awy
      * The container is built around the same tile entity this screen reads burn and cook progress
      * from.
      */
-    public GuiLamproliteCobblestoneFurnace(ud inventory, TileEntityLamproliteCobblestoneFurnace tile)
+    public GuiLamproliteCobblestoneFurnace(InventoryPlayer inventory, TileEntityLamproliteCobblestoneFurnace tile)
     {
         super(new ContainerLamproliteCobblestoneFurnace(inventory, tile));
         this.furnaceInventory = tile;
@@ -33,10 +33,10 @@ public class GuiLamproliteCobblestoneFurnace extends awy
      */
     protected void b(int mouseX, int mouseY)
     {
-        this.o.b(bu.a("LamproliteCobblestoneFurnace"), 8, 6, 0);
+        this.o.b(StatCollector.a("LamproliteCobblestoneFurnace"), 8, 6, 0);
         // The inventory label sits 94 pixels above the bottom of the panel, drawn in colour value
         // 0.
-        this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+        this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
     }
 
     /**

@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerLandsEndSandstoneCobblestoneFurnace;
@@ -22,7 +22,7 @@ public class GuiLandsEndSandstoneCobblestoneFurnace extends awy
      * The container is built around the same tile entity this screen reads burn and cook progress
      * from.
      */
-    public GuiLandsEndSandstoneCobblestoneFurnace(ud inventory, TileEntityLandsEndSandstoneCobblestoneFurnace tile)
+    public GuiLandsEndSandstoneCobblestoneFurnace(InventoryPlayer inventory, TileEntityLandsEndSandstoneCobblestoneFurnace tile)
     {
         super(new ContainerLandsEndSandstoneCobblestoneFurnace(inventory, tile));
         this.furnaceInventory = tile;
@@ -34,9 +34,9 @@ public class GuiLandsEndSandstoneCobblestoneFurnace extends awy
     protected void b(int mouseX, int mouseY)
     {
         // The long title starts 3 pixels from the left edge.
-        this.o.b(bu.a("LandsEndSandstoneCobblestoneFurnace"), 3, 6, 131154);
+        this.o.b(StatCollector.a("LandsEndSandstoneCobblestoneFurnace"), 3, 6, 131154);
         // The inventory label sits 94 pixels above the bottom of the panel.
-        this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+        this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
     }
 
     /**

@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerMedianCobblestoneFurnace;
@@ -22,7 +22,7 @@ public class GuiMedianCobblestoneFurnace extends awy
      * The container is built around the same tile entity this screen reads burn and cook progress
      * from.
      */
-    public GuiMedianCobblestoneFurnace(ud inventory, TileEntityMedianCobblestoneFurnace tile)
+    public GuiMedianCobblestoneFurnace(InventoryPlayer inventory, TileEntityMedianCobblestoneFurnace tile)
     {
         super(new ContainerMedianCobblestoneFurnace(inventory, tile));
         this.furnaceInventory = tile;
@@ -33,9 +33,9 @@ public class GuiMedianCobblestoneFurnace extends awy
      */
     protected void b(int mouseX, int mouseY)
     {
-        this.o.b(bu.a("MedianCobblestoneFurnace"), 18, 6, 9800000);
+        this.o.b(StatCollector.a("MedianCobblestoneFurnace"), 18, 6, 9800000);
         // The inventory label sits 94 pixels above the bottom of the panel.
-        this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 9800000);
+        this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 9800000);
     }
 
     /**

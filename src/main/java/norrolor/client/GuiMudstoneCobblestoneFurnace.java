@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerMudstoneCobblestoneFurnace;
@@ -18,7 +18,7 @@ public class GuiMudstoneCobblestoneFurnace extends awy
 {
 	 private TileEntityMudstoneCobblestoneFurnace furnaceInventory;
 
-	public GuiMudstoneCobblestoneFurnace(ud inventoryPlayer, TileEntityMudstoneCobblestoneFurnace tileEntity)
+	public GuiMudstoneCobblestoneFurnace(InventoryPlayer inventoryPlayer, TileEntityMudstoneCobblestoneFurnace tileEntity)
 	{
 		super(new ContainerMudstoneCobblestoneFurnace(inventoryPlayer, tileEntity));
 		this.furnaceInventory = tileEntity;
@@ -30,8 +30,8 @@ public class GuiMudstoneCobblestoneFurnace extends awy
 	protected void b(int mouseX, int mouseY){
 		// The name is drawn 10 units in on x. The inventory label's y is this.d minus 94; for
 		// example, 166 gives 72.
-		this.o.b(bu.a("MudstoneCobblestoneFurnace"), 10, 6, 131154);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+		this.o.b(StatCollector.a("MudstoneCobblestoneFurnace"), 10, 6, 131154);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
 	}
 
 	/**

@@ -6,9 +6,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.mo;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerPumpkinChest;
@@ -18,14 +18,14 @@ public class GuiPumpkinChest extends awy
 {
 	/** window height is 114 + 6 * 18 */
 
-	private mo upperChestInventory;
-	private mo lowerChestInventory;
+	private IInventory upperChestInventory;
+	private IInventory lowerChestInventory;
 	
 	private int nameYOffset = 42;
 	private int nameXOffset = 60;
 	private int inventoryRows = 0;
 
-	public GuiPumpkinChest(ud inventoryPlayer, mo chestInventory)
+	public GuiPumpkinChest(InventoryPlayer inventoryPlayer, IInventory chestInventory)
 	{
 		super(new ContainerPumpkinChest(inventoryPlayer, chestInventory));
 		// The player inventory goes into upperChestInventory, and its b() later supplies the label
@@ -46,10 +46,10 @@ public class GuiPumpkinChest extends awy
 	 */
 	protected void b(int mouseX, int mouseY)
 	{
-		this.o.b(bu.a("LightSource"), this.nameXOffset, 4, 2224444);
-		this.o.b(bu.a("PumpkinChest"), 8, this.nameYOffset, 2224444);
+		this.o.b(StatCollector.a("LightSource"), this.nameXOffset, 4, 2224444);
+		this.o.b(StatCollector.a("PumpkinChest"), 8, this.nameYOffset, 2224444);
 		// Uses the player inventory's own b() result as the key, not a fixed string.
-		this.o.b(bu.a(this.upperChestInventory.b()), 8, this.d - 96 + 2, 2224444);
+		this.o.b(StatCollector.a(this.upperChestInventory.b()), 8, this.d - 96 + 2, 2224444);
 	}
 	/**
 	 * Draw the background layer for the GuiContainer (everything behind the items)

@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerRedGraniteCobblestoneFurnace;
@@ -18,7 +18,7 @@ public class GuiRedGraniteCobblestoneFurnace extends awy
 {
 	 private TileEntityRedGraniteCobblestoneFurnace furnaceInventory;
 
-	public GuiRedGraniteCobblestoneFurnace(ud inventoryPlayer, TileEntityRedGraniteCobblestoneFurnace tileEntity)
+	public GuiRedGraniteCobblestoneFurnace(InventoryPlayer inventoryPlayer, TileEntityRedGraniteCobblestoneFurnace tileEntity)
 	{
 		super(new ContainerRedGraniteCobblestoneFurnace(inventoryPlayer, tileEntity));
 		this.furnaceInventory = tileEntity;
@@ -30,8 +30,8 @@ public class GuiRedGraniteCobblestoneFurnace extends awy
 	protected void b(int mouseX, int mouseY)
 	{
 		// The name starts at x 4, less than the 10 the other furnaces use.
-		this.o.b(bu.a("RedGraniteCobblestoneFurnace"), 4, 6, 131154);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+		this.o.b(StatCollector.a("RedGraniteCobblestoneFurnace"), 4, 6, 131154);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
 	}
 
 	/**

@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerRedRockCobblestoneFurnace;
@@ -18,7 +18,7 @@ public class GuiRedRockCobblestoneFurnace extends awy
 {
 	 private TileEntityRedRockCobblestoneFurnace furnaceInventory;
 
-	public GuiRedRockCobblestoneFurnace(ud inventoryPlayer, TileEntityRedRockCobblestoneFurnace tileEntity)
+	public GuiRedRockCobblestoneFurnace(InventoryPlayer inventoryPlayer, TileEntityRedRockCobblestoneFurnace tileEntity)
 	{
 		super(new ContainerRedRockCobblestoneFurnace(inventoryPlayer, tileEntity));
 		this.furnaceInventory = tileEntity;
@@ -28,8 +28,8 @@ public class GuiRedRockCobblestoneFurnace extends awy
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	protected void b(int mouseX, int mouseY){
-		this.o.b(bu.a("RedRockCobblestoneFurnace"), 10, 6, 131154);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+		this.o.b(StatCollector.a("RedRockCobblestoneFurnace"), 10, 6, 131154);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
 	}
 
 	/**

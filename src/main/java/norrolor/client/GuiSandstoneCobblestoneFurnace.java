@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerSandstoneCobblestoneFurnace;
@@ -18,7 +18,7 @@ public class GuiSandstoneCobblestoneFurnace extends awy
 {
 	 private TileEntitySandstoneCobblestoneFurnace furnaceInventory;
 
-	public GuiSandstoneCobblestoneFurnace(ud inventoryPlayer, TileEntitySandstoneCobblestoneFurnace tileEntity)
+	public GuiSandstoneCobblestoneFurnace(InventoryPlayer inventoryPlayer, TileEntitySandstoneCobblestoneFurnace tileEntity)
 	{
 		super(new ContainerSandstoneCobblestoneFurnace(inventoryPlayer, tileEntity));
 		this.furnaceInventory = tileEntity;
@@ -29,8 +29,8 @@ public class GuiSandstoneCobblestoneFurnace extends awy
 	 */
 	protected void b(int mouseX, int mouseY)
 	{
-		this.o.b(bu.a("SandstoneCobblestoneFurnace"), 8, 6, 131154);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+		this.o.b(StatCollector.a("SandstoneCobblestoneFurnace"), 8, 6, 131154);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
 	}
 
 	/**

@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerWaMWorkbench;
@@ -26,7 +26,7 @@ public class GuiWaMCraftingBench extends awy
 	/**
 	 * type is not passed to the container. It only chooses the label and texture in this class.
 	 */
-	public GuiWaMCraftingBench(ud inventoryPlayer, abw world, int x, int y, int z, int type){
+	public GuiWaMCraftingBench(InventoryPlayer inventoryPlayer, World world, int x, int y, int z, int type){
 		super(new ContainerWaMWorkbench(inventoryPlayer, world, x, y, z));
 		this.workbenchType = type;
 	}
@@ -41,46 +41,46 @@ public class GuiWaMCraftingBench extends awy
 		// type 9 starts at 5 and types 3 to 8 start at 28. Colours also vary: types 0 and 1 use
 		// 4210752, type 4 uses 9800000, and the rest use 0.
 		if(this.getWorkbenchType()==0){
-		this.o.b(bu.a("GreatTreeCraftingBench"), 22, 6, 4210752);
+		this.o.b(StatCollector.a("GreatTreeCraftingBench"), 22, 6, 4210752);
 		// The inventory label is placed at this.d minus 94 in every branch. Only the colour
 		// changes with the type.
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
 		}else if(this.getWorkbenchType()==1){
-		this.o.b(bu.a("LandsEndFirCraftingBench"), 14, 6, 4210752);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
+		this.o.b(StatCollector.a("LandsEndFirCraftingBench"), 14, 6, 4210752);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
 		}else if(this.getWorkbenchType()==2){
-		this.o.b(bu.a("SwampCypressCraftingBench"), 12, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("SwampCypressCraftingBench"), 12, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==3){
-		this.o.b(bu.a("OakCraftingBench"), 28, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("OakCraftingBench"), 28, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==4){
-		this.o.b(bu.a("WalnutCraftingBench"), 28, 6, 9800000);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 9800000);
+		this.o.b(StatCollector.a("WalnutCraftingBench"), 28, 6, 9800000);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 9800000);
 		}else if(this.getWorkbenchType()==5){
-		this.o.b(bu.a("FigCraftingBench"), 28, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("FigCraftingBench"), 28, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==6){
-		this.o.b(bu.a("BirchCraftingBench"), 28, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("BirchCraftingBench"), 28, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==7){
-		this.o.b(bu.a("MapleCraftingBench"), 28, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("MapleCraftingBench"), 28, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==8){
-		this.o.b(bu.a("FirCraftingBench"), 28, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("FirCraftingBench"), 28, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==9){
-		this.o.b(bu.a("HugeJungleTreeCraftingBench"), 5, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("HugeJungleTreeCraftingBench"), 5, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==10){
-		this.o.b(bu.a("JungleTreeCraftingBench"), 16, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("JungleTreeCraftingBench"), 16, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else if(this.getWorkbenchType()==11){
-		this.o.b(bu.a("RedwoodCraftingBench"), 28, 6, 0);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 0);
+		this.o.b(StatCollector.a("RedwoodCraftingBench"), 28, 6, 0);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 0);
 		}else{
-		this.o.b(bu.a("container.crafting"), 28, 6, 4210752);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
+		this.o.b(StatCollector.a("container.crafting"), 28, 6, 4210752);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
 		}
 	}
 

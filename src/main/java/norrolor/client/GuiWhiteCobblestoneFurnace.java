@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerWhiteCobblestoneFurnace;
@@ -18,7 +18,7 @@ public class GuiWhiteCobblestoneFurnace extends awy
 {
 	 private TileEntityWhiteCobblestoneFurnace furnaceInventory;
 
-	public GuiWhiteCobblestoneFurnace(ud inventoryPlayer, TileEntityWhiteCobblestoneFurnace tileEntity)
+	public GuiWhiteCobblestoneFurnace(InventoryPlayer inventoryPlayer, TileEntityWhiteCobblestoneFurnace tileEntity)
 	{
 		super(new ContainerWhiteCobblestoneFurnace(inventoryPlayer, tileEntity));
 		this.furnaceInventory = tileEntity;
@@ -29,8 +29,8 @@ public class GuiWhiteCobblestoneFurnace extends awy
 	 */
 	protected void b(int mouseX, int mouseY){
 		// The name starts at x 20. Every other coordinate matches the other cobblestone furnaces.
-		this.o.b(bu.a("WhiteCobblestoneFurnace"), 20, 6, 131154);
-		this.o.b(bu.a("container.inventory"), 8, this.d - 96 + 2, 131154);
+		this.o.b(StatCollector.a("WhiteCobblestoneFurnace"), 20, 6, 131154);
+		this.o.b(StatCollector.a("container.inventory"), 8, this.d - 96 + 2, 131154);
 	}
 
 	/**

@@ -6,9 +6,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.awy;
-import unnamed.bu;
-import unnamed.mo;
-import unnamed.ud;
+import unnamed.StatCollector;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
 
 import norrolor.WaMResources;
 import norrolor.blocks.ContainerWhitePumpkinChest;
@@ -18,14 +18,14 @@ public class GuiWhitePumpkinChest extends awy
 {
 	/** window height is 114 + 6 * 18 */
 
-	private mo upperChestInventory;
-	private mo lowerChestInventory;
+	private IInventory upperChestInventory;
+	private IInventory lowerChestInventory;
 	
 	private int nameYOffset = 42;
 	private int nameXOffset = 60;
 	private int inventoryRows = 0;
 
-	public GuiWhitePumpkinChest(ud inventoryPlayer, mo chestInventory)
+	public GuiWhitePumpkinChest(InventoryPlayer inventoryPlayer, IInventory chestInventory)
 	{
 		super(new ContainerWhitePumpkinChest(inventoryPlayer, chestInventory));
 		// The player inventory is stored as upperChestInventory. Its b() supplies the bottom label
@@ -48,9 +48,9 @@ public class GuiWhitePumpkinChest extends awy
 	protected void b(int mouseX, int mouseY)
 	{
 		// Same layout as the orange chest, drawn in colour 8888444 instead of 2224444.
-		this.o.b(bu.a("LightSource"), this.nameXOffset, 4, 8888444);
-		this.o.b(bu.a("WhitePumpkinChest"), 8, this.nameYOffset, 8888444);
-		this.o.b(bu.a(this.upperChestInventory.b()), 8, this.d - 96 + 2, 8888444);
+		this.o.b(StatCollector.a("LightSource"), this.nameXOffset, 4, 8888444);
+		this.o.b(StatCollector.a("WhitePumpkinChest"), 8, this.nameYOffset, 8888444);
+		this.o.b(StatCollector.a(this.upperChestInventory.b()), 8, this.d - 96 + 2, 8888444);
 	}
 	/**
 	 * Draw the background layer for the GuiContainer (everything behind the items)

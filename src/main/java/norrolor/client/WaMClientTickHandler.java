@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.Iterator;
 
-import unnamed.atv;
+import unnamed.Minecraft;
 import unnamed.bdd;
 import unnamed.bdi;
 import unnamed.beg;
 
 public class WaMClientTickHandler implements IScheduledTickHandler
 {
-    protected atv mc = null;
+    protected Minecraft mc = null;
     private EnumSet ticks = EnumSet.of(TickType.CLIENT, TickType.RENDER);
     private ArrayList particleBuffer = new ArrayList();
 

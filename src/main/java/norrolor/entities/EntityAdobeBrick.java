@@ -1,31 +1,31 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.ata;
-import unnamed.nb;
-import unnamed.of;
-import unnamed.uq;
+import unnamed.World;
+import unnamed.MovingObjectPosition;
+import unnamed.DamageSource;
+import unnamed.EntityLivingBase;
+import unnamed.EntityThrowable;
 
 import norrolor.NorroLor;
 
-public class EntityAdobeBrick extends uq{
+public class EntityAdobeBrick extends EntityThrowable{
 	/**
 	 * Holds the thrower so that hit damage can be credited to it. Stays null for the world-only
 	 * and position constructors.
 	 */
-	private of item;
-	public EntityAdobeBrick(abw world){
+	private EntityLivingBase item;
+	public EntityAdobeBrick(World world){
 		super(world);
 	}
 	/**
 	 * Creates a new projectile entity in the world that is thrown by an entity.
 	 */
-	public EntityAdobeBrick(abw par1World, of par2EntityLivingBase)
+	public EntityAdobeBrick(World par1World, EntityLivingBase par2EntityLivingBase)
 	{
 	    super(par1World, par2EntityLivingBase);
 	    this.item = par2EntityLivingBase;
 	}
-	public EntityAdobeBrick(abw world, double ax, double ay, double az){
+	public EntityAdobeBrick(World world, double ax, double ay, double az){
 		 super(world, ax, ay, az);
 	}
 
@@ -34,12 +34,12 @@ public class EntityAdobeBrick extends uq{
 	 * On impact, a struck entity takes 4 damage from this thrower. Eight break particles spawn,
 	 * and the entity is removed on the server only.
 	 */
-	protected void a(ata movingobjectposition){
+	protected void a(MovingObjectPosition movingobjectposition){
 		if (movingobjectposition.g != null)
 	        {
 	            byte damage = 4;
 
-	            if (movingobjectposition.g.a(nb.a(this,this.item), damage))
+	            if (movingobjectposition.g.a(DamageSource.a(this,this.item), damage))
 	            {}
 	        }
 		for (int i = 0; i < 8; ++i)

@@ -2,11 +2,11 @@ package norrolor.entities;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.nn;
-import unnamed.on;
-import unnamed.ss;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.Entity;
+import unnamed.EntityCreature;
+import unnamed.EntityItem;
 
 import norrolor.WaMPathEntity;
 import norrolor.items.WaMItems;
@@ -26,7 +26,7 @@ public class EntityAirFish extends EntityWaMAirMob{
 	
 	private int PUTimer; //pick up item timer.
 	
-		public EntityAirFish(abw world){
+		public EntityAirFish(World world){
 			super(world); //call to main Mob constructor.
 			this.a(0.25F, 0.75F); //set the hitbox width and height
 			this.fed = 0; //not fed to start
@@ -52,7 +52,7 @@ public class EntityAirFish extends EntityWaMAirMob{
 		 	int blockBelow = this.q.a(x, y -1, z);
 		  	int blockAt = this.q.a(x, y, z);
 
-		  		if(blockBelow == aqz.bO.cF || blockAt == aqz.bO.cF || blockBelow == aqz.au.cF || blockAt == aqz.au.cF ){
+		  		if(blockBelow == Block.bO.cF || blockAt == Block.bO.cF || blockBelow == Block.au.cF || blockAt == Block.au.cF ){
 		  			return true;
 		  		}
 			return false;
@@ -62,20 +62,20 @@ public class EntityAirFish extends EntityWaMAirMob{
 		 * The range check compares a squared distance with range squared. A negative range means
 		 * no limit. A value of -1 marks that no candidate has been found yet.
 		 */
-		public ss getClosestScavengableEntityItem(nn entity, double range)
+		public EntityItem getClosestScavengableEntityItem(Entity entity, double range)
 	    {
 	        double closestDistance = -1.0D;
-	        ss closest = null;
+	        EntityItem closest = null;
 	        @SuppressWarnings("unchecked")
-		List<nn> nearby = this.q.b(this, this.E.b(range, range, range));
+		List<Entity> nearby = this.q.b(this, this.E.b(range, range, range));
 
 	        for (int i = 0; i < nearby.size(); ++i)
 	        {
-	            nn candidate = (nn)nearby.get(i);
+	            Entity candidate = (Entity)nearby.get(i);
 
-	            if (candidate instanceof ss)
+	            if (candidate instanceof EntityItem)
 	            {
-	            	ss item = (ss)candidate;
+	            	EntityItem item = (EntityItem)candidate;
 	                double distance = item.e(entity.u, entity.v, entity.w);
 
 	                if ((range < 0.0D || distance < range * range) && (closestDistance == -1.0D || distance < closestDistance))
@@ -113,7 +113,7 @@ public class EntityAirFish extends EntityWaMAirMob{
 			  	// A hungry fish must sit within 1 block of an item until its pick-up timer passes
 			  	// 10. The timer grows by about 1 per 20 ticks and is never reset, so later pickups
 			  	// happen immediately.
-			  	ss nearbyItem = this.getClosestScavengableEntityItem(this, 10.0D);
+			  	EntityItem nearbyItem = this.getClosestScavengableEntityItem(this, 10.0D);
 				  	   	
 			  	if(nearbyItem != null && this.fed == 0){ 
 			 		if(this.ab.nextInt(20) == 0){
@@ -148,12 +148,12 @@ public class EntityAirFish extends EntityWaMAirMob{
 					List nearbyEntities = this.q.b(this, E.b(5D, 5D, 5D));
 					for (int i = 0; i < nearbyEntities.size(); i++)
 					{
-						nn nearestMob = (nn)nearbyEntities.get(i);
-						if (!(nearestMob instanceof on))
+						Entity nearestMob = (Entity)nearbyEntities.get(i);
+						if (!(nearestMob instanceof EntityCreature))
 						{
 							continue;
 						}
-						on herbivore = (on)nearestMob;
+						EntityCreature herbivore = (EntityCreature)nearestMob;
 						if (herbivore instanceof EntityAirFish) {
 							if(ab.nextInt(20) == 0){
 						targetMate = (EntityAirFish) herbivore;

@@ -10,7 +10,7 @@ import unnamed.Entity;
 import unnamed.EntityCreature;
 import unnamed.EntityItem;
 import unnamed.EntityLivingBase;
-import unnamed.I18n;
+import unnamed.StatCollector;
 import unnamed.MathHelper;
 import unnamed.NBTTagCompound;
 import unnamed.SharedMonsterAttributes;
@@ -78,7 +78,7 @@ public class EntityAngelFish extends EntityWaMWaterMob
         	// below never indexes with -1.
         	if(getVarietal() == 0)
         		this.varietal();
-        	return I18n.translateToLocal("entity.norrolor." + fishNames[getVarietal()-1] +".name");
+        	return StatCollector.translateToLocal("entity.norrolor." + fishNames[getVarietal()-1] +".name");
         }
     }
     

@@ -5,18 +5,18 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.on;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityCreature;
 import unnamed.ry;
-import unnamed.ss;
+import unnamed.EntityItem;
 import unnamed.tn;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.WaMPathEntity;
 import norrolor.NorroLor;
@@ -40,7 +40,7 @@ public class EntityCyclops extends EntityWaMMob {
     private int attackTimer;
     public float live;
 
-    public EntityCyclops(abw world) {
+    public EntityCyclops(World world) {
         super(world);
         this.a(1.2F, 2.9F);
         this.getWaMNavigator().setAvoidsWater(true);
@@ -49,7 +49,7 @@ public class EntityCyclops extends EntityWaMMob {
         this.c.a(1, new EntityAIWaMFleeSun(this, getWaMNavigator(), 1D));
         this.c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1D, true));
         this.c.a(3, new EntityAIWaMWander(this, getWaMNavigator(), 0.6D));
-        this.c.a(4, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 6F));
+        this.c.a(4, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 6F));
         this.c.a(5, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
         this.d.a(1, new EntityAIWaMHurtByTarget(this, getWaMNavigator(), false, null));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityWaMDwarfWarrior.class, 0, false, true));
@@ -59,7 +59,7 @@ public class EntityCyclops extends EntityWaMMob {
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), ry.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityWaMWitch.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityJaxxOlantern.class, 0, false, true));
-        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), uf.class, 0, false, true));
+        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityPlayer.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityCobaltKnight.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityObsidianKnight.class, 0, false, true));
@@ -73,11 +73,11 @@ public class EntityCyclops extends EntityWaMMob {
         super.az();
         // Maximum health is 60 with the eye and 40 without, read from hasEye at the moment az
         // runs.
-        this.a(tp.d).a(0.25D);
+        this.a(SharedMonsterAttributes.d).a(0.25D);
         if (this.hasEye())
-            this.a(tp.a).a(60D);
+            this.a(SharedMonsterAttributes.a).a(60D);
         else
-            this.a(tp.a).a(40D);
+            this.a(SharedMonsterAttributes.a).a(40D);
     }
 
     public boolean bf() {
@@ -107,17 +107,17 @@ public class EntityCyclops extends EntityWaMMob {
      * Picks the nearest dropped item whose id equals yc.as.cv, the same id s() drops. d1 of -1
      * means nothing found yet; null is returned when nothing matches.
      */
-    public ss getClosestScavengableEntityItem(nn par1Entity, double par2) {
+    public EntityItem getClosestScavengableEntityItem(Entity par1Entity, double par2) {
         double d1 = -1.0D;
-        ss entityItem = null;
+        EntityItem entityItem = null;
         List list = this.q.b(this, this.E.b(par2, par2, par2));
 
         for (int i = 0; i < list.size(); ++i) {
-            nn entity = (nn) list.get(i);
+            Entity entity = (Entity) list.get(i);
 
-            if (entity instanceof ss) {
-                ss eItem = (ss) entity;
-                if (eItem.d().d == yc.as.cv) {
+            if (entity instanceof EntityItem) {
+                EntityItem eItem = (EntityItem) entity;
+                if (eItem.d().d == Item.as.cv) {
                     double d2 = eItem.e(par1Entity.u, par1Entity.v, par1Entity.w);
 
                     // d2 is compared with par2 squared, so it is a squared distance. A negative
@@ -140,9 +140,9 @@ public class EntityCyclops extends EntityWaMMob {
             List list = this.q.b(this, this.E.b(5D, 5D, 5D));
 
             for (int i = 0; i < list.size(); i++) {
-                nn entity = (nn) list.get(i);
-                if (entity instanceof on) {
-                    on entityCreature = (on) entity;
+                Entity entity = (Entity) list.get(i);
+                if (entity instanceof EntityCreature) {
+                    EntityCreature entityCreature = (EntityCreature) entity;
                     if (entityCreature instanceof EntityCyclopsEye) {
                         // Each eye found has one chance in 50 per tick of becoming the path
                         // target.
@@ -152,7 +152,7 @@ public class EntityCyclops extends EntityWaMMob {
                             this.setWaMPathToEntity(pathEntity);
                             // Within 2 blocks the eye entity is removed and slot 17 goes back to
                             // 1, so hasEye is true again.
-                            if (d((nn) targetEye) < 2F) {
+                            if (d((Entity) targetEye) < 2F) {
                                 this.targetEye.x();
                                 this.q.a(this, "mob.chickenplop", 1F, (ab.nextFloat() - ab.nextFloat()) * 0.2F + 1F);
                                 this.ah.b(17, (byte) 1);
@@ -169,7 +169,7 @@ public class EntityCyclops extends EntityWaMMob {
     public void c() {
         // Scavenging is tried on one tick in 20, searching 10 blocks around.
         if (this.ab.nextInt(20) == 0) {
-            ss item = this.getClosestScavengableEntityItem(this, 10D);
+            EntityItem item = this.getClosestScavengableEntityItem(this, 10D);
             if (item != null) {
                 WaMPathEntity pathEntity = this.getWaMNavigator().getPathEntityToEntity(q, this, item, 16F, true, false, false, true);
                 this.setWaMPathToEntity(pathEntity);
@@ -215,7 +215,7 @@ public class EntityCyclops extends EntityWaMMob {
      * Writes subclass entity data to NBT.
      */
     @Override
-    public void b(by par1NBTTagCompound) {
+    public void b(NBTTagCompound par1NBTTagCompound) {
         super.b(par1NBTTagCompound);
         // Only a true flag is written. With the eye gone the key is absent, and loading then takes
         // whatever n("eye") returns for a missing key.
@@ -227,7 +227,7 @@ public class EntityCyclops extends EntityWaMMob {
      * Reads subclass entity data from NBT.
      */
     @Override
-    public void a(by par1NBTTagCompound) {
+    public void a(NBTTagCompound par1NBTTagCompound) {
         super.a(par1NBTTagCompound);
         this.ah.b(17, (byte) (par1NBTTagCompound.n("eye") ? 1 : 0));
     }
@@ -236,7 +236,7 @@ public class EntityCyclops extends EntityWaMMob {
      * Attacks the specified entity in melee; without its eye the cyclops rarely hits.
      */
     @Override
-    public boolean m(nn par1Entity) {
+    public boolean m(Entity par1Entity) {
         // Status byte 4 lets the other side start the same 10-tick swing and sound through
         // a(byte).
         this.attackTimer = 10;
@@ -245,7 +245,7 @@ public class EntityCyclops extends EntityWaMMob {
         if (this.hasEye()) {
             // With the eye: damage 6 to 20, then lift. Worked example: a target P of 2 gets 0.4 -
             // 0.03 = 0.37 added to y.
-            hit = par1Entity.a(nb.a(this), 6 + ab.nextInt(15));
+            hit = par1Entity.a(DamageSource.a(this), 6 + ab.nextInt(15));
             if (hit) {
                 par1Entity.y += 0.4000000059604645D - (par1Entity.P * 0.015);
             }
@@ -254,7 +254,7 @@ public class EntityCyclops extends EntityWaMMob {
         } else if (!this.hasEye()) {
             // Without the eye a damaging blow (2 to 6) lands once in 10000 swings.
             if (ab.nextInt(10000) == 0) {
-                hit = par1Entity.a(nb.a(this), 2 + ab.nextInt(5));
+                hit = par1Entity.a(DamageSource.a(this), 2 + ab.nextInt(5));
                 if (hit) {
                     par1Entity.y += 0.4000000059604645D - (par1Entity.P * 0.015);
                 }
@@ -348,7 +348,7 @@ public class EntityCyclops extends EntityWaMMob {
      * Drop a regular item for when an entity of this type is killed.
      */
     protected int s() {
-        return yc.as.cv;
+        return Item.as.cv;
     }
 
     /**
@@ -358,10 +358,10 @@ public class EntityCyclops extends EntityWaMMob {
         // Exactly one of the three items drops, each with equal odds.
         switch (this.ab.nextInt(3)) {
             case 0:
-                this.b(yc.bu_2.cv, 1);
+                this.b(Item.bu_2.cv, 1);
                 break;
             case 1:
-                this.b(aqz.bO.cF, 1);
+                this.b(Block.bO.cF, 1);
                 break;
             case 2:
                 this.b(WaMItems.ItemDiamondGreatTreeAxe.cv, 1);

@@ -3,17 +3,17 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.sk;
-import unnamed.t;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityDragon;
+import unnamed.ChunkCoordinates;
 import unnamed.th;
-import unnamed.tp;
-import unnamed.uf;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
 
 import norrolor.WaMEvents;
 import norrolor.blocks.WaMBlocks;
@@ -42,7 +42,7 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
     private int holdRoseTick;
     private int grabAttackTimer;
 
-    public EntityDarkIronGolem(abw par1World) {
+    public EntityDarkIronGolem(World par1World) {
         super(par1World);
         this.a(1.4F, 3.9F);
         this.getWaMNavigator().setAvoidsWater(true);
@@ -52,18 +52,18 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
         this.c.a(4, new EntityAIWaMMoveTwardsRestriction(this, getWaMNavigator(), 0.9D));
         this.c.a(5, new EntityAIDarkGolemLookAtWaMVillager(this, getWaMLookHelper()));
         this.c.a(6, new EntityAIWaMWander(this, getWaMNavigator(), 0.6D));
-        this.c.a(7, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 6F));
+        this.c.a(7, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 6F));
         this.c.a(8, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
         this.d.a(1, new EntityAIDarkGolemDefendWaMVillage(this, getWaMNavigator()));
         this.d.a(2, new EntityAIWaMHurtByTarget(this, getWaMNavigator(), false, null));
-        this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), of.class, 0, false, true, th.a, null));
+        this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityLivingBase.class, 0, false, true, th.a, null));
     }
 
     @Override
     protected void az() {
         super.az();
-        this.a(tp.d).a(0.3D);
-        this.a(tp.a).a(145D);
+        this.a(SharedMonsterAttributes.d).a(0.3D);
+        this.a(SharedMonsterAttributes.a).a(145D);
     }
 
     @Override
@@ -82,15 +82,15 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
     @Override
     protected void bk() {
         if (--this.homeCheckTimer <= 0) {
-            WaMEvents.instance().getWaMVillageCollectionObj().addVillagerPosition(ls.c(this.u), ls.c(this.v), ls.c(this.w));
+            WaMEvents.instance().getWaMVillageCollectionObj().addVillagerPosition(MathHelper.c(this.u), MathHelper.c(this.v), MathHelper.c(this.w));
             // The next check comes after 70 to 119 ticks.
             this.homeCheckTimer = 70 + this.ab.nextInt(50);
-            this.villageObj = WaMEvents.instance().getWaMVillageCollectionObj().findNearestVillage(ls.c(this.u), ls.c(this.v), ls.c(this.w), 32);
+            this.villageObj = WaMEvents.instance().getWaMVillageCollectionObj().findNearestVillage(MathHelper.c(this.u), MathHelper.c(this.v), MathHelper.c(this.w), 32);
             if (this.villageObj == null) {
                 // No village within 32 blocks, so bR() is called instead of setting a home.
                 this.bR();
             } else {
-                t chunkcoordinates = this.villageObj.getCenter();
+                ChunkCoordinates chunkcoordinates = this.villageObj.getCenter();
                 // The home radius is 60 percent of the village radius. Worked example: radius 40
                 // gives 24.
                 this.b(chunkcoordinates.a, chunkcoordinates.b, chunkcoordinates.c, (int) ((float) this.villageObj.getVillageRadius() * 0.6F));
@@ -107,10 +107,10 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
      * Sometimes targets a colliding entity of type th.
      */
     @Override
-    protected void n(nn par1Entity) {
+    protected void n(Entity par1Entity) {
         // Only one collision in 20 with a th leads to d() being called on it.
         if (par1Entity instanceof th && (this.aD().nextInt(20) == 0)) {
-            this.d((of) par1Entity);
+            this.d((EntityLivingBase) par1Entity);
         }
         super.n(par1Entity);
     }
@@ -130,10 +130,10 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
         // Horizontal speed must be above about 0.0005 (the threshold is its square), and then on
         // one tick in 5 a crack particle appears.
         if (x * x + z * z > 2.500000277905201E-7D && this.ab.nextInt(5) == 0) {
-            int i = ls.c(u);
+            int i = MathHelper.c(u);
             // Samples the block just below the feet; an id of 0 yields no particle.
-            int j = ls.c(v - 0.20000000298023224D - (double) N);
-            int k = ls.c(w);
+            int j = MathHelper.c(v - 0.20000000298023224D - (double) N);
+            int k = MathHelper.c(w);
             int l = q.a(i, j, k);
 
             if (l > 0) {
@@ -148,14 +148,14 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
     @Override
     public boolean a(Class par1Class) {
         // A player-created golem never attacks uf or its subclasses.
-        return this.isPlayerCreated() && uf.class.isAssignableFrom(par1Class) ? false : super.a(par1Class);
+        return this.isPlayerCreated() && EntityPlayer.class.isAssignableFrom(par1Class) ? false : super.a(par1Class);
     }
 
     /**
      * Writes subclass entity data to NBT.
      */
     @Override
-    public void b(by par1NBTTagCompound) {
+    public void b(NBTTagCompound par1NBTTagCompound) {
         super.b(par1NBTTagCompound);
         par1NBTTagCompound.a("PlayerCreated", this.isPlayerCreated());
     }
@@ -164,21 +164,21 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
      * Reads subclass entity data from NBT.
      */
     @Override
-    public void a(by par1NBTTagCompound) {
+    public void a(NBTTagCompound par1NBTTagCompound) {
         super.a(par1NBTTagCompound);
         this.setPlayerCreated(par1NBTTagCompound.n("PlayerCreated"));
     }
 
     @Override
-    public boolean m(nn par1Entity) {
+    public boolean m(Entity par1Entity) {
         // Entities with P up to 4, other than uf and other dark golems, are grabbed instead of
         // struck. They take 4 to 11 damage and status byte 8 is sent.
-        if (par1Entity.P <= 4F && !(par1Entity instanceof uf) && !(par1Entity instanceof EntityDarkIronGolem)) {
+        if (par1Entity.P <= 4F && !(par1Entity instanceof EntityPlayer) && !(par1Entity instanceof EntityDarkIronGolem)) {
             this.attackTimer = 0;
             grabAttackTimer = 20;
             par1Entity.a(this);
             this.q.a(this, (byte) 8);
-            boolean flag = par1Entity.a(nb.a(this), 4 + this.ab.nextInt(8));
+            boolean flag = par1Entity.a(DamageSource.a(this), 4 + this.ab.nextInt(8));
             this.a("mob.irongolem.throw", 1F, 1F);
             return flag;
         } else {
@@ -186,13 +186,13 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
             grabAttackTimer = 0;
             this.q.a(this, (byte) 4);
             boolean flag = false;
-            if (par1Entity instanceof sk) {
-                sk dragon = (sk) par1Entity;
+            if (par1Entity instanceof EntityDragon) {
+                EntityDragon dragon = (EntityDragon) par1Entity;
                 // An sk takes 6 to 10 through its own a(...) with bq. Every other entity takes 18
                 // to 37.
-                flag = dragon.a(dragon.bq, nb.a(this).d(), 6 + this.ab.nextInt(5));
+                flag = dragon.a(dragon.bq, DamageSource.a(this).d(), 6 + this.ab.nextInt(5));
             } else {
-                flag = par1Entity.a(nb.a(this), 18 + this.ab.nextInt(20));
+                flag = par1Entity.a(DamageSource.a(this), 18 + this.ab.nextInt(20));
             }
 
             if (flag) {
@@ -325,7 +325,7 @@ public class EntityDarkIronGolem extends EntityWaMGolem {
     }
 
     @Override
-    public void a(nb par1DamageSource) {
+    public void a(DamageSource par1DamageSource) {
         // Killing a golem that was not player-created costs aS 5 reputation in its village,
         // provided both are known.
         if (!this.isPlayerCreated() && this.aS != null && this.villageObj != null) {

@@ -1,41 +1,41 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.ata;
-import unnamed.nb;
-import unnamed.of;
-import unnamed.uq;
+import unnamed.World;
+import unnamed.MovingObjectPosition;
+import unnamed.DamageSource;
+import unnamed.EntityLivingBase;
+import unnamed.EntityThrowable;
 
 import norrolor.NorroLor;
 
-public class EntityDarkIronIngot extends uq {
+public class EntityDarkIronIngot extends EntityThrowable {
     /**
      * Only set by the two-argument constructor; the others leave it null.
      */
-    private of thrower;
+    private EntityLivingBase thrower;
 
-    public EntityDarkIronIngot(abw world) {
+    public EntityDarkIronIngot(World world) {
         super(world);
     }
 
-    public EntityDarkIronIngot(abw world, of entityLivingBase) {
+    public EntityDarkIronIngot(World world, EntityLivingBase entityLivingBase) {
         super(world, entityLivingBase);
         this.thrower = entityLivingBase;
     }
 
-    public EntityDarkIronIngot(abw world, double par2, double par4, double par6) {
+    public EntityDarkIronIngot(World world, double par2, double par4, double par6) {
         super(world, par2, par4, par6);
     }
 
     /**
      * Called when this EntityThrowable hits a block or entity.
      */
-    protected void a(ata par1MovingObjectPosition) {
+    protected void a(MovingObjectPosition par1MovingObjectPosition) {
         if (par1MovingObjectPosition.g != null) {
             // 5 damage is dealt only to a hit entity. Particles spawn on every impact, block hits
             // included, and the ingot is removed only when q.I is false.
             byte damage = 5;
-            if (par1MovingObjectPosition.g.a(nb.a(this, this.thrower), damage)) {
+            if (par1MovingObjectPosition.g.a(DamageSource.a(this, this.thrower), damage)) {
             }
         }
         for (int i = 0; i < 8; ++i) {

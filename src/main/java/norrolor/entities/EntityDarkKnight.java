@@ -5,16 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.t;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.ChunkCoordinates;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
 import norrolor.entities.ai.EntityAIWaMArrowAttack;
@@ -35,14 +35,14 @@ public class EntityDarkKnight extends EntityKnightBase
     private int wanderTimer = 0;
     WorldGenOutpost outpostObj;
     private int attackTimer;
-    private static ye defaultHeldItem = null;
+    private static ItemStack defaultHeldItem = null;
     public static final String[] KnightNames = new String[] {"Swordsman", "Hacker", "Reaper", "Bowman", "Captain"};
     private EntityDarkKnight nonHostile;
     
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
     
-    public EntityDarkKnight(abw world)
+    public EntityDarkKnight(World world)
     {
         super(world);
         this.setKightClass(EntityDarkKnight.class);
@@ -52,11 +52,11 @@ public class EntityDarkKnight extends EntityKnightBase
         this.c.a(4, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
         this.c.a(5, new EntityAIWaMRestrictOpenDoor(this, getWaMNavigator()));
         this.c.a(6, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));
-        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityDarkKnight.class, 8.0F));
         this.c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 0.6D));
         this.c.a(9, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
-        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), of.class, 8.0F));
+        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityLivingBase.class, 8.0F));
         this.d.a(1, new EntityAIWaMHurtByTarget(this, getWaMNavigator(), true, nonHostile));
         // This checks 20 target slots and skips the knight's own class, so knights never pick
         // their own kind as a nearest target.
@@ -86,11 +86,11 @@ public class EntityDarkKnight extends EntityKnightBase
     	{
     		setCombatTask();
     	}
-        String s = bu.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
         // The lookup needs getWeapon() between 1 and 5, which maps to indices 0 to 4, so a weapon
         // of 4 gives "Bowman". A value of 0 is handled just above, and any other value outside 1
         // to 5 throws.
-        s = (new StringBuilder(String.valueOf(s))).append(" ").append(bu.a("entity.norrolor." + KnightNames[getWeapon() - 1] + ".name")).toString();
+        s = (new StringBuilder(String.valueOf(s))).append(" ").append(StatCollector.a("entity.norrolor." + KnightNames[getWeapon() - 1] + ".name")).toString();
         return s;
     }
     
@@ -98,9 +98,9 @@ public class EntityDarkKnight extends EntityKnightBase
     protected void az()
     {
         super.az();
-        this.a(tp.d).a(0.3D);
-        this.a(tp.a).a(25.0D);
-        this.a(tp.e).a(5.0D);
+        this.a(SharedMonsterAttributes.d).a(0.3D);
+        this.a(SharedMonsterAttributes.a).a(25.0D);
+        this.a(SharedMonsterAttributes.e).a(5.0D);
     }
     
     public boolean bf()
@@ -109,7 +109,7 @@ public class EntityDarkKnight extends EntityKnightBase
     }
 
     @Override
-    protected boolean t()
+    protected boolean ChunkCoordinates()
     {
         return false;
     }
@@ -121,11 +121,11 @@ public class EntityDarkKnight extends EntityKnightBase
         // Both shared tasks are passed here before one of them is registered again below.
         this.c.a(aiAttackOnCollide);
         this.c.a(aiArrowAttack);
-        ye heldItem = this.aZ();
+        ItemStack heldItem = this.aZ();
 
         // Only the bow, weapon 4 in aZ(), gets the ranged task. Every other weapon gets melee
         // tasks.
-        if (heldItem != null && heldItem.d == yc.m.cv)
+        if (heldItem != null && heldItem.d == Item.m.cv)
         {
             this.c.a(2, aiArrowAttack);
         }
@@ -146,24 +146,24 @@ public class EntityDarkKnight extends EntityKnightBase
     }
 
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         // This builds a new stack on every call and also stores it in the static field, which all
         // Dark Knights share.
         switch(this.getWeapon())
         {
         	case 1: 
-        		return defaultHeldItem = new ye(yc.s_2, 1);
+        		return defaultHeldItem = new ItemStack(Item.s_2, 1);
         	case 2: 
-        		return defaultHeldItem = new ye(yc.j, 1);
+        		return defaultHeldItem = new ItemStack(Item.j, 1);
         	case 3: 
-        		return defaultHeldItem = new ye(yc.R, 1);
+        		return defaultHeldItem = new ItemStack(Item.R, 1);
         	case 4: 
-        		return defaultHeldItem = new ye(yc.m, 1); //bow
+        		return defaultHeldItem = new ItemStack(Item.m, 1); //bow
         	case 5: 
-        		return defaultHeldItem = new ye(yc.B, 1);
+        		return defaultHeldItem = new ItemStack(Item.B, 1);
         	default: 
-        		return defaultHeldItem = new ye(yc.s_2, 1);
+        		return defaultHeldItem = new ItemStack(Item.s_2, 1);
         }
     }
     
@@ -192,7 +192,7 @@ public class EntityDarkKnight extends EntityKnightBase
                 bR();
             else
             {
-                t center = outpostObj.getCenter();
+                ChunkCoordinates center = outpostObj.getCenter();
                 // With an outpost set, the knight stays within the outpost radius around its
                 // center.
                 b(center.a, center.b, center.c, outpostObj.getOutpostRadius());
@@ -209,7 +209,7 @@ public class EntityDarkKnight extends EntityKnightBase
 
         for (int i = 0; i < nearbyEntities.size(); ++i)
         {
-            nn entity = (nn)nearbyEntities.get(i);
+            Entity entity = (Entity)nearbyEntities.get(i);
 
             if (entity instanceof EntityWaMLion)
             {
@@ -219,7 +219,7 @@ public class EntityDarkKnight extends EntityKnightBase
                 {
                     // A bow means the ranged task; anything else means melee. Both are added at
                     // priority 3.
-                    if (this.aZ().d == yc.m.cv)
+                    if (this.aZ().d == Item.m.cv)
                     {
                         this.c.a(3, aiArrowAttack);
                         this.d(lion);
@@ -237,7 +237,7 @@ public class EntityDarkKnight extends EntityKnightBase
                 // Golems of type 3 are not attacked. Types 1, 2 and 4 to 7 are.
                 if (golem.getGolemKnight() == 1 || golem.getGolemKnight() == 2 || golem.getGolemKnight() == 4 || golem.getGolemKnight() == 5 || golem.getGolemKnight() == 6 || golem.getGolemKnight() == 7)
                 {
-                    if (this.aZ().d == yc.m.cv)
+                    if (this.aZ().d == Item.m.cv)
                     {
                         this.c.a(3, aiArrowAttack);
                         this.d(golem);
@@ -260,7 +260,7 @@ public class EntityDarkKnight extends EntityKnightBase
     }
     
     @Override
-    public boolean m(nn entity)
+    public boolean m(Entity entity)
     {
         // The 10 here must match the value set for status 4 in a(byte), so server and client
         // timers agree.
@@ -270,11 +270,11 @@ public class EntityDarkKnight extends EntityKnightBase
     }
     
     @Override
-    public void a(of entityliving, float f)
+    public void a(EntityLivingBase entityliving, float f)
     {
          // A ranged attack only happens while the held item is a bow. Otherwise the call does
          // nothing.
-         if (this.aZ().d == yc.m.cv)
+         if (this.aZ().d == Item.m.cv)
          {
              this.attackTimer = 10;
              this.q.a(this, (byte)4);
@@ -333,7 +333,7 @@ public class EntityDarkKnight extends EntityKnightBase
         int heldItemId = this.aZ().d;
 
         // These four item ids drop 2 each. Any other held item drops 1.
-        if(heldItemId == yc.B.cv || heldItemId == yc.s_2.cv || heldItemId == yc.R.cv || heldItemId == yc.j.cv)
+        if(heldItemId == Item.B.cv || heldItemId == Item.s_2.cv || heldItemId == Item.R.cv || heldItemId == Item.j.cv)
         {
         	this.b(heldItemId, 2); //Drops 2 of these weapons or tools.
         }
@@ -375,7 +375,7 @@ public class EntityDarkKnight extends EntityKnightBase
     }
     
     @Override
-	public nk a(nk partner)
+	public EntityAgeable a(EntityAgeable partner)
     {
         // Returning null means no offspring.
         return null;

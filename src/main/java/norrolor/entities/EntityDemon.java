@@ -3,19 +3,19 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.ni;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.oj;
-import unnamed.tp;
-import unnamed.ub;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Potion;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EnumCreatureAttribute;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityVillager;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
 import norrolor.entities.ai.EntityAIWaMAttackOnCollide;
@@ -39,7 +39,7 @@ public class EntityDemon extends EntityWaMMob
 	 */
 	private static int rotateHeadTimer;
 	
-    public EntityDemon(abw world)
+    public EntityDemon(World world)
     {
         super(world);
         this.ag = true;
@@ -52,7 +52,7 @@ public class EntityDemon extends EntityWaMMob
         this.c.a(4, new EntityAIWaMMoveIndoors(this, this.getWaMNavigator()));
         this.c.a(5, new EntityAIWaMRestrictOpenDoor(this, this.getWaMNavigator()));
         this.c.a(6, new EntityAIOpenWaMDoor(this, this.getWaMNavigator(), true));
-        this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityDemon.class, 8.0F));
         this.c.a(8, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
         this.c.a(9, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
@@ -62,22 +62,22 @@ public class EntityDemon extends EntityWaMMob
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWaMDwarfWorker.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWaMDwarfKnight.class, 0, false, true));
 		// Players get target priority 1, above the other listed classes at 2.
-		this.d.a(1, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), uf.class, 0, false, true));
+		this.d.a(1, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityPlayer.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityCobaltKnight.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityObsidianKnight.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityTemplarKnight.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
-		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), ub.class, 0, false, true));
+		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityVillager.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityTurtleman.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityTurtlemanGuard.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityTurtleKing.class, 0, false, true));
     }
     
     @Override
-    public oj aY()
+    public EnumCreatureAttribute aY()
     {
-        return oj.b;
+        return EnumCreatureAttribute.b;
     }
     
     public boolean bf()
@@ -89,9 +89,9 @@ public class EntityDemon extends EntityWaMMob
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(30.0D);
-        this.a(tp.d).a(0.3D);
-        this.a(tp.e).a(5.0D);
+        this.a(SharedMonsterAttributes.a).a(30.0D);
+        this.a(SharedMonsterAttributes.d).a(0.3D);
+        this.a(SharedMonsterAttributes.e).a(5.0D);
     }
     
     @Override
@@ -114,7 +114,7 @@ public class EntityDemon extends EntityWaMMob
         {
             float brightness = this.d(1.0F);
 
-            if (brightness > 0.5F && this.q.l(ls.c(this.u), ls.c(this.v), ls.c(this.w)) && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
+            if (brightness > 0.5F && this.q.l(MathHelper.c(this.u), MathHelper.c(this.v), MathHelper.c(this.w)) && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
                 d(8);
             }
@@ -145,56 +145,56 @@ public class EntityDemon extends EntityWaMMob
     }
     
     @Override
-    public void b(by nbtt)
+    public void b(NBTTagCompound nbtt)
     {
         super.b(nbtt);
     }
 
     @Override
-    public void a(by nbtt)
+    public void a(NBTTagCompound nbtt)
     {
         super.a(nbtt);
     }
 
     @Override
-    public boolean m(nn target)
+    public boolean m(Entity target)
     {
         // The 45 here must match the value set for status 4 in a(byte), so server and client
         // timers agree.
         this.attackTimer = 45;
         this.q.a(this, (byte)4);
-        float damage = (float)this.a(tp.e).e();
+        float damage = (float)this.a(SharedMonsterAttributes.e).e();
         target.d(2);
         int knockback = 0;
 
-        if (this.a(ni.g))
+        if (this.a(Potion.g))
         {
             // This adds 3 shifted left by the level, so level 1 adds 6 and level 2 adds 12.
-            damage += (float)(3 << this.b(ni.g).c());
+            damage += (float)(3 << this.b(Potion.g).c());
         }
         
-        if(this.a(ni.t))
+        if(this.a(Potion.t))
         {
         	// This subtracts 2 shifted left by the level, so level 1 removes 4. Damage can go
         	// below the base value.
-        	damage -= (float)(2 << this.b(ni.t).c());
+        	damage -= (float)(2 << this.b(Potion.t).c());
         }
 
-        if (target instanceof of)
+        if (target instanceof EntityLivingBase)
         {
-            damage += aaw.a(this, (of)target);
-            knockback += aaw.b(this, (of)target);
+            damage += EnchantmentHelper.a(this, (EntityLivingBase)target);
+            knockback += EnchantmentHelper.b(this, (EntityLivingBase)target);
         }
 
         // Knockback is only applied when the damage call reports a hit.
-        boolean hit = target.a(nb.a(this), damage);
+        boolean hit = target.a(DamageSource.a(this), damage);
         
         if (hit && knockback > 0)
         {
             // The push follows the demon's yaw, converted from degrees to radians, with strength
             // knockback * 0.5. The demon's own horizontal motion is then reversed and scaled by
             // 0.1.
-            target.g((double)(-ls.a(this.A * 3.1415927F / 180.0F) * (float)knockback * 0.5F), 0.1D, (double)(ls.b(this.A * 3.1415927F / 180.0F) * (float)knockback * 0.5F));
+            target.g((double)(-MathHelper.a(this.A * 3.1415927F / 180.0F) * (float)knockback * 0.5F), 0.1D, (double)(MathHelper.b(this.A * 3.1415927F / 180.0F) * (float)knockback * 0.5F));
             this.x *= -0.1D;
             this.z *= -0.1D;
         }
@@ -203,7 +203,7 @@ public class EntityDemon extends EntityWaMMob
     }
 
     @Override
-    protected void a(nn target, float distance)
+    protected void a(Entity target, float distance)
     {
         // A hit needs aC at 0 or below, a distance under 2, and vertically overlapping boxes. The
         // cooldown of 20 blocks further hits until aC runs down again.
@@ -264,6 +264,6 @@ public class EntityDemon extends EntityWaMMob
     @Override
     protected void b(boolean recentlyHit, int lootingLevel)
     {
-        this.b(yc.bq.cv, 1);
+        this.b(Item.bq.cv, 1);
     }
 }

@@ -3,18 +3,18 @@ package norrolor.entities;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.on;
-import unnamed.os;
-import unnamed.ot;
-import unnamed.ss;
-import unnamed.tp;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityCreature;
+import unnamed.AttributeInstance;
+import unnamed.AttributeModifier;
+import unnamed.EntityItem;
+import unnamed.SharedMonsterAttributes;
 
 import norrolor.WaMPathEntity;
 import norrolor.NorroLor;
@@ -30,7 +30,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 	 * The fixed UUID keeps every add and remove of this modifier pointing at the same shared
 	 * instance.
 	 */
-	private static final ot matingMoveSpeedModifier = (new ot(
+	private static final AttributeModifier matingMoveSpeedModifier = (new AttributeModifier(
 			matingMoveSpeedModifierUUID, "Mating move speed",
 			0.250D, 0)).a(false);
 
@@ -39,7 +39,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 	private int fedTimer;
 
         
-    abw theWorld;
+    World theWorld;
 	/** The fish this fish is mating with. */
     private EntityWaMWaterMob targetMate;
     /**
@@ -56,7 +56,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 		"Discus","AlbinoDiscus","BurgandyDiscus","CobaltDiscus","GreenDiscus","RedDiscus"
 	};
 
-	public EntityDiscus(abw world) {
+	public EntityDiscus(World world) {
 		super(world);
 		this.a(0.250F, 0.750F);
 		
@@ -86,7 +86,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 		if (this.getVarietal() == 0) {
 			this.varietal();
 		}
-		return bu.a("entity.norrolor." + fishNames[this.getVarietal() - 1] + ".name");
+		return StatCollector.a("entity.norrolor." + fishNames[this.getVarietal() - 1] + ".name");
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 		// The food check runs on about 1 in 20 calls and never while mated.
 		if (this.ab.nextInt(20) == 0 && !this.getIsMatedPair()) {
 
-			ss item;
+			EntityItem item;
 			item = this.getClosestEntityItemWaterPlant(this, 10.0D);
 
 			if ((item != null) && (this.fed == 0)) {
@@ -211,13 +211,13 @@ public class EntityDiscus extends EntityWaMWaterMob {
 				// canSpawnOnBlocks is indexed by the block id at that position.
 				if (this.canSpawnOnBlocks[spawnBlockId]){
 		           
-					os attributeinstance = this.a(tp.d);
+					AttributeInstance attributeinstance = this.a(SharedMonsterAttributes.d);
 
 					attributeinstance.b(matingMoveSpeedModifier);
 		            
 		            if (!this.bS()){
 		            	if (this.e(spawnBlockPosX, spawnBlockPosY, spawnBlockPosZ) > 1) {
-		            		this.k().a((double)ls.c((double)spawnBlockPosX), (double)spawnBlockPosY, (double)ls.c((double)spawnBlockPosZ), 0.23000000417232513D);
+		            		this.k().a((double)MathHelper.c((double)spawnBlockPosX), (double)spawnBlockPosY, (double)MathHelper.c((double)spawnBlockPosZ), 0.23000000417232513D);
 		            	} else {
 		            		this.b(spawnBlockPosX, spawnBlockPosY, spawnBlockPosZ, 5);
 		            		this.bK();
@@ -253,7 +253,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 			            	
 			                spawns = 0;
 			                attributeinstance.b(matingMoveSpeedModifier);
-			                this.a((nn)null);
+			                this.a((Entity)null);
 			            
 							for (int i = 0; i < 20; i++){
 				                double d = (float) this.u + this.q.s.nextFloat();
@@ -325,14 +325,14 @@ public class EntityDiscus extends EntityWaMWaterMob {
     }
 	
 	@Override
-	public void b(by nbttagcompound) {
+	public void b(NBTTagCompound nbttagcompound) {
 		super.b(nbttagcompound);
 		// Only the mated flag is saved. targetMate is not, so it is null after loading.
 		nbttagcompound.a("MatedPair", this.getIsMatedPair());
         }
 
 	@Override
-	public void a(by nbttagcompound) {
+	public void a(NBTTagCompound nbttagcompound) {
 		super.a(nbttagcompound);
 		// Loading goes through setMatedPair, so it can also emit hearts.
 		this.setMatedPair(nbttagcompound.n("MatedPair"));
@@ -371,10 +371,10 @@ public class EntityDiscus extends EntityWaMWaterMob {
             List list = this.q.b(this, this.E.b(5.0D, 5D, 5.0D));
             for(int i = 0; i < list.size(); i++)
 	            {
-	                nn obj = (nn)list.get(i);
-	                if(obj instanceof on)
+	                Entity obj = (Entity)list.get(i);
+	                if(obj instanceof EntityCreature)
 	                {
-	                    on entityanimal = (on)obj;
+	                    EntityCreature entityanimal = (EntityCreature)obj;
 	                    // Each nearby discus has a 1-in-20 chance per call. A later match in the
 	                    // list replaces targetMate.
 	                    if(entityanimal instanceof EntityDiscus && this.ab.nextInt(20) == 0)
@@ -392,7 +392,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 	                        // The pair forms only within distance 2 and only with an unmated
 	                        // partner whose g_() is false. Otherwise the next try comes in 200 to
 	                        // 399 calls.
-	                        if(this.d((nn)targetMate) < 2.0F && !this.targetMate.getIsMatedPair() && !this.targetMate.g_())
+	                        if(this.d((Entity)targetMate) < 2.0F && !this.targetMate.getIsMatedPair() && !this.targetMate.g_())
 	                        {	                        	
 	                            this.setMatedPair(true);
 	                            this.targetMate.setMatedPair(true);
@@ -410,27 +410,27 @@ public class EntityDiscus extends EntityWaMWaterMob {
 }
 	
 	@Override
-	protected void a(nn entity, float distance) {
+	protected void a(Entity entity, float distance) {
 		// A hit needs aC at or below 0, distance under 2.5, and overlapping b..e spans of the two
 		// E boxes. It resets AttackTimer to 100.
 		if (this.aC <= 0 && distance < 2.5D && entity.E.e > this.E.b && entity.E.b < this.E.e) 
 		{
 			aC = 1;
 			AttackTimer = 100;
-			entity.a(nb.a(this), 1.0F);
+			entity.a(DamageSource.a(this), 1.0F);
 	
 		}
 }
 
 	
-	protected nn findEntityToAttack()
+	protected Entity findEntityToAttack()
     {
         // The search runs only after AttackTimer has run out, and never while mated. The found egg
         // must also pass H().
         if (this.AttackTimer <= 0 && !this.getIsMatedPair())
         {
             
-            final of target = this.FindTarget(this, 12.0D);
+            final EntityLivingBase target = this.FindTarget(this, 12.0D);
 
             if (target != null && target.H()) {
     			return target;
@@ -442,24 +442,24 @@ public class EntityDiscus extends EntityWaMWaterMob {
 	/**
      * Finds the closest rainbow trout egg within range that can see the given entity.
      */
-    public of FindTarget(nn entity, double range)
+    public EntityLivingBase FindTarget(Entity entity, double range)
     {
     	 
         // -1 means nothing found yet. Distances are compared with range * range, and a negative
         // range lifts the limit.
         double closestDistance = ( -1.0D);
-        of closest = null;
+        EntityLivingBase closest = null;
         List entities = this.q.b(this, this.E.b(range, range, range));
         for (int i = 0; i < entities.size(); i++) {
-        	nn fish = (nn) entities.get(i);
+        	Entity fish = (Entity) entities.get(i);
         	if ((fish instanceof EntityWaMRainbowTroutEgg)) 
         	{
         	double distance = fish.e(entity.u, entity.v, entity.w);
 
-            	if ((range < 0.0D || distance < range * range) && (closestDistance == ( -1.0D) || distance < closestDistance) && ((of)fish).o(entity))
+            	if ((range < 0.0D || distance < range * range) && (closestDistance == ( -1.0D) || distance < closestDistance) && ((EntityLivingBase)fish).o(entity))
             	{
             		closestDistance = distance;
-            		closest = (of)fish;
+            		closest = (EntityLivingBase)fish;
             	}
         	}
         }

@@ -2,12 +2,12 @@ package norrolor.entities;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.by;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.on;
-import unnamed.ss;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityCreature;
+import unnamed.EntityItem;
 
 import norrolor.WaMPathEntity;
 
@@ -16,7 +16,7 @@ import norrolor.WaMPathEntity;
  * once GrowthTimer runs out.
  */
 public class EntityDiscusFry extends EntityWaMWaterMob{
-	abw theWorld;
+	World theWorld;
 	public int GrowthTimer;
 	public int foundparent;
 	private EntityWaMWaterMob parentFish;
@@ -24,7 +24,7 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
 	public int fed;
 	private int fedTimer;
 
-	public EntityDiscusFry(abw world) {
+	public EntityDiscusFry(World world) {
 		super(world);
 		this.a(0.25F, 0.25F);
 		// The timer is 100 to 199 and drops on about 1 in 20 calls, so growth takes roughly 2000
@@ -45,13 +45,13 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
 	}
 
 	@Override
-	public void b(by nbttagcompound) {
+	public void b(NBTTagCompound nbttagcompound) {
 		super.b(nbttagcompound);
 		
    }
 
 	@Override
-	public void a(by nbttagcompound) {
+	public void a(NBTTagCompound nbttagcompound) {
 		super.a(nbttagcompound);
 		
 	}
@@ -94,7 +94,7 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
     		this.fed = 0;
     	}
 		if (this.ab.nextInt(20) == 0 ) {
-			ss item;
+			EntityItem item;
 			item = this.getClosestEntityItemWaterPlant(this, 10.0D);
 
 			if ((item != null) && (this.fed == 0)) {
@@ -136,23 +136,23 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
 	/**
      * Finds the closest discus within range that can see the given entity.
      */
-    public of getClosestParentEntity(nn entity, double range)
+    public EntityLivingBase getClosestParentEntity(Entity entity, double range)
     {
     	 
         // -1 means nothing found yet. A negative range lifts the range * range limit.
         double closestDistance = ( -1.0D);
-        of closest = null;
+        EntityLivingBase closest = null;
         List entities = this.q.b(this, this.E.b(range, range, range));
         for (int i = 0; i < entities.size(); i++) {
-        	nn fish = (nn) entities.get(i);
+        	Entity fish = (Entity) entities.get(i);
         	if ((fish instanceof EntityDiscus)) 
         	{
         	double distance = fish.e(entity.u, entity.v, entity.w);
 
-            	if ((range < 0.0D || distance < range * range) && (closestDistance == ( -1.0D) || distance < closestDistance) && ((of)fish).o(entity))
+            	if ((range < 0.0D || distance < range * range) && (closestDistance == ( -1.0D) || distance < closestDistance) && ((EntityLivingBase)fish).o(entity))
             	{
             		closestDistance = distance;
-            		closest = (of)fish;
+            		closest = (EntityLivingBase)fish;
             	}
         	}
         	else{
@@ -166,7 +166,7 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
 
 		// The parent search runs only while foundparent is 0.
 		if (this.foundparent == 0){
-			on parent = (on) this.getClosestParentEntity(this, 10.0D);
+			EntityCreature parent = (EntityCreature) this.getClosestParentEntity(this, 10.0D);
 			if(parent != null){
 				
 				if(parent instanceof EntityDiscus){
@@ -181,7 +181,7 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
                     
                     // foundparent becomes 1 only if ag() holds after a(parentFish) within distance
                     // 2.
-                    if (this.d((nn)this.parentFish) < 2.0F && !this.parentFish.isRidden()){
+                    if (this.d((Entity)this.parentFish) < 2.0F && !this.parentFish.isRidden()){
                     	
                         this.a(this.parentFish);
 
@@ -200,7 +200,7 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
                 
             	if (this.ab.nextInt(40) == 0){
                     this.foundparent = 0;
-                    this.a((nn)null);
+                    this.a((Entity)null);
                 }
             }
         }

@@ -3,25 +3,25 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.ann;
-import unnamed.aqz;
-import unnamed.bu;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.rp;
+import unnamed.Block;
+import unnamed.StatCollector;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityAnimal;
 import unnamed.rx;
-import unnamed.rz;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.uh;
-import unnamed.xx;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EntitySheep;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.EntityArrow;
+import unnamed.ItemFood;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.WaMPathEntity;
 import norrolor.blocks.WaMBlocks;
@@ -49,7 +49,7 @@ public class EntityDoggy extends EntityWaMTameable {
      * Calls doggyType() while slot 14 of ah still reads 0, so every new dog gets a random type of
      * 1 to 3 before it is first used.
      */
-    public EntityDoggy(abw par1World) {
+    public EntityDoggy(World par1World) {
         super(par1World);
         doggyType();
         this.a(0.6F, 0.8F);
@@ -63,14 +63,14 @@ public class EntityDoggy extends EntityWaMTameable {
         this.c.a(5, new EntityAIWaMFollowOwner(this, this.getWaMNavigator(), 1.0D, 10.0F, 2.0F));
         this.c.a(6, new EntityAIWaMMate(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D));
         this.c.a(7, new EntityAIWaMWander(this, this.getWaMNavigator(), 1.0D));
-        this.c.a(9, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
-        this.c.a(9, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), rz.class, 8.0F));
+        this.c.a(9, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
+        this.c.a(9, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntitySheep.class, 8.0F));
         this.c.a(9, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), rx.class, 8.0F));
         this.c.a(9, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
         this.d.a(1, new EntityAIWaMOwnerHurtByTarget(this, this.getWaMNavigator()));
         this.d.a(2, new EntityAIWaMOwnerHurtTarget(this, this.getWaMNavigator()));
         this.d.a(3, new EntityAIWaMHurtByTarget(this, this.getWaMNavigator(), true, null));
-        this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), rz.class, 200, false));
+        this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), EntitySheep.class, 200, false));
         this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), rx.class, 200, false));
     }
 
@@ -85,21 +85,21 @@ public class EntityDoggy extends EntityWaMTameable {
             // A type of 0 would index DoggyNames at -1, so a type is rolled first. Type 1 gives
             // "Doggy", 2 gives "BlackDoggy" and 3 gives "BrownDoggy".
             if(getDoggyType() == 0) doggyType();
-            return bu.a("entity.norrolor." + DoggyNames[getDoggyType()-1] + ".name");
+            return StatCollector.a("entity.norrolor." + DoggyNames[getDoggyType()-1] + ".name");
         }
     }
 
     @Override
     protected void az() {
         super.az();
-        this.a(tp.d).a(0.30000001192092896D);
+        this.a(SharedMonsterAttributes.d).a(0.30000001192092896D);
 
         // Which of the two values is applied depends on bT() at the moment az() runs.
         if (this.bT()){
-            this.a(tp.a).a(20.0D);
+            this.a(SharedMonsterAttributes.a).a(20.0D);
         }
         else{
-            this.a(tp.a).a(10.0D);
+            this.a(SharedMonsterAttributes.a).a(10.0D);
         }
     }
     
@@ -130,11 +130,11 @@ public class EntityDoggy extends EntityWaMTameable {
     }
 
     @Override
-    public void d(of par1EntityLivingBase) {
+    public void d(EntityLivingBase par1EntityLivingBase) {
         super.d(par1EntityLivingBase);
         // Anger is set only when the argument is a uf and cleared for anything else, including
         // null.
-        if (par1EntityLivingBase instanceof uf) {
+        if (par1EntityLivingBase instanceof EntityPlayer) {
             setAngry(true);
         } else
             setAngry(false);
@@ -160,7 +160,7 @@ public class EntityDoggy extends EntityWaMTameable {
 
 
     @Override
-    public void b(by par1NBTTagCompound) {
+    public void b(NBTTagCompound par1NBTTagCompound) {
         super.b(par1NBTTagCompound);
         par1NBTTagCompound.a("Angry", this.isAngry());
         par1NBTTagCompound.a("CollarColor", (byte) this.getDoggyCollarColor());
@@ -168,7 +168,7 @@ public class EntityDoggy extends EntityWaMTameable {
     }
 
     @Override
-    public void a(by par1NBTTagCompound) {
+    public void a(NBTTagCompound par1NBTTagCompound) {
         super.a(par1NBTTagCompound);
         this.setAngry(par1NBTTagCompound.n("Angry"));
         // A missing "Doggytype" tag reads back as 0. an() then rolls a new type on demand.
@@ -225,13 +225,13 @@ public class EntityDoggy extends EntityWaMTameable {
         return this.bU() ? 20 : super.bp();
     }
 
-    public boolean attackEntityFrom(nb par1DamageSource, int par2) {
-        nn par1Entity = par1DamageSource.i();
+    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+        Entity par1Entity = par1DamageSource.i();
         this.bp.a(false);
 
         if (par1Entity != null
-                && !(par1Entity instanceof uf)
-                && !(par1Entity instanceof uh)) {
+                && !(par1Entity instanceof EntityPlayer)
+                && !(par1Entity instanceof EntityArrow)) {
             // Halves the damage, rounding up, for sources with an entity that is neither uf nor
             // uh. For example 5 becomes 3, 1 stays 1 and 0 stays 0.
             par2 = (par2 + 1) / 2;
@@ -240,20 +240,20 @@ public class EntityDoggy extends EntityWaMTameable {
     }
 
 	@Override
-    public boolean m(nn par1Entity) {
+    public boolean m(Entity par1Entity) {
     	// Hit strength is 4 when bT() holds, otherwise 2.
     	int i = this.bT() ? 4:2; 
-        return par1Entity.a(nb.a(this), i);
+        return par1Entity.a(DamageSource.a(this), i);
     }
 
     @Override
-    public boolean a(uf par1EntityPlayer) {
-        ye var2 = par1EntityPlayer.bn.h();
+    public boolean a(EntityPlayer par1EntityPlayer) {
+        ItemStack var2 = par1EntityPlayer.bn.h();
 
         if (this.bT()) {
             if (var2 != null) {
-                if (yc.g[var2.d] instanceof xx) {
-                    xx var3 = (xx) yc.g[var2.d];
+                if (Item.g[var2.d] instanceof ItemFood) {
+                    ItemFood var3 = (ItemFood) Item.g[var2.d];
 
                     // Feeding only works for an xx whose j() holds and while slot 18 is below 20.
                     // Otherwise the click falls through to the checks below.
@@ -269,14 +269,14 @@ public class EntityDoggy extends EntityWaMTameable {
                         // with count 0 is never left behind.
                         if (var2.b <= 0) {
                             par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
-                                    (ye) null);
+                                    (ItemStack) null);
                         }
 
                         return true;
                     }
                 }
 
-                else if (var2.d == yc.aY.cv) {
+                else if (var2.d == Item.aY.cv) {
                     // Only the player whose name equals h_(), ignoring case, may change the
                     // collar.
                     if (par1EntityPlayer.bu.equalsIgnoreCase(this.h_())) {
@@ -288,7 +288,7 @@ public class EntityDoggy extends EntityWaMTameable {
 
                             if (!par1EntityPlayer.bG.d && --var2.b <= 0) {
                                 par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
-                                        (ye) null);
+                                        (ItemStack) null);
                             }
 
                             return true;
@@ -306,7 +306,7 @@ public class EntityDoggy extends EntityWaMTameable {
                     this.setWaMPathToEntity((WaMPathEntity) null);
                 }
             }
-        } else if (var2 != null && var2.d == yc.aZ.cv && !this.isAngry()) {
+        } else if (var2 != null && var2.d == Item.aZ.cv && !this.isAngry()) {
             // The item is used up whether or not the attempt succeeds.
             if (!par1EntityPlayer.bG.d) {
                 --var2.b;
@@ -314,7 +314,7 @@ public class EntityDoggy extends EntityWaMTameable {
 
             if (var2.b <= 0) {
                 par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
-                        (ye) null);
+                        (ItemStack) null);
             }
 
             // The one-in-three roll and its results happen only when q.I is false. Byte 7 is sent
@@ -323,7 +323,7 @@ public class EntityDoggy extends EntityWaMTameable {
                 if (this.ab.nextInt(3) == 0) {
                     this.j(true);
                     this.setWaMPathToEntity((WaMPathEntity) null);
-                    this.d((of) null);
+                    this.d((EntityLivingBase) null);
                     this.bp.a(true);
                     this.g(20.0F);
                     this.b(par1EntityPlayer.bu);
@@ -354,13 +354,13 @@ public class EntityDoggy extends EntityWaMTameable {
                 .c(18)) * 0.02F) * (float) Math.PI : ((float) Math.PI / 5F));
     }
 
-    public boolean c(ye par1ItemStack) {
+    public boolean c(ItemStack par1ItemStack) {
         if (par1ItemStack == null) {
             return false;
-        } else if (!(yc.g[par1ItemStack.d] instanceof xx)) {
+        } else if (!(Item.g[par1ItemStack.d] instanceof ItemFood)) {
             return false;
         } else {
-            return ((xx) yc.g[par1ItemStack.d]).j();
+            return ((ItemFood) Item.g[par1ItemStack.d]).j();
         }
     }
 
@@ -374,9 +374,9 @@ public class EntityDoggy extends EntityWaMTameable {
         if (this.q.b(this.E)
                 && this.q.a(this, this.E).size() == 0
                 && !this.q.d(this.E)) {
-            int var1 = ls.c(this.u);
-            int var2 = ls.c(this.E.b);
-            int var3 = ls.c(this.w);
+            int var1 = MathHelper.c(this.u);
+            int var2 = MathHelper.c(this.E.b);
+            int var3 = MathHelper.c(this.w);
 
             // Rejects any height below 63, measured from the bottom of the box.
             if (var2 < 63) {
@@ -386,7 +386,7 @@ public class EntityDoggy extends EntityWaMTameable {
             int var4 = this.q.a(var1, var2 - 1, var3);
 
             // The block under the feet must be one of the four accepted block ids.
-            if (var4 == aqz.z.cF || var4 == aqz.A.cF ||
+            if (var4 == Block.z.cF || var4 == Block.A.cF ||
             		var4 == WaMBlocks.BlockMedianEarth.cF  ||
             		var4 == WaMBlocks.BlockEarthFeathers.cF) {
                 return true;
@@ -422,7 +422,7 @@ public class EntityDoggy extends EntityWaMTameable {
         }
     }
 
-    public rp spawnBabyAnimal(nk par1EntityAgeable) {
+    public EntityAnimal spawnBabyAnimal(EntityAgeable par1EntityAgeable) {
         EntityDoggy doggy = new EntityDoggy(this.q);
         doggy.b(this.h_());
         doggy.j(true);
@@ -430,7 +430,7 @@ public class EntityDoggy extends EntityWaMTameable {
     }
 
     @Override
-    public boolean a(rp par1EntityAnimal) {
+    public boolean a(EntityAnimal par1EntityAnimal) {
         // Mating needs two different EntityDoggy instances, with bT() true on both, bU() false on
         // the partner and bY() true on both.
         if (par1EntityAnimal == this) {
@@ -448,7 +448,7 @@ public class EntityDoggy extends EntityWaMTameable {
     }
 
     @Override
-    public nk a(nk par1EntityAgeable) {
+    public EntityAgeable a(EntityAgeable par1EntityAgeable) {
         return this.spawnBabyAnimal(par1EntityAgeable);
     }
 }

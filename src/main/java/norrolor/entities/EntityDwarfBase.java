@@ -1,43 +1,43 @@
 package norrolor.entities;
 
-import unnamed.aau;
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.ni;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.oh;
-import unnamed.to;
-import unnamed.tp;
-import unnamed.uh;
-import unnamed.ye;
+import unnamed.Enchantment;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Potion;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EnumCreatureType;
+import unnamed.IRangedAttackMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityArrow;
+import unnamed.ItemStack;
 
-abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
+abstract public class EntityDwarfBase extends EntityWaMAgeable implements IRangedAttackMob {
 
     protected int	targetInt;
     protected Class	targetClass;
     private Class	dwarfClass;
-    protected static ye defaultHeldItem = null;
+    protected static ItemStack defaultHeldItem = null;
 
-    public EntityDwarfBase(abw par1World) {
+    public EntityDwarfBase(World par1World) {
         super(par1World);
         b = 5;
     }
 
     @Override
-    public boolean isCreatureType(oh par1EnumCreatureType,
+    public boolean isCreatureType(EnumCreatureType par1EnumCreatureType,
             boolean par2) {
         // Both branches give the same answer: true only for oh.b, whatever par2 is.
         if (par2) {
-            if (par1EnumCreatureType == oh.b)
+            if (par1EnumCreatureType == EnumCreatureType.b)
                 return true;
             else
                 return false;
         } else {
-            if (par1EnumCreatureType == oh.b)
+            if (par1EnumCreatureType == EnumCreatureType.b)
                 return true;
             else
                 return false;
@@ -47,7 +47,7 @@ abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
     @Override
     protected void az() {
         super.az();
-        this.aX().b(tp.e);
+        this.aX().b(SharedMonsterAttributes.e);
     }
 
     protected boolean t() {
@@ -76,7 +76,7 @@ abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
     }
 
     @Override
-    public ye aZ() {
+    public ItemStack aZ() {
         return defaultHeldItem;
 
     }
@@ -125,13 +125,13 @@ abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
     }
 
     @Override
-    public void b(by par1NBTTagCompound) {
+    public void b(NBTTagCompound par1NBTTagCompound) {
         super.b(par1NBTTagCompound);
         par1NBTTagCompound.a("Weapon", this.getWeapon());
     }
 
     @Override
-    public void a(by par1NBTTagCompound) {
+    public void a(NBTTagCompound par1NBTTagCompound) {
         super.a(par1NBTTagCompound);
         if (par1NBTTagCompound.b("Weapon")) {
             int var2 = par1NBTTagCompound.e("Weapon");
@@ -141,7 +141,7 @@ abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
         setCombatTask();
     }
 
-    protected void a(nn par1Entity, float par2) {
+    protected void a(Entity par1Entity, float par2) {
         // Requires no cooldown, a distance under 2 and overlapping vertical extents. A hit then
         // sets a 20-tick cooldown.
         if (this.aC <= 0 && par2 < 2.0F
@@ -153,33 +153,33 @@ abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
     }
 
     @Override
-    public boolean m(nn par1Entity) {
-        float var2 = (float) this.a(tp.e).e();
+    public boolean m(Entity par1Entity) {
+        float var2 = (float) this.a(SharedMonsterAttributes.e).e();
         int var3 = 0;
-        if (this.a(ni.g)) {
+        if (this.a(Potion.g)) {
             // The bonus is 3 << c(). For example c() of 0 adds 3 and c() of 1 adds 6.
-            var2 += 3 << this.b(ni.g).c();
+            var2 += 3 << this.b(Potion.g).c();
         }
 
-        if (this.a(ni.t)) {
-            var2 -= 2 << this.b(ni.t).c();
+        if (this.a(Potion.t)) {
+            var2 -= 2 << this.b(Potion.t).c();
         }
 
-        if (par1Entity instanceof of) {
-            var2 += aaw.a(this, (of) par1Entity);
-            var3 += aaw.b(this, (of) par1Entity);
+        if (par1Entity instanceof EntityLivingBase) {
+            var2 += EnchantmentHelper.a(this, (EntityLivingBase) par1Entity);
+            var3 += EnchantmentHelper.b(this, (EntityLivingBase) par1Entity);
         }
 
-        boolean var4 = par1Entity.a(nb.a(this), var2);
+        boolean var4 = par1Entity.a(DamageSource.a(this), var2);
 
         if (var4) {
             if (var3 > 0) {
                 // Pushes the target along facing A (in degrees) by var3 * 0.5 and slows this
                 // entity's own x and z to 60%.
                 par1Entity.g(
-                        -ls.a(this.A * (float) Math.PI / 180.0F) * var3
+                        -MathHelper.a(this.A * (float) Math.PI / 180.0F) * var3
                         * 0.5F, 0.1D,
-                        ls.b(this.A * (float) Math.PI / 180.0F)
+                        MathHelper.b(this.A * (float) Math.PI / 180.0F)
                         * var3 * 0.5F);
                 this.x *= 0.6D;
                 this.z *= 0.6D;
@@ -190,12 +190,12 @@ abstract public class EntityDwarfBase extends EntityWaMAgeable implements to {
 
     @Override
     public void a(
-            of par1EntityLivingBase,
+            EntityLivingBase par1EntityLivingBase,
             float par2) {
-        uh entityarrow = new uh(this.q, this,
+        EntityArrow entityarrow = new EntityArrow(this.q, this,
                 par1EntityLivingBase, 1.6F, 12.0F);
-        int i = aaw.a(aau.v.z, this.aZ());
-        int j = aaw.a(aau.w.z, this.aZ());
+        int i = EnchantmentHelper.a(Enchantment.v.z, this.aZ());
+        int j = EnchantmentHelper.a(Enchantment.w.z, this.aZ());
         // The base is par2 * 2, plus Gaussian noise * 0.25, plus q.r * 0.11. For example par2 = 1
         // and q.r = 2 give about 2.22 before noise.
         entityarrow.b(par2 * 2.0F

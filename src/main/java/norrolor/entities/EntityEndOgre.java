@@ -5,22 +5,22 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.nt;
-import unnamed.of;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityList;
+import unnamed.EntityLivingBase;
 import unnamed.sd;
-import unnamed.sk;
-import unnamed.sm;
+import unnamed.EntityDragon;
+import unnamed.EntityWither;
 import unnamed.tg;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.WaMImplementAPIs;
 import norrolor.entities.ai.EntityAIWaMAttackOnCollide;
@@ -45,7 +45,7 @@ public class EntityEndOgre extends EntityWaMMob {
 	 * reaches 0.
 	 */
 	private int attackTimer;
-	abw world;
+	World world;
 	/** Whether the last crash through the forest ran into blocks it could not break */
 	public boolean slowed = false;
 	/**
@@ -62,7 +62,7 @@ public class EntityEndOgre extends EntityWaMMob {
 	/** Instance of WaMWorldGenerators. */
 	static WaMWorldGenerators witchesWorldGenerators = new WaMWorldGenerators();
 
-	public EntityEndOgre(abw par1World) {
+	public EntityEndOgre(World par1World) {
 		super(par1World);
 
 		this.world = par1World;
@@ -80,17 +80,17 @@ public class EntityEndOgre extends EntityWaMMob {
 		this.c.a(1, new EntityAIWaMFleeSun(this, this.getWaMNavigator(), 0.8D));
 		this.c.a(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, true));
 		this.c.a(3, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
-		this.c.a(4, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 10.0F));
+		this.c.a(4, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 10.0F));
 		this.c.a(5, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
 
 		this.d.a(1, new EntityAIWaMHurtByTarget(this, this.getWaMNavigator(), false, null));
 
-		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sk.class, 0, false, true));
-		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sm.class, 0, false, true));
+		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDragon.class, 0, false, true));
+		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWither.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), tg.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityHillGiant.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sd.class, 0, false, true));
-		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), uf.class, 0, false, true));
+		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityPlayer.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityJaxx.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityJaxxOlantern.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
@@ -107,7 +107,7 @@ public class EntityEndOgre extends EntityWaMMob {
 		// The Naga target is added only when twilightForest() is true and nt.b has a class under
 		// that name; a missing entry adds nothing.
 		if (WaMImplementAPIs.twilightForest()) {
-			Class oclass = (Class) nt.b.get(WaMImplementAPIs.TF + "." + "Naga");
+			Class oclass = (Class) EntityList.b.get(WaMImplementAPIs.TF + "." + "Naga");
 			if (oclass != null) {
 				this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), oclass, 0, false, true));
 			}
@@ -121,9 +121,9 @@ public class EntityEndOgre extends EntityWaMMob {
 	@Override
 	protected void az() {
 		super.az();
-		this.a(tp.a).a(400.0D);
-		this.a(tp.d).a(0.4D);
-		this.a(tp.b).a(40.0D);
+		this.a(SharedMonsterAttributes.a).a(400.0D);
+		this.a(SharedMonsterAttributes.d).a(0.4D);
+		this.a(SharedMonsterAttributes.b).a(40.0D);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class EntityEndOgre extends EntityWaMMob {
 		int varz = (int) this.w;
 		int blockBelow = this.q.a(varx, vary - 1, varz);
 		int blockAt = this.q.a(varx, vary, varz);
-		return blockBelow == aqz.bO.cF || blockAt == aqz.bO.cF || blockBelow == aqz.au.cF || blockAt == aqz.au.cF || false;
+		return blockBelow == Block.bO.cF || blockAt == Block.bO.cF || blockBelow == Block.au.cF || blockAt == Block.au.cF || false;
 	}
 
 	@Override
@@ -185,9 +185,9 @@ public class EntityEndOgre extends EntityWaMMob {
 		List entities = this.q.b(this, this.E.b(15.0D, 15.0D, 15.0D));
 
 		for (int i = 0; i < entities.size(); i++) {
-			nn entity = (nn) entities.get(i);
-			if (entity instanceof of) {
-				of targetEntity = (of) entity;
+			Entity entity = (Entity) entities.get(i);
+			if (entity instanceof EntityLivingBase) {
+				EntityLivingBase targetEntity = (EntityLivingBase) entity;
 
 				// Shouldn't attack friends
 				if ((targetEntity.P > 3F || targetEntity.O > 3F) && !(targetEntity instanceof EntityEndOgre)) {
@@ -218,28 +218,28 @@ public class EntityEndOgre extends EntityWaMMob {
 	 * Attacks the entity
 	 */
 	@Override
-	public boolean m(nn target) {
+	public boolean m(Entity target) {
 		// Status byte 4 sets the same timer and plays the same sound in a(byte), so the two paths
 		// must stay in step.
 		this.attackTimer = 10;
 		this.q.a(this, (byte) 4);
 		boolean attacked = false;
 
-		if (target instanceof sk) {
-			sk dragon = (sk) target;
+		if (target instanceof EntityDragon) {
+			EntityDragon dragon = (EntityDragon) target;
 			// An sk target takes 8 to 12, dealt through its bq member instead of directly.
-			attacked = (dragon).a(dragon.bq, nb.a(this).d(), 8 + ab.nextInt(5));
+			attacked = (dragon).a(dragon.bq, DamageSource.a(this).d(), 8 + ab.nextInt(5));
 		} else if (WaMImplementAPIs.twilightForest()) {
 
 			// These three names take 20 to 34; any other target takes 18 to 32, the same as
 			// without Twilight Forest.
 			if (target.an().equals("Hydra") || target.an().equals("Hydra Head") || target.an().equals("Naga")) {
-				attacked = (target).a(nb.a(this), 20 + this.ab.nextInt(15));
+				attacked = (target).a(DamageSource.a(this), 20 + this.ab.nextInt(15));
 			} else {
-				attacked = (target).a(nb.a(this), 18 + this.ab.nextInt(15));
+				attacked = (target).a(DamageSource.a(this), 18 + this.ab.nextInt(15));
 			}
 		} else {
-			attacked = (target).a(nb.a(this), 18 + this.ab.nextInt(15));
+			attacked = (target).a(DamageSource.a(this), 18 + this.ab.nextInt(15));
 		}
 
 		if (attacked) {
@@ -409,28 +409,28 @@ public class EntityEndOgre extends EntityWaMMob {
 	/**
 	 * Breaks the blocks of material akc.j around the given bounding box, returns true if any other block was in the way.
 	 */
-	private boolean destroyBlocksInAABB(asx box) {
+	private boolean destroyBlocksInAABB(AxisAlignedBB box) {
 		// The scan reaches 0.5 past the low side on every axis, 1.0 past the high side in x and z
 		// and 0.5 above the top; both loop ends are inclusive.
-		int minX = ls.c(box.a - 0.5D);
-		int minY = ls.c(box.b - 0.5D);
-		int minZ = ls.c(box.c - 0.5D);
-		int maxX = ls.c(box.d + 1.0D);
-		int maxY = ls.c(box.e + 0.5D);
-		int maxZ = ls.c(box.f + 1.0D);
+		int minX = MathHelper.c(box.a - 0.5D);
+		int minY = MathHelper.c(box.b - 0.5D);
+		int minZ = MathHelper.c(box.c - 0.5D);
+		int maxX = MathHelper.c(box.d + 1.0D);
+		int maxY = MathHelper.c(box.e + 0.5D);
+		int maxZ = MathHelper.c(box.f + 1.0D);
 		boolean blocked = false;
 		boolean destroyed = false;
 
 		for (int x2 = minX; x2 <= maxX; ++x2) {
 			for (int y2 = minY; y2 <= maxY; ++y2) {
 				for (int z2 = minZ; z2 <= maxZ; ++z2) {
-					akc material = this.q.g(x2, y2, z2);
+					Material material = this.q.g(x2, y2, z2);
 					int blockId = this.q.a(x2, y2, z2);
-					aqz block = aqz.s_2[blockId];
+					Block block = Block.s_2[blockId];
 
 					// Empty slots in s_2 neither count as blocking nor get broken.
 					if (block != null) {
-						if (material == akc.j) {
+						if (material == Material.j) {
 							destroyed = true;
 							// The block is cleared to id 0 first, then one item of the same id is
 							// dropped.
@@ -459,10 +459,10 @@ public class EntityEndOgre extends EntityWaMMob {
 		// Each of the two drops has a one-in-two chance; looting and hit are ignored.
 		int roll = this.ab.nextInt(2);
 		if (roll == 0) {
-			this.b(aqz.bO.cF, 1);
+			this.b(Block.bO.cF, 1);
 		}
 		if (roll == 1) {
-			this.b(yc.bp.cv, 1);
+			this.b(Item.bp.cv, 1);
 		}
 	}
 }

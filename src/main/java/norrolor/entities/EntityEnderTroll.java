@@ -3,18 +3,18 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.sm;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityWither;
 import unnamed.tg;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.entities.ai.EntityAIWaMAttackOnCollide;
 import norrolor.entities.ai.EntityAIWaMFleeSun;
@@ -37,7 +37,7 @@ public class EntityEnderTroll extends EntityWaMMob {
 	 */
 	private int attackTimer;
 
-	public EntityEnderTroll(abw par1World) {
+	public EntityEnderTroll(World par1World) {
 		super(par1World);
 
 		this.a(0.8F, 2.9F);
@@ -49,7 +49,7 @@ public class EntityEnderTroll extends EntityWaMMob {
 		this.c.a(1, new EntityAIWaMFleeSun(this, this.getWaMNavigator(), 1.0D));
 		this.c.a(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, true));
 		this.c.a(3, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.7D));
-		this.c.a(4, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 6.0F));
+		this.c.a(4, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 6.0F));
 		this.c.a(5, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
 
 		this.d.a(1, new EntityAIWaMHurtByTarget(this, this.getWaMNavigator(), true, null));
@@ -57,7 +57,7 @@ public class EntityEnderTroll extends EntityWaMMob {
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWaMWitch.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMummy.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMummyKing.class, 0, false, true));
-		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sm.class, 0, false, true));
+		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWither.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityJaxx.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityJaxxOlantern.class, 0, false, true));
 		this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
@@ -74,8 +74,8 @@ public class EntityEnderTroll extends EntityWaMMob {
 	@Override
 	protected void az() {
 		super.az();
-		this.a(tp.a).a(80.0D);
-		this.a(tp.d).a(0.25D);
+		this.a(SharedMonsterAttributes.a).a(80.0D);
+		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}
 
 	protected boolean t() {
@@ -102,32 +102,32 @@ public class EntityEnderTroll extends EntityWaMMob {
 		int varz = (int) this.w;
 		int blockBelow = this.q.a(varx, vary - 1, varz);
 		int blockAt = this.q.a(varx, vary, varz);
-		return blockBelow == aqz.bO.cF || blockAt == aqz.bO.cF || blockBelow == aqz.au.cF || blockAt == aqz.au.cF || false;
+		return blockBelow == Block.bO.cF || blockAt == Block.bO.cF || blockBelow == Block.au.cF || blockAt == Block.au.cF || false;
 	}
 
 	/**
 	 * Returns the position of an end portal block near the entity, or null if there is none.
 	 */
-	public static int[] getEndPortalBlock(nn entity, Double range, Double ignoredRange) {
+	public static int[] getEndPortalBlock(Entity entity, Double range, Double ignoredRange) {
 		// Stays null when no block in the box matches.
 		int[] result = null;
 
 		// Grows the box by range sideways and half of range vertically; with 16 that is 16 and 8.
-		asx box = entity.E.b(range, range / 2, range);
+		AxisAlignedBB box = entity.E.b(range, range / 2, range);
 
-		int minX = ls.c(box.a);
-		int maxX = ls.c(box.d + 1.0D);
-		int minY = ls.c(box.b);
-		int maxY = ls.c(box.e + 1.0D);
-		int minZ = ls.c(box.c);
-		int maxZ = ls.c(box.f + 1.0D);
+		int minX = MathHelper.c(box.a);
+		int maxX = MathHelper.c(box.d + 1.0D);
+		int minY = MathHelper.c(box.b);
+		int maxY = MathHelper.c(box.e + 1.0D);
+		int minZ = MathHelper.c(box.c);
+		int maxZ = MathHelper.c(box.f + 1.0D);
 
 		// Upper bounds were raised by 1.0 and are exclusive here.
 		for (int x = minX; x < maxX; ++x) {
 			for (int y = minY; y < maxY; ++y) {
 				for (int z = minZ; z < maxZ; ++z) {
 					int blockId = entity.q.a(x, y, z);
-					if (blockId == aqz.bM.cF) {
+					if (blockId == Block.bM.cF) {
 						result = new int[]{x, y, z};
 						// Only the z loop is left, so scanning goes on and the last match in
 						// x-then-y order is returned.
@@ -147,7 +147,7 @@ public class EntityEnderTroll extends EntityWaMMob {
 			if (portalPos != null) {
 				if (q.t.i != 1) {
 					// Heads for the found portal block at speed 0.23, recomputed every call to c.
-					this.k().a(ls.c((double) portalPos[0]), portalPos[1], ls.c((double) portalPos[2]), 0.23000000417232513D);
+					this.k().a(MathHelper.c((double) portalPos[0]), portalPos[1], MathHelper.c((double) portalPos[2]), 0.23000000417232513D);
 				}
 			}
 		}
@@ -169,12 +169,12 @@ public class EntityEnderTroll extends EntityWaMMob {
 	}
 
 	@Override
-	public void b(by nbt) {
+	public void b(NBTTagCompound nbt) {
 		super.b(nbt);
 	}
 
 	@Override
-	public void a(by nbt) {
+	public void a(NBTTagCompound nbt) {
 		super.a(nbt);
 	}
 
@@ -182,12 +182,12 @@ public class EntityEnderTroll extends EntityWaMMob {
 	 * Attacks the entity
 	 */
 	@Override
-	public boolean m(nn target) {
+	public boolean m(Entity target) {
 		// Status byte 4 mirrors this timer and sound in a(byte); the two must stay in step.
 		this.attackTimer = 10;
 		this.q.a(this, (byte) 4);
 		// Damage ranges from 7 to 21.
-		boolean attacked = target.a(nb.a(this), 7 + this.ab.nextInt(15));
+		boolean attacked = target.a(DamageSource.a(this), 7 + this.ab.nextInt(15));
 		if (attacked) {
 			// Applied only on a hit; for a target with P of 2.9 this adds 0.4 - 0.0435 = 0.3565.
 			target.y += 0.4000000059604645D - (double) target.P * 0.015D;
@@ -249,10 +249,10 @@ public class EntityEnderTroll extends EntityWaMMob {
 		// Each of the three drops has a one-in-three chance; looting and hit are ignored.
 		int roll = this.ab.nextInt(3);
 		if (roll == 0) {
-			this.b(aqz.bO.cF, 1);
+			this.b(Block.bO.cF, 1);
 		}
 		if (roll == 1) {
-			this.b(yc.bp.cv, 1);
+			this.b(Item.bp.cv, 1);
 		}
 		if (roll == 2) {
 			this.b(WaMItems.ItemEnderTrollClub.cv, 1);

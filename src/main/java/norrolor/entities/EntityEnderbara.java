@@ -7,15 +7,15 @@ import java.util.ArrayList;
 
 import net.minecraftforge.common.IShearable;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nk;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.EntityAgeable;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.entities.ai.EntityAIWaMEatGrass;
@@ -35,25 +35,25 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
     private int enderbaraTimer;
     private EntityAIWaMEatGrass aiEatGrass = new EntityAIWaMEatGrass(this);
  
-	public EntityEnderbara(abw world){
+	public EntityEnderbara(World world){
         super(world);
         a(0.9F, 1.3F);
         this.c.a(0, new EntityAIWaMSwimming(this, this.getWaMNavigator()));
         this.c.a(1, new EntityAIWaMPanic(this, this.getWaMNavigator(), 1.25D));
         this.c.a(2, new EntityAIWaMMate(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D));
-        this.c.a(3, new EntityAIWaMTempt(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.1D, yc.V.cv, false));
+        this.c.a(3, new EntityAIWaMTempt(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.1D, Item.V.cv, false));
         this.c.a(4, new EntityAIWaMFollowParent(this, this.getWaMNavigator(), 1.1D));
         this.c.a(5, this.aiEatGrass);
         this.c.a(6, new EntityAIWaMWander(this, this.getWaMNavigator(), 1.0D));
-        this.c.a(7, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 6.0F));
+        this.c.a(7, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 6.0F));
         this.c.a(8, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
     }
     
 	@Override
 	protected void az(){
         super.az();
-        this.a(tp.a).a(8.0D);
-        this.a(tp.d).a(0.23000000417232513D);
+        this.a(SharedMonsterAttributes.a).a(8.0D);
+        this.a(SharedMonsterAttributes.d).a(0.23000000417232513D);
     }
     
 	protected boolean t() {
@@ -79,14 +79,14 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
     }
     
 	public boolean isSpawnBlockEndStoneOrObsidian() {
-		int blockX = ls.c(this.u);
-		int blockY = ls.c(this.v);
-		int blockZ = ls.c(this.w);
+		int blockX = MathHelper.c(this.u);
+		int blockY = MathHelper.c(this.v);
+		int blockZ = MathHelper.c(this.w);
 		final int blockBelowId = this.q.a(blockX, blockY - 1, blockZ);
 		final int blockId = this.q.a(blockX, blockY, blockZ);
 
 		// True when either the block at the feet or the one below matches either id.
-		return (blockBelowId == aqz.bO.cF || blockId == aqz.bO.cF || blockBelowId == aqz.au.cF || blockId == aqz.au.cF) ? true : false;
+		return (blockBelowId == Block.bO.cF || blockId == Block.bO.cF || blockBelowId == Block.au.cF || blockId == Block.au.cF) ? true : false;
 	}
 
     @Override
@@ -118,7 +118,7 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
         int i;
 
         for (i = 0; i < count; ++i) {
-            this.b(yc.aH.cv, 1);
+            this.b(Item.aH.cv, 1);
         }
 
 		// The +1 makes this count at least one, e.g. looting 0 gives 1 to 3.
@@ -126,14 +126,14 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
 
 		for (i = 0; i < count; ++i) {
             if (this.af()) {
-                this.b(yc.at.cv, 1);
+                this.b(Item.at.cv, 1);
             } else {
-                this.b(yc.as.cv, 1);
+                this.b(Item.as.cv, 1);
 
                 // Wool is added once per loop pass, so an unsheared animal can drop up to the full
                 // count.
                 if (!this.getSheared()) {
-                    this.a(new ye(WaMBlocks.BlockEnderWool.cF, 1, 0), 0.0F);
+                    this.a(new ItemStack(WaMBlocks.BlockEnderWool.cF, 1, 0), 0.0F);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
     }
 
     @Override
-    public boolean a(uf player) {
+    public boolean a(EntityPlayer player) {
         return super.a(player);
     }
 
@@ -172,7 +172,7 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
           	// progress runs from 0 to 1 over timer 36 to 4; the angle swings 0.07π either side of
           	// π/5.
           	float progress = ((float)(this.enderbaraTimer - 4) - partialTicks) / 32.0F;
-        	return 0.62831855F + 0.2199115F * ls.a(progress * 28.7F);
+        	return 0.62831855F + 0.2199115F * MathHelper.a(progress * 28.7F);
         } else {
 			// B is converted from degrees to radians when no animation is running.
 			return this.enderbaraTimer > 0 ? 0.62831855F : this.B / (180F / (float)Math.PI);
@@ -180,13 +180,13 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
     }
 
 	@Override
-	public void b(by nbt) {
+	public void b(NBTTagCompound nbt) {
 		super.b(nbt);
 		nbt.a("Sheared", this.getSheared());
 	}
 
     @Override
-    public void a(by nbt) {
+    public void a(NBTTagCompound nbt) {
         super.a(nbt);
         this.setSheared(nbt.n("Sheared"));
     }
@@ -237,30 +237,30 @@ public class EntityEnderbara extends EntityWaMAnimal implements IShearable {
         }
     }
 
-    public nk spawnBabyAnimal(nk mate){
+    public EntityAgeable spawnBabyAnimal(EntityAgeable mate){
         EntityEnderbara baby = new EntityEnderbara(this.q);
         return baby;
     }
     
-    public boolean isShearable(ye item, abw world, int X, int Y, int Z) {
+    public boolean isShearable(ItemStack item, World world, int X, int Y, int Z) {
         // Only when not already sheared and g_() is false.
         return !this.getSheared() && !this.g_();
     }
 
-    public ArrayList<ye> onSheared(ye item, abw world, int X, int Y, int Z, int fortune) {
-        ArrayList<ye> ret = new ArrayList<ye>();
+    public ArrayList<ItemStack> onSheared(ItemStack item, World world, int X, int Y, int Z, int fortune) {
+        ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
         this.setSheared(true);
         // Always yields 1 to 3 wool.
         final int count = 1 + this.ab.nextInt(3);
 
-        for (int i = 0; i < count; ++i) ret.add(new ye(WaMBlocks.BlockEnderWool.cF, 1, 0));
+        for (int i = 0; i < count; ++i) ret.add(new ItemStack(WaMBlocks.BlockEnderWool.cF, 1, 0));
 
         this.q.a(this, "mob.sheep.shear", 1.0F, 1.0F);
         return ret;
     }
 
     @Override
-    public nk a(nk entityageable) {
+    public EntityAgeable a(EntityAgeable entityageable) {
         return this.spawnBabyAnimal(entityageable);
     }
 }

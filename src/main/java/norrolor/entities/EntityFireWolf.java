@@ -1,25 +1,25 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 import unnamed.pk;
-import unnamed.px;
-import unnamed.rp;
-import unnamed.rz;
-import unnamed.tp;
+import unnamed.EntityAIWatchClosest;
+import unnamed.EntityAnimal;
+import unnamed.EntitySheep;
+import unnamed.SharedMonsterAttributes;
 import unnamed.tw;
-import unnamed.uf;
-import unnamed.uh;
-import unnamed.xx;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EntityPlayer;
+import unnamed.EntityArrow;
+import unnamed.ItemFood;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.WaMPathEntity;
 import norrolor.NorroLor;
@@ -41,7 +41,7 @@ public class EntityFireWolf extends EntityWaMTameable{
 	public double yaw;
 	public double yaw2 = 0.0D;
 	
-	public EntityFireWolf(abw world) {
+	public EntityFireWolf(World world) {
 		super(world);
 		this.fireWolfType();
 		a(0.6F, 0.8F);
@@ -54,12 +54,12 @@ public class EntityFireWolf extends EntityWaMTameable{
         this.c.a(5, new EntityAIWaMFollowOwner(this, this.getWaMNavigator(), 1.0D, 10.0F, 2.0F));
         this.c.a(6, new pk(this, 1.0D));
         this.c.a(7, new EntityAIWaMWander(this, this.getWaMNavigator(), 1.0D));
-        this.c.a(9, new px(this, uf.class, 8.0F));
+        this.c.a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.c.a(9, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
         this.d.a(1, new EntityAIWaMOwnerHurtByTarget(this, this.getWaMNavigator()));
         this.d.a(2, new EntityAIWaMOwnerHurtTarget(this, this.getWaMNavigator()));
         this.d.a(3, new EntityAIWaMHurtByTarget(this, this.getWaMNavigator(), true, null));
-        this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), rz.class, 200, false));
+        this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), EntitySheep.class, 200, false));
         this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), EntityMummy.class, 200, false));
         this.d.a(4, new EntityAIWaMTargetNonTamed(this, this.getWaMNavigator(), tw.class, 200, false));
 	}
@@ -67,12 +67,12 @@ public class EntityFireWolf extends EntityWaMTameable{
 	@Override
 	protected void az(){
 		super.az();
-		this.a(tp.d).a(0.30000001192092896D);
+		this.a(SharedMonsterAttributes.d).a(0.30000001192092896D);
 		// bT() selects 20 health instead of 12.
 		if(this.bT()){
-			this.a(tp.a).a(20.0D);
+			this.a(SharedMonsterAttributes.a).a(20.0D);
 		} else{
-			this.a(tp.a).a(12.0D);
+			this.a(SharedMonsterAttributes.a).a(12.0D);
 		}
 	}
 	
@@ -108,11 +108,11 @@ public class EntityFireWolf extends EntityWaMTameable{
 	}
 	
     @Override
-    public void d(of attacker){
+    public void d(EntityLivingBase attacker){
         super.d(attacker);
         
         // Any other attacker, including null, clears anger.
-        if (attacker instanceof uf) {
+        if (attacker instanceof EntityPlayer) {
             this.setAngry(true);
         }else{
         	this.setAngry(false);
@@ -144,14 +144,14 @@ public class EntityFireWolf extends EntityWaMTameable{
     }
 
 	@Override
-	public void b(by nbt){
+	public void b(NBTTagCompound nbt){
 		super.b(nbt);
 		nbt.a("FireWolfType", this.getFireWolfType());
 		nbt.a("Angry", this.isAngry());
 	}
 
 	@Override
-	public void a(by nbt){
+	public void a(NBTTagCompound nbt){
 		super.a(nbt);
 		this.setFireWolfType(nbt.e("FireWolfType"));
 		this.setAngry(nbt.n("Angry"));
@@ -185,13 +185,13 @@ public class EntityFireWolf extends EntityWaMTameable{
 		if(this.getFireWolfType() == 2){
 			return WaMBlocks.BlockLanlight.cF;
 		}
-		return aqz.aw.cF;
+		return Block.aw.cF;
 	}
 	
 	@Override
 	public void c(){
 		if(this.G()){
-			this.attackEntityFrom(nb.e, 1);
+			this.attackEntityFrom(DamageSource.e, 1);
 			this.q.a("largesmoke", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.0D, 0.0D);
 		}else if(this.getFireWolfType() == 2){
 			final double BlueParticleX = (float)this.u + this.q.s.nextFloat();
@@ -253,15 +253,15 @@ public class EntityFireWolf extends EntityWaMTameable{
     }
     
     // An angry wolf turns the listed blocks it touches into fire (or Lanlight for the Lands End type)
-    private boolean burnBlocksInAABB (asx box){
+    private boolean burnBlocksInAABB (AxisAlignedBB box){
         // Minimum x and z are pulled out by 0.1 before flooring, e.g. box.a 3.05 floors to 2 and
         // reaches the neighbouring column.
-        int minX = ls.c(box.a - 0.1D);
-        int minY = ls.c(box.b);
-        int minZ = ls.c(box.c - 0.1D);
-        int maxX = ls.c(box.d);
-        int maxY = ls.c(box.e);
-        int maxZ = ls.c(box.f);
+        int minX = MathHelper.c(box.a - 0.1D);
+        int minY = MathHelper.c(box.b);
+        int minZ = MathHelper.c(box.c - 0.1D);
+        int maxX = MathHelper.c(box.d);
+        int maxY = MathHelper.c(box.e);
+        int maxZ = MathHelper.c(box.f);
         boolean result = false;
         // Nothing changes unless angry, and the result stays false.
         if (this.isAngry()){
@@ -273,30 +273,30 @@ public class EntityFireWolf extends EntityWaMTameable{
                         // Id 0 is skipped.
                         if (blockId != 0){
                         	if(this.getFireWolfType() == 2){
-                        		if (blockId == aqz.ac.cF) {
+                        		if (blockId == Block.ac.cF) {
                                      this.q.c(x, y, z, WaMBlocks.BlockLanlight.cF);
-                        		}if (blockId == aqz.ad.cF) {
+                        		}if (blockId == Block.ad.cF) {
                                      this.q.c(x, y, z, WaMBlocks.BlockLanlight.cF);
-                        		}if (blockId == aqz.P.cF) {
+                        		}if (blockId == Block.P.cF) {
                                      this.q.c(x, y, z, WaMBlocks.BlockLanlight.cF);
-                        		}if (blockId == aqz.O.cF) {
+                        		}if (blockId == Block.O.cF) {
                                      this.q.c(x, y, z, WaMBlocks.BlockLanlight.cF);
-                        		}if (blockId == aqz.C.cF) {
+                        		}if (blockId == Block.C.cF) {
                                      this.q.c(x, y, z, WaMBlocks.BlockLanlight.cF);
                         		} else {
                         			result = true;
                         		}
                         	}else{
-                                if (blockId == aqz.ac.cF) {
-                                    this.q.c(x, y, z, aqz.aw.cF);
-                                }if (blockId == aqz.ad.cF) {
-                                    this.q.c(x, y, z, aqz.aw.cF);
-                                }if (blockId == aqz.P.cF) {
-                                    this.q.c(x, y, z, aqz.aw.cF);
-                                }if (blockId == aqz.O.cF) {
-                                    this.q.c(x, y, z, aqz.aw.cF);
-                                }if (blockId == aqz.C.cF) {
-                                    this.q.c(x, y, z, aqz.aw.cF);
+                                if (blockId == Block.ac.cF) {
+                                    this.q.c(x, y, z, Block.aw.cF);
+                                }if (blockId == Block.ad.cF) {
+                                    this.q.c(x, y, z, Block.aw.cF);
+                                }if (blockId == Block.P.cF) {
+                                    this.q.c(x, y, z, Block.aw.cF);
+                                }if (blockId == Block.O.cF) {
+                                    this.q.c(x, y, z, Block.aw.cF);
+                                }if (blockId == Block.C.cF) {
+                                    this.q.c(x, y, z, Block.aw.cF);
                                 }else {
                                 	result = true;
                                 }
@@ -309,11 +309,11 @@ public class EntityFireWolf extends EntityWaMTameable{
         return result;
     }
 	   
-    public boolean attackEntityFrom(nb source, int amount){
-        nn attacker = source.i();
+    public boolean attackEntityFrom(DamageSource source, int amount){
+        Entity attacker = source.i();
         this.bp.a(false);
         // Halves damage from anything that is neither a player nor an arrow
-        if (attacker != null && !(attacker instanceof uf) && !(attacker instanceof uh)){
+        if (attacker != null && !(attacker instanceof EntityPlayer) && !(attacker instanceof EntityArrow)){
             // Rounds up, so 1 stays 1 and 5 becomes 3; damage with no attacker is not halved.
             amount = (amount + 1) / 2;
         }
@@ -321,20 +321,20 @@ public class EntityFireWolf extends EntityWaMTameable{
     }
     
     @Override
-    public boolean m(nn target){
+    public boolean m(Entity target){
         // bT() doubles the hit from 2 to 4; d(2) is applied to the target first.
         int damage = this.bT() ? 4 : 2;
         target.d(2);
-        return target.a(nb.a(this), damage);
+        return target.a(DamageSource.a(this), damage);
     }
     
     @Override
-    public boolean a(uf player){
-        ye itemstack = player.bn.h();
+    public boolean a(EntityPlayer player){
+        ItemStack itemstack = player.bn.h();
     
         if (this.bT()){
-            if (itemstack != null && yc.g[itemstack.d] instanceof xx){
-                xx item = (xx)yc.g[itemstack.d];
+            if (itemstack != null && Item.g[itemstack.d] instanceof ItemFood){
+                ItemFood item = (ItemFood)Item.g[itemstack.d];
                 // Food is only taken while slot 18 is below 20, and item.g() goes to f().
                 if (item.j() && this.ah.c(18) < 20){
                     if (!player.bG.d){
@@ -345,7 +345,7 @@ public class EntityFireWolf extends EntityWaMTameable{
     
                     // An emptied stack is removed from the held slot.
                     if (itemstack.b <= 0){
-                        player.bn.a(player.bn.c, (ye)null);
+                        player.bn.a(player.bn.c, (ItemStack)null);
                     }
                     return true;
                 }
@@ -357,13 +357,13 @@ public class EntityFireWolf extends EntityWaMTameable{
                 this.bd = false;
                 this.setWaMPathToEntity((WaMPathEntity)null);
             }
-        }else if (itemstack != null && itemstack.d == yc.bq.cv && !this.isAngry()){
+        }else if (itemstack != null && itemstack.d == Item.bq.cv && !this.isAngry()){
             if (!player.bG.d){
                 --itemstack.b;
             }
 
             if (itemstack.b <= 0){
-                player.bn.a(player.bn.c, (ye)null);
+                player.bn.a(player.bn.c, (ItemStack)null);
             }
             
             // One in three chance to tame
@@ -371,7 +371,7 @@ public class EntityFireWolf extends EntityWaMTameable{
                 if (this.ab.nextInt(3) == 0){
                     this.j(true);
                     this.setWaMPathToEntity((WaMPathEntity)null);
-                    this.d((of)null);
+                    this.d((EntityLivingBase)null);
                     this.bp.a(true);
                     this.g(20.0F);
                     this.b(player.bu);
@@ -399,9 +399,9 @@ public class EntityFireWolf extends EntityWaMTameable{
         return this.isAngry() ? 1.5393804F : (this.bT() ? (0.55F - (float)(20 - this.ah.c(18)) * 0.02F) * (float)Math.PI : 0.62831855F);
     }
 
-    public boolean c(ye stack){
+    public boolean c(ItemStack stack){
         // Null stacks and non-xx items are false.
-        return stack == null ? false : !(yc.g[stack.d] instanceof xx) ? false : ((xx)yc.g[stack.d]).j();
+        return stack == null ? false : !(Item.g[stack.d] instanceof ItemFood) ? false : ((ItemFood)Item.g[stack.d]).j();
     }
     
     @Override
@@ -412,9 +412,9 @@ public class EntityFireWolf extends EntityWaMTameable{
     	}
         if (this.q.b(this.E) && this.q.a(this, this.E).size() == 0 && !this.q.d(this.E)) {
         	
-            int blockX = ls.c(this.u);
-            int blockY = ls.c(this.E.b);
-            int blockZ = ls.c(this.w);
+            int blockX = MathHelper.c(this.u);
+            int blockY = MathHelper.c(this.E.b);
+            int blockZ = MathHelper.c(this.w);
 
             // Checked from the bottom of the bounding box; anything below y 63 is rejected.
             if (blockY < 63) {
@@ -423,7 +423,7 @@ public class EntityFireWolf extends EntityWaMTameable{
 
             int blockBelowId = this.q.a(blockX, blockY - 1, blockZ);
 
-            if (blockBelowId == aqz.J.cF || blockBelowId == aqz.y.cF || blockBelowId == aqz.K.cF || blockBelowId == aqz.bg.cF || blockBelowId == aqz.bh.cF || blockBelowId == WaMBlocks.BlockLandsEndSand.cF || blockBelowId == WaMBlocks.BlockDenseWhiteStone.cF){
+            if (blockBelowId == Block.J.cF || blockBelowId == Block.y.cF || blockBelowId == Block.K.cF || blockBelowId == Block.bg.cF || blockBelowId == Block.bh.cF || blockBelowId == WaMBlocks.BlockLandsEndSand.cF || blockBelowId == WaMBlocks.BlockDenseWhiteStone.cF){
                 return true;
             }
         }
@@ -446,7 +446,7 @@ public class EntityFireWolf extends EntityWaMTameable{
         }
     }
     
-    public rp spawnBabyAnimal(nk mate){
+    public EntityAnimal spawnBabyAnimal(EntityAgeable mate){
         EntityFireWolf baby = new EntityFireWolf(this.q);
         // Copies h_() into the baby through b() and passes true to j().
         baby.b(this.h_());
@@ -455,7 +455,7 @@ public class EntityFireWolf extends EntityWaMTameable{
     }
     
     @Override
-    public boolean a(rp otherAnimal){
+    public boolean a(EntityAnimal otherAnimal){
         // Pairs only with another EntityFireWolf, never itself; both need bT() and bY(), and the
         // other must not be bU().
         if (otherAnimal == this){
@@ -471,7 +471,7 @@ public class EntityFireWolf extends EntityWaMTameable{
     }
     
     @Override
-    public nk a(nk mate){
+    public EntityAgeable a(EntityAgeable mate){
         return this.spawnBabyAnimal(mate);
     }
 }

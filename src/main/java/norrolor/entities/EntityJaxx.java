@@ -5,29 +5,29 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 import unnamed.rq;
 import unnamed.rr;
 import unnamed.rx;
 import unnamed.ry;
-import unnamed.rz;
+import unnamed.EntitySheep;
 import unnamed.sb;
 import unnamed.sd;
 import unnamed.sf;
-import unnamed.sm;
+import unnamed.EntityWither;
 import unnamed.td;
 import unnamed.tf;
 import unnamed.tg;
-import unnamed.tp;
-import unnamed.ub;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityVillager;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.entities.ai.EntityAIFollowWitch;
 import norrolor.entities.ai.EntityAIWaMAttackOnCollide;
@@ -61,7 +61,7 @@ public class EntityJaxx extends EntityWaMMob
     private EntityWaMWitch nonHostile;
 
 
-    public EntityJaxx(abw par1World)
+    public EntityJaxx(World par1World)
     {
         super(par1World);
         a(1.4F, 4.0F);
@@ -85,7 +85,7 @@ public class EntityJaxx extends EntityWaMMob
         this.c.a(8, new EntityAIWaMWatchClosest(this,
                 getWaMLookHelper(), EntityFireWolf.class, 6.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this,
-                getWaMLookHelper(), uf.class, 6.0F));
+                getWaMLookHelper(), EntityPlayer.class, 6.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this,
                 getWaMLookHelper(), EntityWaMWitch.class, 6.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this,
@@ -100,7 +100,7 @@ public class EntityJaxx extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
            this.getWaMNavigator(), EntityHillGiant.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-           this.getWaMNavigator(), sm.class, 0, false, true));
+           this.getWaMNavigator(), EntityWither.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
            this.getWaMNavigator(), EntityCyclops.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -118,7 +118,7 @@ public class EntityJaxx extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), tg.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-                this.getWaMNavigator(), uf.class, 0, false, true));
+                this.getWaMNavigator(), EntityPlayer.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), sf.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -128,7 +128,7 @@ public class EntityJaxx extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), EntityMonkey.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-                this.getWaMNavigator(), rz.class, 0, false, true));
+                this.getWaMNavigator(), EntitySheep.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), rx.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -138,7 +138,7 @@ public class EntityJaxx extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), EntityOnceChoiceMeat.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-                this.getWaMNavigator(), ub.class, 0, false, true));
+                this.getWaMNavigator(), EntityVillager.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), EntityEnderTroll.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -169,11 +169,11 @@ public class EntityJaxx extends EntityWaMMob
     {
         super.az();
         //Health
-        this.a(tp.a).a(140.0D);
+        this.a(SharedMonsterAttributes.a).a(140.0D);
         //Movement Speed
-        this.a(tp.d).a(0.3D);
+        this.a(SharedMonsterAttributes.d).a(0.3D);
         //Follow Range
-        this.a(tp.b).a(40.0D);
+        this.a(SharedMonsterAttributes.b).a(40.0D);
     }
 
 
@@ -205,10 +205,10 @@ public class EntityJaxx extends EntityWaMMob
         List entities = this.q.b(this, this.E.b(2.0D, 2.0D, 2.0D));
 
         for (int i = 0; i < entities.size(); ++i) {
-            nn entity = (nn) entities.get(i);
+            Entity entity = (Entity) entities.get(i);
 
-            if (entity instanceof of) {
-                of targetEntity = (of) entity;
+            if (entity instanceof EntityLivingBase) {
+                EntityLivingBase targetEntity = (EntityLivingBase) entity;
                 // The test is strict, so an entity at exactly 3.0 is skipped. The same P field
                 // lowers the lift in m; at 4.0 the lift is 0.45 - 0.06 = 0.39.
                 if (entity.P > 3.0F) {
@@ -224,13 +224,13 @@ public class EntityJaxx extends EntityWaMMob
 
     //----NBT Save----
     @Override
-    public void b(by writeNBT)
+    public void b(NBTTagCompound writeNBT)
     {
         super.b(writeNBT);
     }
 
     @Override
-    public void a(by readNBT)
+    public void a(NBTTagCompound readNBT)
     {
         super.a(readNBT);
     }
@@ -238,7 +238,7 @@ public class EntityJaxx extends EntityWaMMob
     //======================================================================= Attacks
 
     @Override
-    public boolean m(nn targetEntity)
+    public boolean m(Entity targetEntity)
     {
         // Keep this 10 equal to the 10 in a(byte) so both paths start the same countdown.
         this.attackTimer = 10;
@@ -246,7 +246,7 @@ public class EntityJaxx extends EntityWaMMob
         // sound.
         this.q.a(this, (byte)4);
         // The damage amount is 6 + nextInt(15), which ranges from 6 to 20.
-        boolean flag = targetEntity.a(nb.a(this), 6
+        boolean flag = targetEntity.a(DamageSource.a(this), 6
         		+ this.ab.nextInt(15));
 
         if (flag)
@@ -312,7 +312,7 @@ public class EntityJaxx extends EntityWaMMob
     protected int s()
     {
         // This is the same value that case 2 of l drops.
-        return yc.bi.cv;
+        return Item.bi.cv;
     }
 
     protected void l(int par1)
@@ -324,16 +324,16 @@ public class EntityJaxx extends EntityWaMMob
         switch (dropChoice)
         {
             case 0:
-                this.b(yc.bu_2.cv, 1);
+                this.b(Item.bu_2.cv, 1);
                 break;
             case 1:
-                this.b(aqz.bf.cF, 1);
+                this.b(Block.bf.cF, 1);
                 break;
             case 2:
-                this.b(yc.bi.cv, 1);
+                this.b(Item.bi.cv, 1);
                 break;
             case 3:
-                this.b(yc.S.cv, 1);
+                this.b(Item.S.cv, 1);
                 break;
         }
     }
@@ -350,14 +350,14 @@ public class EntityJaxx extends EntityWaMMob
     /**
      * Called when entity dies
      */
-    public void a(nb damageSource)
+    public void a(DamageSource damageSource)
     {
         // Each of x and z is offset by a value in [-2, 2) from the entity's position.
-        int x1 = ls.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
-        int z1 = ls.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
+        int x1 = MathHelper.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
+        int z1 = MathHelper.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
         // The height is read at the offset column, not at the column the entity stands in.
         final int ground = this.q.f(x1, z1);
-        this.worldGenerators.setBlockWithNotify(q, x1, ground, z1, aqz.bk.cF);
+        this.worldGenerators.setBlockWithNotify(q, x1, ground, z1, Block.bk.cF);
         // All five spawns share one position, one level above the entity, and the same this.A
         // value.
         for (int i = 0; i < 5; i++)

@@ -1,26 +1,26 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.asx;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
 import unnamed.rq;
 import unnamed.rr;
 import unnamed.rx;
 import unnamed.ry;
-import unnamed.rz;
+import unnamed.EntitySheep;
 import unnamed.sb;
 import unnamed.sd;
 import unnamed.sf;
 import unnamed.td;
 import unnamed.tg;
-import unnamed.tp;
-import unnamed.ub;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityVillager;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.entities.ai.EntityAIMoveThroughWaMVillage;
@@ -43,7 +43,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
 {
     static WaMWorldGenerators witchesWorldGenerators = new WaMWorldGenerators();
 
-    public EntityJaxxOlantern(abw par1World)
+    public EntityJaxxOlantern(World par1World)
     {
         super(par1World);
         this.getWaMNavigator().setAvoidsWater(true);
@@ -65,7 +65,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
         this.c.a(9, new EntityAIWaMWatchClosest(this,
                 this.getWaMLookHelper(), EntityFireWolf.class, 6.0F));
         this.c.a(9, new EntityAIWaMWatchClosest(this,
-                this.getWaMLookHelper(), uf.class, 6.0F));
+                this.getWaMLookHelper(), EntityPlayer.class, 6.0F));
         this.c.a(9, new EntityAIWaMWatchClosest(this,
                 this.getWaMLookHelper(), EntityWaMWitch.class, 6.0F));
         this.c.a(10, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
@@ -89,7 +89,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), tg.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-                this.getWaMNavigator(), uf.class, 0, false, true));
+                this.getWaMNavigator(), EntityPlayer.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), sf.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -99,7 +99,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), EntityMonkey.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-                this.getWaMNavigator(), rz.class, 0, false, true));
+                this.getWaMNavigator(), EntitySheep.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), rx.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -107,7 +107,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), EntityDoggy.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
-                this.getWaMNavigator(), ub.class, 0, false, true));
+                this.getWaMNavigator(), EntityVillager.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
                 this.getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this,
@@ -133,9 +133,9 @@ public class EntityJaxxOlantern extends EntityWaMMob
     {
         super.az();
         //Health
-        this.a(tp.a).a(20.0D);
+        this.a(SharedMonsterAttributes.a).a(20.0D);
         //Movement Speed
-        this.a(tp.d).a(0.25D);
+        this.a(SharedMonsterAttributes.d).a(0.25D);
     }
 
     @Override
@@ -152,13 +152,13 @@ public class EntityJaxxOlantern extends EntityWaMMob
 
     //----NBT Save----
     @Override
-    public void b(by writeNBT)
+    public void b(NBTTagCompound writeNBT)
     {
         super.b(writeNBT);
     }
 
     @Override
-    public void a(by readNBT)
+    public void a(NBTTagCompound readNBT)
     {
         super.a(readNBT);
     }
@@ -169,11 +169,11 @@ public class EntityJaxxOlantern extends EntityWaMMob
     }
 
     @Override
-    public boolean m(nn par1Entity)
+    public boolean m(Entity par1Entity)
     {
 
         // The damage amount is 1 + nextInt(3), which ranges from 1 to 3.
-        boolean hit = par1Entity.a(nb.a(this),
+        boolean hit = par1Entity.a(DamageSource.a(this),
                 1 + this.ab.nextInt(3));
         // The sound plays whether or not the hit landed.
         this.q.a(this, "Witchsound.JaxxHurt", 1.0F, 1.0F);
@@ -196,7 +196,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
 
     protected int s()
     {
-        return yc.bi.cv;
+        return Item.bi.cv;
     }
 
     // On the server, now and then tries to grow a plant next to this entity.
@@ -216,21 +216,21 @@ public class EntityJaxxOlantern extends EntityWaMMob
      * Picks one cell near the entity and may place a block there, but only when the block below
      * has one of two ids. It always returns true.
      */
-    private boolean spawnLifeInAABB(asx par1AxisAlignedBB)
+    private boolean spawnLifeInAABB(AxisAlignedBB par1AxisAlignedBB)
     {
 
         // x and z are offset by a value in [-2, 2), and y is raised by a value in [0, 3) above the
         // entity's own height.
-        int x1 = ls.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
-        int y1 = ls.c(this.v + this.ab.nextDouble() * 3.0D);
-        int z1 = ls.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
+        int x1 = MathHelper.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
+        int y1 = MathHelper.c(this.v + this.ab.nextDouble() * 3.0D);
+        int z1 = MathHelper.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
         // The id below the chosen cell is read once here. Both branches compare against this
         // stored value, not a fresh read.
         final int ground = this.q.a(x1, y1 - 1, z1);
 
         // The server check is repeated here, so the method still places nothing on the client if
         // it is called from somewhere other than l_.
-        if (ground == aqz.z.cF && !this.q.I)
+        if (ground == Block.z.cF && !this.q.I)
         {
             for (int i1 = 0; i1 < 128; ++i1)
             {
@@ -242,7 +242,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
                     x2 += this.ab.nextInt(3) - 1;
                     y2 += (this.ab.nextInt(3) - 1) * this.ab.nextInt(3) / 2;
                     z2 += this.ab.nextInt(3) - 1;
-                    if (this.q.a(x1, y1 - 1, z1) == aqz.z.cF && this.q.u(x1, y1, z1))
+                    if (this.q.a(x1, y1 - 1, z1) == Block.z.cF && this.q.u(x1, y1, z1))
                     {
                     }
                 }
@@ -252,7 +252,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
                 // is roughly one placement in 7300 calls.
                 if (this.q.a(x1, y1, z1) == 0 && this.ab.nextInt(400) == 0)
                 {
-                    this.witchesWorldGenerators.setBlockAndMetadataWithNotify(q, x1, y1, z1, aqz.bx.cF, 2);
+                    this.witchesWorldGenerators.setBlockAndMetadataWithNotify(q, x1, y1, z1, Block.bx.cF, 2);
                 }
             }
         }
@@ -278,7 +278,7 @@ public class EntityJaxxOlantern extends EntityWaMMob
 
                 if (this.q.a(x1, y1, z1) == 0 && this.ab.nextInt(400) == 0)
                 {
-                    this.witchesWorldGenerators.setBlockAndMetadataWithNotify(q, x1, y1, z1, aqz.bx.cF, 2);
+                    this.witchesWorldGenerators.setBlockAndMetadataWithNotify(q, x1, y1, z1, Block.bx.cF, 2);
                 }
             }
         }

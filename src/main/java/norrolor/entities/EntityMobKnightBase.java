@@ -11,7 +11,7 @@ import unnamed.EnumCreatureType;
 import unnamed.IRangedAttackMob;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
-import unnamed.NbtCompound;
+import unnamed.NBTTagCompound;
 import unnamed.Potion;
 import unnamed.SharedMonsterAttributes;
 import unnamed.World;
@@ -131,13 +131,13 @@ public abstract class EntityMobKnightBase extends EntityWaMMob implements IRange
 	}
 
 	@Override
-	public void writeEntityToNBT(NbtCompound tag) {
+	public void writeEntityToNBT(NBTTagCompound tag) {
 		super.writeEntityToNBT(tag);
 		tag.setInteger("Weapon", getWeapon());
 	}
 
 	@Override
-	public void readEntityFromNBT(NbtCompound tag) {
+	public void readEntityFromNBT(NBTTagCompound tag) {
 		super.readEntityFromNBT(tag);
 		if (tag.hasKey("Weapon")) {
 			int weapon = tag.getInteger("Weapon");

@@ -10,7 +10,7 @@ import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemFood;
 import unnamed.ItemStack;
-import unnamed.NbtCompound;
+import unnamed.NBTTagCompound;
 import unnamed.SharedMonsterAttributes;
 import unnamed.World;
 import unnamed.te;
@@ -112,13 +112,13 @@ public class EntityMonkey extends EntityWaMTameable {
 	}
 
 	@Override
-	public void writeEntityToNBT(NbtCompound tag) {
+	public void writeEntityToNBT(NBTTagCompound tag) {
 		super.writeEntityToNBT(tag);
 		tag.setBoolean("Angry", isAngry());
 	}
 
 	@Override
-	public void readEntityFromNBT(NbtCompound tag) {
+	public void readEntityFromNBT(NBTTagCompound tag) {
 		super.readEntityFromNBT(tag);
 		setAngry(tag.getBoolean("Angry"));
 	}

@@ -13,7 +13,7 @@ import unnamed.EnumCreatureAttribute;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
-import unnamed.NbtCompound;
+import unnamed.NBTTagCompound;
 import unnamed.SharedMonsterAttributes;
 import unnamed.World;
 import unnamed.tf;
@@ -233,7 +233,7 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 	}
 
 	@Override
-	public void writeEntityToNBT(NbtCompound tag) {
+	public void writeEntityToNBT(NBTTagCompound tag) {
 		super.writeEntityToNBT(tag);
 		// The key is written only when stealthed. A missing key reads as false, which loads as
 		// unstealthed (1).
@@ -243,7 +243,7 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 	}
 
 	@Override
-	public void readEntityFromNBT(NbtCompound tag) {
+	public void readEntityFromNBT(NBTTagCompound tag) {
 		super.readEntityFromNBT(tag);
 		dataWatcher.updateObject(17, (byte) (tag.getBoolean("stealth") ? 0 : 1));
 	}

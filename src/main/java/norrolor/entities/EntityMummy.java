@@ -3,20 +3,20 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.ni;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.oj;
-import unnamed.tp;
-import unnamed.ub;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Potion;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EnumCreatureAttribute;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityVillager;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.NorroLor;
 import norrolor.entities.ai.EntityAIBreakWaMDoor;
@@ -44,7 +44,7 @@ public class EntityMummy extends EntityWaMMob {
 	 */
 	private int attackTimer;
 
-	public EntityMummy(abw world) {
+	public EntityMummy(World world) {
 		super(world);
 
 		// Set to 12 here; EntityMummyKing sets the same field to 50.
@@ -60,7 +60,7 @@ public class EntityMummy extends EntityWaMMob {
 		c.a(7, new EntityAIWaMMoveTwardsRestriction(this,getWaMNavigator(), 1.0D));
 		c.a(8, new EntityAIMoveThroughWaMVillage(this,getWaMNavigator(), 1.0D, false));
 		c.a(9, new EntityAIWaMWander(this,getWaMNavigator(), 1.0D));
-		c.a(10, new EntityAIWaMWatchClosest(this,getWaMLookHelper(), uf.class, 8.0F));
+		c.a(10, new EntityAIWaMWatchClosest(this,getWaMLookHelper(), EntityPlayer.class, 8.0F));
 		c.a(11, new EntityAIWaMLookIdle(this,getWaMLookHelper()));
 		d.a(1, new EntityAIWaMHurtByTarget(this,getWaMNavigator(), false, null));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityWaMDwarfWarrior.class, 0, false, true));
@@ -69,11 +69,11 @@ public class EntityMummy extends EntityWaMMob {
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityWaMDwarfKnight.class, 0, false, true));
 		// Only the uf entry passes true as the fourth argument; every other target entry here
 		// passes false.
-		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), uf.class, 0, true, true));
+		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityPlayer.class, 0, true, true));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityTurtleman.class, 0, false, true));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityTurtlemanGuard.class, 0, false, true));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityTurtleKing.class, 0, false, true));
-		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), ub.class, 0, false, true));
+		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityVillager.class, 0, false, true));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityWaMVillager.class, 0, false, true));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
@@ -86,8 +86,8 @@ public class EntityMummy extends EntityWaMMob {
 	 * Get this Entity's EnumCreatureAttribute
 	 */
 	@Override
-	public oj aY() {
-		return oj.b;
+	public EnumCreatureAttribute aY() {
+		return EnumCreatureAttribute.b;
 	}
 	/**
 	 * Make adjustments to entity attributes
@@ -95,9 +95,9 @@ public class EntityMummy extends EntityWaMMob {
 	@Override
 	protected void az() {
 		super.az();
-		a(tp.d).a(0.2D);
-		a(tp.a).a(50D);
-		a(tp.e).a(5D);
+		a(SharedMonsterAttributes.d).a(0.2D);
+		a(SharedMonsterAttributes.a).a(50D);
+		a(SharedMonsterAttributes.e).a(5D);
 	}
 
 	public boolean bf()
@@ -124,7 +124,7 @@ public class EntityMummy extends EntityWaMMob {
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
 	@Override
-	public void b(by par1NBTTagCompound) {
+	public void b(NBTTagCompound par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
 	}
 
@@ -133,7 +133,7 @@ public class EntityMummy extends EntityWaMMob {
 	 * NBT.
 	 */
 	@Override
-	public void a(by par1NBTTagCompound) {
+	public void a(NBTTagCompound par1NBTTagCompound) {
 		super.a(par1NBTTagCompound);
 	}
 
@@ -147,7 +147,7 @@ public class EntityMummy extends EntityWaMMob {
 		return i;
 	}
 
-	public nn getMummysTarget()
+	public Entity getMummysTarget()
 	{
 		return m();
 	}
@@ -169,7 +169,7 @@ public class EntityMummy extends EntityWaMMob {
 		{
 			float f = d(1.0F);
 
-			if (f > 0.5F && q.l(ls.c(u), ls.c(v), ls.c(w)))
+			if (f > 0.5F && q.l(MathHelper.c(u), MathHelper.c(v), MathHelper.c(w)))
 			{
 				// With f = 1.0 the bound is 1.2, so d(8) fires when nextFloat() * 30 < 1.2, a 4%
 				// chance per call; just above 0.5 it falls below 1%.
@@ -188,34 +188,34 @@ public class EntityMummy extends EntityWaMMob {
 	 * if the attack failed.
 	 */
 	@Override
-	public boolean m(nn par1Entity) 
+	public boolean m(Entity par1Entity) 
 	{
 		// a(byte) sets the same 25 on status 4, which keeps both sides' timers in step.
 		this.attackTimer = 25;
 		this.q.a(this, (byte)4);
-		float f = (float)this.a(tp.e).e();
+		float f = (float)this.a(SharedMonsterAttributes.e).e();
 		int i = 0;
 
 		// active potion effects raise or lower the damage
-		if (this.a(ni.g)) {
+		if (this.a(Potion.g)) {
 			// The bonus doubles per level: level 0 adds 3, level 1 adds 6, level 2 adds 12.
-			f += (3 << this.b(ni.g).c());
+			f += (3 << this.b(Potion.g).c());
 		}
-		if (this.a(ni.t)) {
+		if (this.a(Potion.t)) {
 			// The penalty doubles per level: level 0 takes 2, level 1 takes 4.
-			f -= (2 << this.b(ni.t).c());
+			f -= (2 << this.b(Potion.t).c());
 		}
 		
 
 		// Only an of target gets the aaw bonuses; for anything else i stays 0 and no push is
 		// applied.
-		if (par1Entity instanceof of)
+		if (par1Entity instanceof EntityLivingBase)
 		{
-			f += aaw.a(this, (of)par1Entity);
-			i += aaw.b(this, (of)par1Entity);
+			f += EnchantmentHelper.a(this, (EntityLivingBase)par1Entity);
+			i += EnchantmentHelper.b(this, (EntityLivingBase)par1Entity);
 		}
 
-		boolean flag = par1Entity.a(nb.a(this), f);
+		boolean flag = par1Entity.a(DamageSource.a(this), f);
 
 		if (flag)
 		{
@@ -223,7 +223,7 @@ public class EntityMummy extends EntityWaMMob {
 			{
 				// A is converted from degrees to radians, and the push scales with i: i = 2 gives
 				// a horizontal length of 1.0 plus 0.1 on the middle axis.
-				par1Entity.g((double)(-ls.a(this.A * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(ls.b(this.A * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+				par1Entity.g((double)(-MathHelper.a(this.A * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(MathHelper.b(this.A * (float)Math.PI / 180.0F) * (float)i * 0.5F));
 				this.x *= -0.1D;
 				this.z *= -0.1D;
 			}
@@ -233,7 +233,7 @@ public class EntityMummy extends EntityWaMMob {
 	}
 
 	@Override
-	protected void a(nn par1Entity, float par2) {
+	protected void a(Entity par1Entity, float par2) {
 		
 		// Needs aC at or below zero, par2 under 2 and the two E ranges overlapping; setting aC to
 		// 20 blocks another hit until it falls back to zero or below.
@@ -314,9 +314,9 @@ public class EntityMummy extends EntityWaMMob {
 		// (45%).
 		int drop = ab.nextInt(20);
 		
-		if(drop <= 10) return yc.aZ.cv;
+		if(drop <= 10) return Item.aZ.cv;
 		{
-			return yc.M.cv;
+			return Item.M.cv;
 		}
 				
 	}
@@ -331,19 +331,19 @@ public class EntityMummy extends EntityWaMMob {
 		switch (ab.nextInt(4))
 		   {
 		    case 0:
-		    	b(aqz.ag.cF, 1);
+		    	b(Block.ag.cF, 1);
 		break;
 			
 		    case 1:
-		    	b(yc.bt.cv, 1);
+		    	b(Item.bt.cv, 1);
 		break;
 			
 		    case 2:
-		    	b(yc.V.cv, 1);
+		    	b(Item.V.cv, 1);
 		break;	
 			
 		    case 3:
-		    	b(yc.B.cv, 1);
+		    	b(Item.B.cv, 1);
 		break;	
 }
 		

@@ -3,18 +3,18 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.oj;
-import unnamed.sm;
-import unnamed.tp;
-import unnamed.ub;
-import unnamed.uf;
-import unnamed.yc;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EnumCreatureAttribute;
+import unnamed.EntityWither;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityVillager;
+import unnamed.EntityPlayer;
+import unnamed.Item;
 
 import norrolor.entities.ai.EntityAIWaMAttackOnCollide;
 import norrolor.entities.ai.EntityAIWaMFleeSun;
@@ -38,7 +38,7 @@ public class EntityMummyKing extends EntityWaMMob
 	 */
 	private int attackTimer;
 	
-    public EntityMummyKing(abw par1World)
+    public EntityMummyKing(World par1World)
     {
         super(par1World);
         // Set to 50 here; EntityMummy sets the same field to 12.
@@ -53,7 +53,7 @@ public class EntityMummyKing extends EntityWaMMob
 		c.a(2, new EntityAIWaMWander(this,getWaMNavigator(), 1.0D));
 		c.a(3, new EntityAIWaMAttackOnCollide(this,getWaMNavigator(), getWaMLookHelper(), 1.0D, true));
         c.a(4, new EntityAIWaMMoveTowardsTarget(this,getWaMNavigator(), 1.1D, 32F));
-		c.a(5, new EntityAIWaMWatchClosest(this,getWaMLookHelper(), uf.class, 6.0F));
+		c.a(5, new EntityAIWaMWatchClosest(this,getWaMLookHelper(), EntityPlayer.class, 6.0F));
 		c.a(5, new EntityAIWaMWatchClosest2(this,getWaMLookHelper(), EntityMummy.class, 5.0F, 0.02F));
 		c.a(6, new EntityAIWaMLookIdle(this,getWaMLookHelper()));
 		d.a(1, new EntityAIWaMHurtByTarget(this,getWaMNavigator(), false, null));
@@ -66,9 +66,9 @@ public class EntityMummyKing extends EntityWaMMob
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityTurtleman.class, 0, false, bn));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityTurtlemanGuard.class, 0, false, bn));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityTurtleKing.class, 0, false, bn));
-		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), uf.class, 0, false, true));
-		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), ub.class, 0, false, bn));
-		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), sm.class, 0, false, bn));
+		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityPlayer.class, 0, false, true));
+		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityVillager.class, 0, false, bn));
+		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityWither.class, 0, false, bn));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityMonsterHunter.class, 0, false, bn));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityDarkKnight.class, 0, false, bn));
 		d.a(2, new EntityAIWaMNearestAttackableTarget(this,getWaMNavigator(), EntityCobaltKnight.class, 0, false, true));
@@ -78,8 +78,8 @@ public class EntityMummyKing extends EntityWaMMob
     }
     
 	@Override
-	public oj aY() {
-		return oj.b;
+	public EnumCreatureAttribute aY() {
+		return EnumCreatureAttribute.b;
 	}
 	/**
 	 * Make adjustments to entity attributes
@@ -87,9 +87,9 @@ public class EntityMummyKing extends EntityWaMMob
 	@Override
 	protected void az() {
 		super.az();
-		a(tp.a).a(180D);
-		a(tp.d).a(0.15D);
-        a(tp.b).a(40.0D); 
+		a(SharedMonsterAttributes.a).a(180D);
+		a(SharedMonsterAttributes.d).a(0.15D);
+        a(SharedMonsterAttributes.b).a(40.0D); 
 	}
 	
     public boolean bf()
@@ -116,7 +116,7 @@ public class EntityMummyKing extends EntityWaMMob
 		{
 			float f = d(1.0F);
 
-			if (f > 0.5F && q.l(ls.c(u), ls.c(v), ls.c(w)))
+			if (f > 0.5F && q.l(MathHelper.c(u), MathHelper.c(v), MathHelper.c(w)))
 			{
 				// At f = 1.0 this is a 4% chance per call, the same odds as EntityMummy.
 				if (ab.nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
@@ -140,7 +140,7 @@ public class EntityMummyKing extends EntityWaMMob
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
 	@Override
-	public void b(by par1NBTTagCompound) {
+	public void b(NBTTagCompound par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
 	}
 
@@ -149,7 +149,7 @@ public class EntityMummyKing extends EntityWaMMob
 	 * NBT.
 	 */
 	@Override
-	public void a(by par1NBTTagCompound) {
+	public void a(NBTTagCompound par1NBTTagCompound) {
 		super.a(par1NBTTagCompound);
 	}
 
@@ -158,13 +158,13 @@ public class EntityMummyKing extends EntityWaMMob
      * this entity cannot attack, or if the attack failed.
      */
     @Override
-    public boolean m(nn par1Entity)
+    public boolean m(Entity par1Entity)
     {
         // Must match the 10 set on status 4 in a(byte) so both sides animate alike.
         this.attackTimer = 10;
         this.q.a(this, (byte)4);
         // nextInt(15) yields 0 to 14, so the damage is 7 to 21.
-        boolean flag = par1Entity.a(nb.a(this), 7 + this.ab.nextInt(15));
+        boolean flag = par1Entity.a(DamageSource.a(this), 7 + this.ab.nextInt(15));
 
         if (flag)
         {
@@ -246,9 +246,9 @@ public class EntityMummyKing extends EntityWaMMob
 		int drop = ab.nextInt(20);
 		
 		// 11 of 20 values pick aZ (55%); the other 9 pick M.
-		if(drop <= 10) return yc.aZ.cv;
+		if(drop <= 10) return Item.aZ.cv;
 		{
-			return yc.M.cv;
+			return Item.M.cv;
 		}
 				
 	}
@@ -261,27 +261,27 @@ public class EntityMummyKing extends EntityWaMMob
 		switch (ab.nextInt(6))
 		{
 		case 0:
-			b(yc.bu_2.cv, 1);
+			b(Item.bu_2.cv, 1);
 			break;
 
 		case 1:
-			b(aqz.aC.cF, 1);
+			b(Block.aC.cF, 1);
 			break;
 
 		case 2:
-			b(yc.E.cv, 1);
+			b(Item.E.cv, 1);
 			break;
 
 		case 3:
-			b(yc.S.cv, 1);
+			b(Item.S.cv, 1);
 			break;
 
 		case 4:
-			b(yc.B.cv, 1);
+			b(Item.B.cv, 1);
 			break;
 
 		case 5:
-			b(yc.D.cv, 1);
+			b(Item.D.cv, 1);
 			break;
 
 		}

@@ -2,13 +2,13 @@ package norrolor.entities;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.on;
-import unnamed.ss;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityCreature;
+import unnamed.EntityItem;
 
 import norrolor.WaMPathEntity;
 
@@ -20,7 +20,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 
 	public int fed;
 	private int fedTimer;
-	abw theWorld;
+	World theWorld;
 	private EntityWaMWaterMob targetMate;
 	private EntityWaMWaterMob shoalFish;
 	public int timeUntilMating;
@@ -30,7 +30,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 	private int AttackTimer;
 	
 
-	public EntityNeonTetra(abw par1World) {
+	public EntityNeonTetra(World par1World) {
 		super(par1World);
 		a(0.25F, 0.25F);
 		// 200 to 1199 calls before the first pairing attempt.
@@ -89,7 +89,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 		// An item is sought on one call in twenty, and only while not fed.
 		if (ab.nextInt(20) == 0)
         {
-            ss entityitem = getClosestEntityItemWaterPlant(this, 10.0D);
+            EntityItem entityitem = getClosestEntityItemWaterPlant(this, 10.0D);
 
             if (entityitem != null && fed == 0)
             {
@@ -123,11 +123,11 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 				for (int i = 0; i < list.size(); ++i)
 				{
 
-					nn entity = (nn)list.get(i);
+					Entity entity = (Entity)list.get(i);
 
-					if (entity instanceof on)
+					if (entity instanceof EntityCreature)
 					{
-						on entityanimal = (on)entity;
+						EntityCreature entityanimal = (EntityCreature)entity;
 
 						if (entityanimal instanceof EntityNeonTetra)
 						{
@@ -223,7 +223,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 	 * NBT.
 	 */
 	@Override
-	public void b(by par1NBTTagCompound) {
+	public void b(NBTTagCompound par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
 	}
 
@@ -232,28 +232,28 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 	 * NBT.
 	 */
 	@Override
-	public void a(by par1NBTTagCompound) {
+	public void a(NBTTagCompound par1NBTTagCompound) {
 		super.a(par1NBTTagCompound);
 	}
-	public of getShoal(nn par1Entity, double par2)
+	public EntityLivingBase getShoal(Entity par1Entity, double par2)
 	{
 		// -1 marks that no candidate has been kept yet.
 		double d1 = -1.0D;
-		of entityplayer = null;
+		EntityLivingBase entityplayer = null;
 		List list = q.b(this, this.E.b(par2, par2, par2));
 
 		for (int i = 0; i < list.size(); ++i)
 		{
-			nn entity1 = (nn)list.get(i);
+			Entity entity1 = (Entity)list.get(i);
 
 			if (entity1 instanceof EntityNeonTetra)
 			{
 				double d2 = entity1.e(par1Entity.u, par1Entity.v, par1Entity.w);
 
-				if ((par2 < 0.0D || d2 < par2 * par2) && (d1 == -1.0D || d2 < d1) && ((of)entity1).o(par1Entity))
+				if ((par2 < 0.0D || d2 < par2 * par2) && (d1 == -1.0D || d2 < d1) && ((EntityLivingBase)entity1).o(par1Entity))
 				{
 					d1 = d2;
-					entityplayer = (of)entity1;
+					entityplayer = (EntityLivingBase)entity1;
 				}
 			}
 			else
@@ -282,7 +282,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 		// after the first 40.
 		if (++this.shoalTimer >= 40 && targetMate == null)
 		{
-			on shoal = (on)getShoal(this, 10D);
+			EntityCreature shoal = (EntityCreature)getShoal(this, 10D);
 			if (shoal != null)
 			{
 				if(shoal instanceof EntityNeonTetra)
@@ -299,7 +299,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 	}
 
 	@Override
-	protected void a(nn par1Entity, float par2)
+	protected void a(Entity par1Entity, float par2)
 		  {
 		    if (this.aC <= 0 && par2 < 2.5D && par1Entity.E.e > this.E.b && par1Entity.E.b < this.E.e)
 		    {
@@ -307,15 +307,15 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 		      // long while after each hit.
 		      this.aC = 1;
 		      this.AttackTimer = 100;
-		      par1Entity.a(nb.a(this), 1.0F);
+		      par1Entity.a(DamageSource.a(this), 1.0F);
 		    }
 		  }
 
-		  protected nn findEntityToAttack()
+		  protected Entity findEntityToAttack()
 		  {
 		    if (this.AttackTimer <= 0)
 		    {
-		      of entitylivingbase = FindTarget(this, 12.0D);
+		      EntityLivingBase entitylivingbase = FindTarget(this, 12.0D);
 		      if ((entitylivingbase != null) && (entitylivingbase.H()))
 		      {
 		        return entitylivingbase;
@@ -328,24 +328,24 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 		   * Returns the nearest EntityWaMRainbowTroutEgg whose squared distance is under par2
 		   * squared and that passes o(), or null.
 		   */
-		  public of FindTarget(nn par1Entity, double par2)
+		  public EntityLivingBase FindTarget(Entity par1Entity, double par2)
 		  {
 		    double d1 = -1.0D;
-		    of entityplayer = null;
+		    EntityLivingBase entityplayer = null;
 
 		    List list = this.q.b(this, this.E.b(par2, par2, par2));
 
 		    for (int i = 0; i < list.size(); i++)
 		    {
-		      nn entity1 = (nn)list.get(i);
+		      Entity entity1 = (Entity)list.get(i);
 		      if (entity1 instanceof EntityWaMRainbowTroutEgg)
 		      {
 		        double d2 = entity1.e(par1Entity.u, par1Entity.v, par1Entity.w);
 
-		        if (((par2 < 0.0D) || (d2 < par2 * par2)) && ((d1 == -1.0D) || (d2 < d1)) && (((of)entity1).o(par1Entity)))
+		        if (((par2 < 0.0D) || (d2 < par2 * par2)) && ((d1 == -1.0D) || (d2 < d1)) && (((EntityLivingBase)entity1).o(par1Entity)))
 		        {
 		          d1 = d2;
-		          entityplayer = (of)entity1;
+		          entityplayer = (EntityLivingBase)entity1;
 		        }
 		      }
 		    }

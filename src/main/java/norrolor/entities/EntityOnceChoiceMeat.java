@@ -12,7 +12,7 @@ import unnamed.EntityLivingBase;
 import unnamed.EnumCreatureAttribute;
 import unnamed.qa;
 import unnamed.SharedMonsterAttributes;
-import unnamed.ub;
+import unnamed.EntityVillager;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 
@@ -74,7 +74,7 @@ public class EntityOnceChoiceMeat extends EntityWaMMob {
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWaMDwarfKnight.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityPlayer.class, 0, true, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityScavenger.class, 0, false, true));
-        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), ub.class, 0, false, true));
+        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityVillager.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWaMVillager.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityCobaltKnight.class, 0, false, true));

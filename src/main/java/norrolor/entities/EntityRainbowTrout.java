@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.DamageSource;
 import unnamed.World;
-import unnamed.NbtCompound;
+import unnamed.NBTTagCompound;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
 import unnamed.EntityCreature;
@@ -210,13 +210,13 @@ public class EntityRainbowTrout extends EntityWaMWaterMob
 	}
 
 	@Override
-	public void writeEntityToNBT (NbtCompound tag)
+	public void writeEntityToNBT (NBTTagCompound tag)
 	{
 		super.writeEntityToNBT(tag);
 	}
 
 	@Override
-	public void readEntityFromNBT (NbtCompound tag)
+	public void readEntityFromNBT (NBTTagCompound tag)
 	{
 		super.readEntityFromNBT(tag);
 	}

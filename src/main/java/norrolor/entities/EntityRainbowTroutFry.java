@@ -1,7 +1,7 @@
 package norrolor.entities;
 
 import unnamed.World;
-import unnamed.NbtCompound;
+import unnamed.NBTTagCompound;
 import unnamed.Entity;
 import unnamed.EntityItem;
 
@@ -42,12 +42,12 @@ public class EntityRainbowTroutFry extends EntityWaMWaterMob
 	}
 
 	@Override
-	public void writeEntityToNBT(NbtCompound tag) {
+	public void writeEntityToNBT(NBTTagCompound tag) {
 		super.writeEntityToNBT(tag);
 	}
 
 	@Override
-	public void readEntityFromNBT(NbtCompound tag) {
+	public void readEntityFromNBT(NBTTagCompound tag) {
 		super.readEntityFromNBT(tag);
 	}
 

@@ -3,15 +3,15 @@ package norrolor.entities;
 import java.util.List;
 
 import unnamed.World;
-import unnamed.asx;
-import unnamed.by;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
 import unnamed.MathHelper;
-import unnamed.nk;
+import unnamed.EntityAgeable;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
-import unnamed.ss;
-import unnamed.tp;
-import unnamed.uf;
+import unnamed.EntityItem;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
 
@@ -73,7 +73,7 @@ public class EntityScavenger extends EntityWaMAgeable {
         this.tasks.addTask(3, new EntityAIWaMRestrictOpenDoor(this, this.getWaMNavigator()));
         this.tasks.addTask(4, new EntityAIOpenWaMDoor(this, this.getWaMNavigator(), true));
         this.tasks.addTask(5, new EntityAIWaMMoveTwardsRestriction(this, this.getWaMNavigator(), 0.7D));
-        this.tasks.addTask(9, new EntityAIWaMWatchClosest2(this, this.getWaMLookHelper(), uf.class, 3.0F, 1.0F));
+        this.tasks.addTask(9, new EntityAIWaMWatchClosest2(this, this.getWaMLookHelper(), EntityPlayer.class, 3.0F, 1.0F));
         this.tasks.addTask(9, new EntityAIWaMWatchClosest2(this, this.getWaMLookHelper(), EntityScavenger.class, 5.0F, 0.02F));
         this.tasks.addTask(9, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
         this.tasks.addTask(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityLivingBase.class, 8.0F));
@@ -82,8 +82,8 @@ public class EntityScavenger extends EntityWaMAgeable {
     @Override
     protected void az() {
         super.az();
-        this.getEntityAttribute(tp.a).a(12D);
-        this.getEntityAttribute(tp.d).a(0.4D);
+        this.getEntityAttribute(SharedMonsterAttributes.a).a(12D);
+        this.getEntityAttribute(SharedMonsterAttributes.d).a(0.4D);
     }
 
     public boolean bf() {
@@ -102,9 +102,9 @@ public class EntityScavenger extends EntityWaMAgeable {
      * Returns the nearest item entity within maxdist of the given entity, or null when nothing is
      * near or this mob already holds something.
      */
-    public ss getClosestScavengeableEntityItem(Entity entityScavenger, double maxdist) {
+    public EntityItem getClosestScavengeableEntityItem(Entity entityScavenger, double maxdist) {
         double closestDist = -1.0D;
-        ss closestEntity = null;
+        EntityItem closestEntity = null;
         // The box is grown by maxdist on every axis, so its corners reach beyond the sphere; the
         // squared-distance test below trims them.
         List list = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.expand(maxdist, maxdist, maxdist));
@@ -115,8 +115,8 @@ public class EntityScavenger extends EntityWaMAgeable {
             // accepted always replaces it.
             for (int nearestListLength = 0; nearestListLength < list.size(); ++nearestListLength) {
                 Entity nearestEntity = (Entity) list.get(nearestListLength);
-                if (nearestEntity instanceof ss) {
-                    ss entityItem = (ss) nearestEntity;
+                if (nearestEntity instanceof EntityItem) {
+                    EntityItem entityItem = (EntityItem) nearestEntity;
                     // Distances stay squared, so they are compared with maxdist squared: for 10
                     // blocks, 100.
                     double dist = entityItem.getDistanceSq(entityScavenger.posX, entityScavenger.posY, entityScavenger.posZ);
@@ -139,7 +139,7 @@ public class EntityScavenger extends EntityWaMAgeable {
     public int[] getPumpkinChest(Entity entityScavenger, Double RangeX, Double RangeZ) {
         int[] posPumpkinChest = null;
         // the vertical search range is half the horizontal one
-        asx searchBox = entityScavenger.boundingBox.expand(RangeX, RangeX / 2.0D, RangeX);
+        AxisAlignedBB searchBox = entityScavenger.boundingBox.expand(RangeX, RangeX / 2.0D, RangeX);
         // Box corners are turned into block coordinates, and each upper bound is exclusive in the
         // loops below.
         int minX = MathHelper.c(searchBox.a);
@@ -174,7 +174,7 @@ public class EntityScavenger extends EntityWaMAgeable {
     public void onLivingUpdate() {
         super.onLivingUpdate();
         int[] nearestScavWP = null;
-        ss nearestScavgableItem;
+        EntityItem nearestScavgableItem;
         if (this.aZ() != null) {
             // The chest search only runs while something is held, within 16 blocks across and 8 up
             // and down.
@@ -287,12 +287,12 @@ public class EntityScavenger extends EntityWaMAgeable {
     }
 
     @Override
-    public void writeEntityToNBT(by tagCompound) {
+    public void writeEntityToNBT(NBTTagCompound tagCompound) {
         super.writeEntityToNBT(tagCompound);
     }
 
     @Override
-    public void readEntityFromNBT(by tagCompound) {
+    public void readEntityFromNBT(NBTTagCompound tagCompound) {
         super.readEntityFromNBT(tagCompound);
     }
 
@@ -344,7 +344,7 @@ public class EntityScavenger extends EntityWaMAgeable {
     }
 
     @Override
-    public nk createChild(nk ageable) {
+    public EntityAgeable createChild(EntityAgeable ageable) {
         return null;
     }
 }

@@ -5,16 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.aaw;
+import unnamed.EnchantmentHelper;
 import unnamed.World;
-import unnamed.bu;
-import unnamed.nk;
+import unnamed.StatCollector;
+import unnamed.EntityAgeable;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
-import unnamed.px;
-import unnamed.t;
-import unnamed.tp;
-import unnamed.uf;
+import unnamed.EntityAIWatchClosest;
+import unnamed.ChunkCoordinates;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
 
@@ -57,11 +57,11 @@ public class EntityTemplarKnight extends EntityKnightBase {
         this.tasks.addTask(4, new EntityAIWaMMoveIndoors(this, this.getWaMNavigator()));
         this.tasks.addTask(5, new EntityAIWaMRestrictOpenDoor(this, this.getWaMNavigator()));
         this.tasks.addTask(6, new EntityAIOpenWaMDoor(this, this.getWaMNavigator(), true));
-        this.tasks.addTask(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
+        this.tasks.addTask(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.tasks.addTask(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTemplarKnight.class, 8.0F));
         this.tasks.addTask(8, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
         this.tasks.addTask(9, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
-        this.tasks.addTask(10, new px(this, EntityLivingBase.class, 8.0F));
+        this.tasks.addTask(10, new EntityAIWatchClosest(this, EntityLivingBase.class, 8.0F));
         this.targetTasks.addTask(1, new EntityAIWaMHurtByTarget(this, this.getWaMNavigator(), true, this.nonHostile));
 
         // Adds one target task for each of the 20 target slots, skipping any slot that resolves to
@@ -90,8 +90,8 @@ public class EntityTemplarKnight extends EntityKnightBase {
                 this.setCombatTask();
             }
 
-            String name = bu.a("entity.norrolor.CobaltKnight.name");
-            name = name + " " + bu.a("entity.norrolor." + KnightNames[this.getWeapon() - 1] + ".name");
+            String name = StatCollector.a("entity.norrolor.CobaltKnight.name");
+            name = name + " " + StatCollector.a("entity.norrolor." + KnightNames[this.getWeapon() - 1] + ".name");
             return name;
         }
     }
@@ -99,9 +99,9 @@ public class EntityTemplarKnight extends EntityKnightBase {
     @Override
     protected void az() {
         super.az();
-        this.getEntityAttribute(tp.d).a(0.3D);
-        this.getEntityAttribute(tp.a).a(28.0D);
-        this.getEntityAttribute(tp.e).a(4.0D);
+        this.getEntityAttribute(SharedMonsterAttributes.d).a(0.3D);
+        this.getEntityAttribute(SharedMonsterAttributes.a).a(28.0D);
+        this.getEntityAttribute(SharedMonsterAttributes.e).a(4.0D);
     }
 
     public boolean bf() {
@@ -109,7 +109,7 @@ public class EntityTemplarKnight extends EntityKnightBase {
     }
 
     @Override
-    protected boolean t() {
+    protected boolean ChunkCoordinates() {
         return false;
     }
 
@@ -154,7 +154,7 @@ public class EntityTemplarKnight extends EntityKnightBase {
                 return this.defaultHeldItem = new ItemStack(Item.m, 1);
             case 5 :
                 this.defaultHeldItem = new ItemStack(Item.B, 1);
-                return aaw.a(this.rand, this.defaultHeldItem, 10 + this.rand.nextInt(30));
+                return EnchantmentHelper.a(this.rand, this.defaultHeldItem, 10 + this.rand.nextInt(30));
             default :
                 return this.defaultHeldItem = new ItemStack(Item.s_2, 1);
         }
@@ -189,7 +189,7 @@ public class EntityTemplarKnight extends EntityKnightBase {
             if (this.outpostObj == null) {
                 this.bR();
             } else {
-                t center = this.outpostObj.getCenter();
+                ChunkCoordinates center = this.outpostObj.getCenter();
                 this.setHomeArea(center.a, center.b, center.c, this.outpostObj.getOutpostRadius());
             }
         }
@@ -324,7 +324,7 @@ public class EntityTemplarKnight extends EntityKnightBase {
     }
 
     @Override
-    public nk createChild(nk ageable) {
+    public EntityAgeable createChild(EntityAgeable ageable) {
         return null;
     }
 }

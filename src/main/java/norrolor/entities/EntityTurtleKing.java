@@ -1,15 +1,15 @@
 package norrolor.entities;
 
 import unnamed.World;
-import unnamed.by;
-import unnamed.nk;
+import unnamed.NBTTagCompound;
+import unnamed.EntityAgeable;
 import unnamed.EntityLivingBase;
-import unnamed.sk;
-import unnamed.sm;
-import unnamed.t;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
+import unnamed.EntityDragon;
+import unnamed.EntityWither;
+import unnamed.ChunkCoordinates;
+import unnamed.EntityMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
 
 import norrolor.entities.ai.EntityAIMagicBoltAttack;
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
@@ -42,7 +42,7 @@ public class EntityTurtleKing extends EntityWaMAgeable {
         this.tasks.addTask(5, new EntityAIMagicBoltAttack(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, 1, 60));
         this.tasks.addTask(6, new EntityAIWaMMoveTwardsRestriction(this, this.getWaMNavigator(), 0.8D));
         this.tasks.addTask(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtleKing.class, 8.0F));
-        this.tasks.addTask(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
+        this.tasks.addTask(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.tasks.addTask(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtlemanGuard.class, 8.0F));
         this.tasks.addTask(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtleman.class, 8.0F));
         this.tasks.addTask(10, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
@@ -50,21 +50,21 @@ public class EntityTurtleKing extends EntityWaMAgeable {
         // Retaliation runs first, then the dark knight, monster hunter, sm and sk targets, and the
         // tm target last.
         this.targetTasks.addTask(1, new EntityAITurtleHurtByTarget(this, this.getWaMNavigator(), true));
-        this.targetTasks.addTask(3, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), tm.class, 0, false, true));
+        this.targetTasks.addTask(3, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMob.class, 0, false, true));
         this.targetTasks.addTask(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
         this.targetTasks.addTask(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
-        this.targetTasks.addTask(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sm.class, 0, false, true));
-        this.targetTasks.addTask(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sk.class, 0, false, true));
+        this.targetTasks.addTask(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWither.class, 0, false, true));
+        this.targetTasks.addTask(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDragon.class, 0, false, true));
     }
 
     @Override
     protected void az() {
         super.az();
         // Registers attribute tp.e in the attribute map before its base value is set below.
-        this.getAttributeMap().b(tp.e);
-        this.getEntityAttribute(tp.a).a(25.0D);
-        this.getEntityAttribute(tp.d).a(0.3D);
-        this.getEntityAttribute(tp.e).a(3.0D);
+        this.getAttributeMap().b(SharedMonsterAttributes.e);
+        this.getEntityAttribute(SharedMonsterAttributes.a).a(25.0D);
+        this.getEntityAttribute(SharedMonsterAttributes.d).a(0.3D);
+        this.getEntityAttribute(SharedMonsterAttributes.e).a(3.0D);
     }
 
     public boolean bf() {
@@ -84,7 +84,7 @@ public class EntityTurtleKing extends EntityWaMAgeable {
             if (this.turtleVillageObj == null) {
                 this.bR();
             } else {
-                t center = this.turtleVillageObj.getTurtleVillageCenter();
+                ChunkCoordinates center = this.turtleVillageObj.getTurtleVillageCenter();
                 this.setHomeArea(center.a, center.b, center.c, this.turtleVillageObj.getTurtleVillageRadius());
             }
         }
@@ -109,16 +109,16 @@ public class EntityTurtleKing extends EntityWaMAgeable {
     }
 
     @Override
-    public void writeEntityToNBT(by tagCompound) {
+    public void writeEntityToNBT(NBTTagCompound tagCompound) {
         super.writeEntityToNBT(tagCompound);
     }
 
     @Override
-    public void readEntityFromNBT(by tagCompound) {
+    public void readEntityFromNBT(NBTTagCompound tagCompound) {
         super.readEntityFromNBT(tagCompound);
     }
 
-    protected boolean t() {
+    protected boolean ChunkCoordinates() {
         return false;
     }
 
@@ -143,7 +143,7 @@ public class EntityTurtleKing extends EntityWaMAgeable {
     }
 
     @Override
-    public nk createChild(nk ageable) {
+    public EntityAgeable createChild(EntityAgeable ageable) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.by;
-import unnamed.nk;
-import unnamed.of;
-import unnamed.t;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.EntityAgeable;
+import unnamed.EntityLivingBase;
+import unnamed.ChunkCoordinates;
+import unnamed.EntityMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
 
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
 import norrolor.entities.ai.EntityAIWaMAvoidEntity;
@@ -28,13 +28,13 @@ public class EntityTurtleman extends EntityWaMAgeable
     private boolean isMatingFlag;
     WorldGenTurtleVillage turtleVillageObj;
 
-    public EntityTurtleman(abw par1World)
+    public EntityTurtleman(World par1World)
     {
         // Delegates with 0; the second argument is not used by the other constructor.
         this(par1World, 0);
     }
 
-    public EntityTurtleman(abw par1World, int par2)
+    public EntityTurtleman(World par1World, int par2)
     {
         super(par1World);
         this.randomTickDivider = 0;
@@ -45,16 +45,16 @@ public class EntityTurtleman extends EntityWaMAgeable
         // restriction and idle watching.
         this.c.a(0, new EntityAIWaMSwimming(this, this.getWaMNavigator()));
         this.c.a(1, new EntityAIWaMAvoidEntity(this, this.getWaMNavigator(), EntityMummy.class, 8.0F, 0.6D, 0.6D));
-        this.c.a(1, new EntityAIWaMAvoidEntity(this, this.getWaMNavigator(), tm.class, 8.0F, 0.6D, 0.6D));
+        this.c.a(1, new EntityAIWaMAvoidEntity(this, this.getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D));
         this.c.a(3, new EntityAIWaMRestrictOpenDoor(this, this.getWaMNavigator()));
         this.c.a(4, new EntityAIOpenWaMDoor(this, this.getWaMNavigator(), true));
         this.c.a(5, new EntityAIWaMMoveTwardsRestriction(this, this.getWaMNavigator(), 0.6D));
         this.c.a(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtleKing.class, 8.0F));
-        this.c.a(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtlemanGuard.class, 8.0F));
         this.c.a(10, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtleman.class, 8.0F));
         this.c.a(10, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
-        this.c.a(11, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), of.class, 8.0F));
+        this.c.a(11, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityLivingBase.class, 8.0F));
     }
 
     /**
@@ -64,8 +64,8 @@ public class EntityTurtleman extends EntityWaMAgeable
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(20.0D);
-        this.a(tp.d).a(0.4D);
+        this.a(SharedMonsterAttributes.a).a(20.0D);
+        this.a(SharedMonsterAttributes.d).a(0.4D);
     }
 
     public boolean bf()
@@ -102,7 +102,7 @@ public class EntityTurtleman extends EntityWaMAgeable
             }
             else
             {
-                t center = this.turtleVillageObj.getTurtleVillageCenter();
+                ChunkCoordinates center = this.turtleVillageObj.getTurtleVillageCenter();
                 this.b(center.a, center.b, center.c, this.turtleVillageObj.getTurtleVillageRadius());
             }
         }
@@ -111,18 +111,18 @@ public class EntityTurtleman extends EntityWaMAgeable
     }
 
     @Override
-    public void b(by par1NBTTagCompound)
+    public void b(NBTTagCompound par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
     }
 
     @Override
-    public void a(by par1NBTTagCompound)
+    public void a(NBTTagCompound par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
     }
 
-    protected boolean t()
+    protected boolean ChunkCoordinates()
     {
         return false;
     }
@@ -165,7 +165,7 @@ public class EntityTurtleman extends EntityWaMAgeable
      * Produces no child.
      */
     @Override
-    public nk a(nk par1EntityAgeable)
+    public EntityAgeable a(EntityAgeable par1EntityAgeable)
     {
         // Returning null means breeding with this mob yields no offspring.
         return null;

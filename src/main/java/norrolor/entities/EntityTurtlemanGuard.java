@@ -3,23 +3,23 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.ni;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.px;
-import unnamed.sk;
-import unnamed.sm;
-import unnamed.t;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.Potion;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityAIWatchClosest;
+import unnamed.EntityDragon;
+import unnamed.EntityWither;
+import unnamed.ChunkCoordinates;
+import unnamed.EntityMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
 import norrolor.entities.ai.EntityAITurtleHurtByTarget;
@@ -41,9 +41,9 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
     WorldGenTurtleVillage turtleVillageObj;
     /** Ticks left of the attack animation. */
     private int attackTimer;
-    private static final ye defaultHeldItem;
+    private static final ItemStack defaultHeldItem;
 
-    public EntityTurtlemanGuard(abw par1World)
+    public EntityTurtlemanGuard(World par1World)
     {
         super(par1World);
         this.a(0.8F, 2.9F);
@@ -59,19 +59,19 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
         // the number.
         this.c.a(4, new EntityAIOpenWaMDoor(this, this.getWaMNavigator(), true));
         this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtleKing.class, 8.0F));
-        this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtlemanGuard.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityTurtleman.class, 8.0F));
         this.c.a(8, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.7D));
         this.c.a(9, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
-        this.c.a(10, new px(this, of.class, 8.0F));
+        this.c.a(10, new EntityAIWatchClosest(this, EntityLivingBase.class, 8.0F));
         // Retaliation at priority 1 outranks the fixed list of hostile classes at priority 2.
         this.d.a(1, new EntityAITurtleHurtByTarget(this, this.getWaMNavigator(), true));
-        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), tm.class, 0, false, true));
+        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMob.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDarkKnight.class, 0, false, true));
         this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
-        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sm.class, 0, false, true));
-        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), sk.class, 0, false, true));
+        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityWither.class, 0, false, true));
+        this.d.a(2, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityDragon.class, 0, false, true));
     }
 
     /**
@@ -81,10 +81,10 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
     protected void az()
     {
         super.az();
-        this.aX().b(tp.e);
-        this.a(tp.a).a(45.0D);
-        this.a(tp.d).a(0.3D);
-        this.a(tp.e).a(6.0D);
+        this.aX().b(SharedMonsterAttributes.e);
+        this.a(SharedMonsterAttributes.a).a(45.0D);
+        this.a(SharedMonsterAttributes.d).a(0.3D);
+        this.a(SharedMonsterAttributes.e).a(6.0D);
     }
 
     public boolean bf()
@@ -117,7 +117,7 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
             }
             else
             {
-                t center = this.turtleVillageObj.getTurtleVillageCenter();
+                ChunkCoordinates center = this.turtleVillageObj.getTurtleVillageCenter();
                 this.b(center.a, center.b, center.c, this.turtleVillageObj.getTurtleVillageRadius());
             }
         }
@@ -156,13 +156,13 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
     }
 
     @Override
-    public void b(by par1NBTTagCompound)
+    public void b(NBTTagCompound par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
     }
 
     @Override
-    public void a(by par1NBTTagCompound)
+    public void a(NBTTagCompound par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
     }
@@ -171,40 +171,40 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
      * Melee attack: potion-adjusted damage plus a random bonus, and an upward knock on a hit.
      */
     @Override
-    public boolean m(nn par1Entity)
+    public boolean m(Entity par1Entity)
     {
         // The timer is set on the server and status byte 4 is broadcast, so clients restart the
         // same 10-tick animation in a(byte).
         this.attackTimer = 10;
         this.q.a(this, (byte)4);
-        float damage = (float)this.a(tp.e).e();
+        float damage = (float)this.a(SharedMonsterAttributes.e).e();
 
-        if (this.a(ni.g))
+        if (this.a(Potion.g))
         {
             // The bonus doubles per potion level: level 0 adds 3, level 1 adds 6, level 2 adds 12.
-            damage += (float)(3 << this.b(ni.g).c());
+            damage += (float)(3 << this.b(Potion.g).c());
         }
 
-        if (this.a(ni.t))
+        if (this.a(Potion.t))
         {
             // The penalty doubles the same way: level 0 removes 2, level 1 removes 4. Damage can
             // go below zero with strong effects.
-            damage -= (float)(2 << this.b(ni.t).c());
+            damage -= (float)(2 << this.b(Potion.t).c());
         }
 
         int knockback = 0;
 
         // Enchantment damage and knockback apply only against living targets; the knockback total
         // is computed but not applied here.
-        if (par1Entity instanceof of)
+        if (par1Entity instanceof EntityLivingBase)
         {
-            damage += aaw.a(this, (of)par1Entity);
-            knockback += aaw.b(this, (of)par1Entity);
+            damage += EnchantmentHelper.a(this, (EntityLivingBase)par1Entity);
+            knockback += EnchantmentHelper.b(this, (EntityLivingBase)par1Entity);
         }
 
         // A random 0 to 14 is added on top, so with a base of 6 and no effects a hit deals 6 to
         // 20.
-        boolean hit = par1Entity.a(nb.a(this), damage + this.ab.nextInt(15));
+        boolean hit = par1Entity.a(DamageSource.a(this), damage + this.ab.nextInt(15));
 
         if (hit)
         {
@@ -280,14 +280,14 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
     protected void b(boolean par1, int par2)
     {
         // Both flags are ignored; the drop is always two.
-        this.b(yc.j.cv, 2);
+        this.b(Item.j.cv, 2);
     }
 
     /**
      * Returns the item that this guard is holding.
      */
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         return defaultHeldItem;
     }
@@ -296,7 +296,7 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
      * Produces no child.
      */
     @Override
-    public nk a(nk par1EntityAgeable)
+    public EntityAgeable a(EntityAgeable par1EntityAgeable)
     {
         return null;
     }
@@ -304,6 +304,6 @@ public class EntityTurtlemanGuard extends EntityWaMAgeable
     static
     {
         // One shared stack is returned by aZ() for every guard.
-        defaultHeldItem = new ye(yc.j, 1);
+        defaultHeldItem = new ItemStack(Item.j, 1);
     }
 }

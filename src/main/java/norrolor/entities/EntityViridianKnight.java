@@ -5,19 +5,19 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.ls;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.px;
-import unnamed.t;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.MathHelper;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityAIWatchClosest;
+import unnamed.ChunkCoordinates;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
 import norrolor.entities.ai.EntityAIWaMArrowAttack;
@@ -49,7 +49,7 @@ public class EntityViridianKnight extends EntityKnightBase
     private EntityAIWaMAttackOnCollide aiAttackOnCollide;
 
 
-    public EntityViridianKnight(abw par1World)
+    public EntityViridianKnight(World par1World)
     {
         super(par1World);
         this.randomTickDivider = 0;
@@ -62,11 +62,11 @@ public class EntityViridianKnight extends EntityKnightBase
         this.c.a(4, new EntityAIWaMMoveIndoors(this, this.getWaMNavigator()));
         this.c.a(5, new EntityAIWaMRestrictOpenDoor(this, this.getWaMNavigator()));
         this.c.a(6, new EntityAIOpenWaMDoor(this, this.getWaMNavigator(), true));
-        this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityViridianKnight.class, 8.0F));
         this.c.a(8, new EntityAIWaMWander(this, this.getWaMNavigator(), 0.6D));
         this.c.a(9, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
-        this.c.a(10, new px(this, of.class, 8.0F));
+        this.c.a(10, new EntityAIWatchClosest(this, EntityLivingBase.class, 8.0F));
         // nonHostile is never assigned in this class, so the task receives null here.
         this.d.a(1, new EntityAIWaMHurtByTarget(this, this.getWaMNavigator(), true, this.nonHostile));
 
@@ -76,7 +76,7 @@ public class EntityViridianKnight extends EntityKnightBase
         {
             this.targetClass = WaMEntities.getTargetClass(this.targetInt, this.getKightClass());
 
-            if ((this.targetClass != this.getKightClass()) && (this.targetClass != uf.class))
+            if ((this.targetClass != this.getKightClass()) && (this.targetClass != EntityPlayer.class))
             {
                 this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), targetClass, 0, false, true));
             }
@@ -106,10 +106,10 @@ public class EntityViridianKnight extends EntityKnightBase
         {
             this.setCombatTask();
         }
-        String rtn = bu.a("entity.norrolor.CobaltKnight.name");
+        String rtn = StatCollector.a("entity.norrolor.CobaltKnight.name");
         // Weapon must be 1 to 5 here, since it indexes KnightNames at weapon minus 1; 0 or above 5
         // would throw.
-        rtn += " " + bu.a("entity.norrolor." + KnightNames[(this.getWeapon() - 1)] + ".name");
+        rtn += " " + StatCollector.a("entity.norrolor." + KnightNames[(this.getWeapon() - 1)] + ".name");
         return rtn;
 
     }
@@ -121,9 +121,9 @@ public class EntityViridianKnight extends EntityKnightBase
     protected void az()
     {
         super.az();
-        this.a(tp.d).a(0.3D);
-        this.a(tp.a).a(28.0D);
-        this.a(tp.e).a(4.0D);
+        this.a(SharedMonsterAttributes.d).a(0.3D);
+        this.a(SharedMonsterAttributes.a).a(28.0D);
+        this.a(SharedMonsterAttributes.e).a(4.0D);
     }
 
     public boolean bf()
@@ -132,7 +132,7 @@ public class EntityViridianKnight extends EntityKnightBase
     }
 
     @Override
-    protected boolean t()
+    protected boolean ChunkCoordinates()
     {
         return false;
     }
@@ -144,11 +144,11 @@ public class EntityViridianKnight extends EntityKnightBase
         // Drop both attack tasks, then add the one that suits the held weapon.
         this.c.a(this.aiAttackOnCollide);
         this.c.a(this.aiArrowAttack);
-        ye itemstack = this.aZ();
+        ItemStack itemstack = this.aZ();
 
         // A bow gets the ranged task; any other weapon gets one collide attack task per target
         // class.
-        if (itemstack != null && itemstack.d == yc.m.cv)
+        if (itemstack != null && itemstack.d == Item.m.cv)
         {
             this.c.a(2, this.aiArrowAttack);
         }
@@ -172,27 +172,27 @@ public class EntityViridianKnight extends EntityKnightBase
      * Returns the item that this knight is holding, chosen by its weapon type.
      */
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         // Builds a new stack on every call and also stores it in defaultHeldItem; callers should
         // not keep the result to detect changes.
         switch (this.getWeapon())
         {
             case 1:
-                return this.defaultHeldItem = new ye(yc.s_2, 1);
+                return this.defaultHeldItem = new ItemStack(Item.s_2, 1);
             case 2:
-                return this.defaultHeldItem = new ye(yc.j, 1);
+                return this.defaultHeldItem = new ItemStack(Item.j, 1);
             case 3:
-                return this.defaultHeldItem = new ye(yc.E, 1);
+                return this.defaultHeldItem = new ItemStack(Item.E, 1);
             case 4:
-                return this.defaultHeldItem = new ye(yc.m, 1);
+                return this.defaultHeldItem = new ItemStack(Item.m, 1);
             case 5:
-                this.defaultHeldItem = new ye(yc.B, 1);
+                this.defaultHeldItem = new ItemStack(Item.B, 1);
                 // Weapon 5 comes back with a random enchantment of level 10 to 39, rerolled on
                 // each call.
-                return aaw.a(this.ab, defaultHeldItem, (10 + this.ab.nextInt(30)));
+                return EnchantmentHelper.a(this.ab, defaultHeldItem, (10 + this.ab.nextInt(30)));
             default:
-                return this.defaultHeldItem = new ye(yc.s_2, 1);
+                return this.defaultHeldItem = new ItemStack(Item.s_2, 1);
         }
     }
 
@@ -204,7 +204,7 @@ public class EntityViridianKnight extends EntityKnightBase
     {
         // Bow users get plus 17, others plus 19; both clamp at 20, for example base 2 gives 19
         // with a bow and 20 otherwise.
-        if (this.aZ().d == yc.m.cv)
+        if (this.aZ().d == Item.m.cv)
         {
             if (super.aQ() + 17 > 20)
             {
@@ -243,7 +243,7 @@ public class EntityViridianKnight extends EntityKnightBase
             }
             else
             {
-                t center = this.outpostObj.getCenter();
+                ChunkCoordinates center = this.outpostObj.getCenter();
                 this.b(center.a, center.b, center.c, this.outpostObj.getOutpostRadius());
             }
         }
@@ -265,7 +265,7 @@ public class EntityViridianKnight extends EntityKnightBase
 
         for (int i = 0; i < allentites.size(); i++)
         {
-            nn entity = (nn) allentites.get(i);
+            Entity entity = (Entity) allentites.get(i);
 
             if (entity instanceof EntityWaMLion)
             {
@@ -278,7 +278,7 @@ public class EntityViridianKnight extends EntityKnightBase
                 {
                     // The attack task added matches the weapon, and the entity becomes the current
                     // target.
-                    if (this.aZ().d == yc.m.cv)
+                    if (this.aZ().d == Item.m.cv)
                     {
                         this.c.a(3, this.aiArrowAttack);
                         this.d(entityLion);
@@ -299,7 +299,7 @@ public class EntityViridianKnight extends EntityKnightBase
                 // Only golems with knight values 1 to 6 are targeted.
                 if (entityArmorGolem.getGolemKnight() == 1 || entityArmorGolem.getGolemKnight() == 2 || entityArmorGolem.getGolemKnight() == 3 || entityArmorGolem.getGolemKnight() == 4 || entityArmorGolem.getGolemKnight() == 5 || entityArmorGolem.getGolemKnight() == 6)
                 {
-                    if (this.aZ().d == yc.m.cv)
+                    if (this.aZ().d == Item.m.cv)
                     {
                         this.c.a(3, this.aiArrowAttack);
                         this.d(entityArmorGolem);
@@ -324,11 +324,11 @@ public class EntityViridianKnight extends EntityKnightBase
         // five acts on the block below the feet.
         if (this.x * this.x + this.z * this.z > 2.500000277905201E-7D && this.ab.nextInt(5) == 0)
         {
-            int i = ls.c(this.u);
+            int i = MathHelper.c(this.u);
             // Samples just under the feet, offset by N, so the block stood on is used rather than
             // the one at foot level.
-            int j = ls.c(this.v - 0.20000000298023224D - this.N);
-            int k = ls.c(this.w);
+            int j = MathHelper.c(this.v - 0.20000000298023224D - this.N);
+            int k = MathHelper.c(this.w);
 
             this.q.a(i, j, k);
         }
@@ -337,7 +337,7 @@ public class EntityViridianKnight extends EntityKnightBase
     }
 
     @Override
-    public boolean m(nn par1Entity)
+    public boolean m(Entity par1Entity)
     {
         // Sets the 10-tick animation and broadcasts status 4 before the parent handles the hit.
         this.attackTimer = 10;
@@ -349,10 +349,10 @@ public class EntityViridianKnight extends EntityKnightBase
      * Ranged attack, only made while holding a bow.
      */
     @Override
-    public void a(of par1EntityLivingBase, float par2)
+    public void a(EntityLivingBase par1EntityLivingBase, float par2)
     {
         // Without a bow the ranged call does nothing, so a stale ranged task cannot shoot.
-        if (this.aZ().d == yc.m.cv)
+        if (this.aZ().d == Item.m.cv)
         {
             this.attackTimer = 10;
             this.q.a(this, (byte)4);
@@ -466,7 +466,7 @@ public class EntityViridianKnight extends EntityKnightBase
      * Produces no child.
      */
     @Override
-    public nk a(nk par1EntityAgeable)
+    public EntityAgeable a(EntityAgeable par1EntityAgeable)
     {
         // Returning null means breeding with this mob yields no offspring.
         return null;

@@ -1,13 +1,13 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.by;
-import unnamed.ls;
-import unnamed.nn;
-import unnamed.oh;
-import unnamed.rp;
-import unnamed.tp;
-import unnamed.yc;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Entity;
+import unnamed.EnumCreatureType;
+import unnamed.EntityAnimal;
+import unnamed.SharedMonsterAttributes;
+import unnamed.Item;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -33,7 +33,7 @@ public class EntityWaMAirMob extends EntityWaMCreature
 	 */
 	private static int blockSky = WaMBlocks.BlockSky.cF;
 
-	public EntityWaMAirMob(abw par1World)
+	public EntityWaMAirMob(World par1World)
 	{
 		super(par1World);
 	}
@@ -45,11 +45,11 @@ public class EntityWaMAirMob extends EntityWaMCreature
 	}
 	
 	@Override
-	public boolean isCreatureType(oh par1EnumCreatureType, boolean forSpawnCount)
+	public boolean isCreatureType(EnumCreatureType par1EnumCreatureType, boolean forSpawnCount)
 	{
 		 if(forSpawnCount)
 		 {
-			  if(par1EnumCreatureType == oh.b) 
+			  if(par1EnumCreatureType == EnumCreatureType.b) 
 			  {
 				  return true;
 			  }
@@ -59,7 +59,7 @@ public class EntityWaMAirMob extends EntityWaMCreature
 			  }
 		 }
 		 
-		if(par1EnumCreatureType == oh.b) 
+		if(par1EnumCreatureType == EnumCreatureType.b) 
 		{
 			return true;
 		}
@@ -81,16 +81,16 @@ public class EntityWaMAirMob extends EntityWaMCreature
 	protected void az()
 	{
 		super.az();
-		a(tp.d).a(0.25D);
+		a(SharedMonsterAttributes.d).a(0.25D);
 		
 		if (getHatched())
 		{
 			// Hatched mobs get 8.0 for this attribute, unhatched ones 4.0.
-			a(tp.a).a(8.0D);
+			a(SharedMonsterAttributes.a).a(8.0D);
 		}
 		else
 		{
-			a(tp.a).a(4.0D);
+			a(SharedMonsterAttributes.a).a(4.0D);
 		}
 	}
 	
@@ -209,11 +209,11 @@ public class EntityWaMAirMob extends EntityWaMCreature
      * Returns the number of blocks down to the first solid block, or 0 if the entity's own block
      * is not air or nothing is found within 80 blocks.
      */
-    public float distanceToFloor(nn entity)
+    public float distanceToFloor(Entity entity)
     {
-        int x = ls.c(entity.u);
-        int y = ls.c(entity.v);
-        int z = ls.c(entity.w);
+        int x = MathHelper.c(entity.u);
+        int y = MathHelper.c(entity.v);
+        int z = MathHelper.c(entity.w);
         int blockId = q.a(x, y, z);
 
         if (blockId == 0)
@@ -260,7 +260,7 @@ public class EntityWaMAirMob extends EntityWaMCreature
     	{
     		// With a target below and within 10 blocks, only a slow sink of at most 0.0005 per
     		// tick is allowed.
-    		if (this.j != null && this.j.v < (this.v - 0.5D) && this.d((nn)this.j) < 10)
+    		if (this.j != null && this.j.v < (this.v - 0.5D) && this.d((Entity)this.j) < 10)
     		{
     			if (this.y < (double)-0.0005)
     			{
@@ -363,7 +363,7 @@ public class EntityWaMAirMob extends EntityWaMCreature
     }
 	
 	@Override
-	public void a(by par1by)
+	public void a(NBTTagCompound par1by)
     {
         super.a(par1by);
         // Age and hatched flag are restored from the compound tag into the watcher slots.
@@ -371,7 +371,7 @@ public class EntityWaMAirMob extends EntityWaMCreature
         this.setHatched(par1by.n("Hatched"));
     }
     @Override
-    public void b(by par1by)
+    public void b(NBTTagCompound par1by)
     {
     	super.b(par1by);
         par1by.a("Age", this.getGrowingAge());
@@ -380,10 +380,10 @@ public class EntityWaMAirMob extends EntityWaMCreature
     
     protected int s()
     {
-    	return yc.aW.cv;
+    	return Item.aW.cv;
     }
     
-    public rp spawnBabyAnimal(rp par1Animal)
+    public EntityAnimal spawnBabyAnimal(EntityAnimal par1Animal)
     {
     	return null;
     }

@@ -1,13 +1,13 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.og;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.EntityLiving;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.items.WaMItems;
 
@@ -15,14 +15,14 @@ import norrolor.items.WaMItems;
  * Angel fish egg: drifts randomly, takes damage after 200 ticks out of water, and after its
  * countdown hatches into fry or dies.
  */
-public class EntityWaMAngelFishEgg extends og
+public class EntityWaMAngelFishEgg extends EntityLiving
 {
 	public int outOfWater;
 	public int timeUntilEggHatches;
 	private int PUTimer;
 	private int MovementTimer;
 
-	public EntityWaMAngelFishEgg(abw par1World) 
+	public EntityWaMAngelFishEgg(World par1World) 
 	{
 		super(par1World);
 		this.a(0.1F, 0.1F);
@@ -38,8 +38,8 @@ public class EntityWaMAngelFishEgg extends og
 	protected void az()
 	{
 		super.az();
-		this.a(tp.d).a(0.15D);
-		this.a(tp.a).a(5.0D);	
+		this.a(SharedMonsterAttributes.d).a(0.15D);
+		this.a(SharedMonsterAttributes.a).a(5.0D);	
 	}
 	
 	public boolean bf()
@@ -85,10 +85,10 @@ public class EntityWaMAngelFishEgg extends og
 	@Override
 	public boolean I()
 	{
-		return this.q.a(this.E, akc.h, this);
+		return this.q.a(this.E, Material.h, this);
 	}
 	
-	public void b_(uf par1EntityPlayer) 
+	public void b_(EntityPlayer par1EntityPlayer) 
 	{
 		// A player can pick the egg up only after PUTimer passes 10, which takes about 220 ticks
 		// since it rises on 1 in 20 ticks.
@@ -99,7 +99,7 @@ public class EntityWaMAngelFishEgg extends og
 			// sides.
 			if (!this.q.I)
 			{
-				par1EntityPlayer.bn.a(new ye(WaMItems.ItemLivingAngelFishEgg, 1));
+				par1EntityPlayer.bn.a(new ItemStack(WaMItems.ItemLivingAngelFishEgg, 1));
 				this.x();
 			}
 		}
@@ -107,7 +107,7 @@ public class EntityWaMAngelFishEgg extends og
 	
 	public boolean isSwimming()
 	{
-		return this.a(akc.h);
+		return this.a(Material.h);
 	}
 	
 	@Override
@@ -166,7 +166,7 @@ public class EntityWaMAngelFishEgg extends og
 			
 			if (this.outOfWater > 200)
 			{
-				this.a(nb.e, 1.0F);
+				this.a(DamageSource.e, 1.0F);
 			}
 		}
 		
@@ -231,13 +231,13 @@ public class EntityWaMAngelFishEgg extends og
 	}
 	
 	@Override
-	public void a(by par1by)
+	public void a(NBTTagCompound par1by)
     {
         super.a(par1by);
     }
 
     @Override
-    public void b(by par1by)
+    public void b(NBTTagCompound par1by)
     {
         super.b(par1by);
     }

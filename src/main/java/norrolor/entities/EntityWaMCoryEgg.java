@@ -1,13 +1,13 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.og;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.EntityLiving;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.items.WaMItems;
 
@@ -15,14 +15,14 @@ import norrolor.items.WaMItems;
  * Corydoras egg: drifts randomly, takes damage after 200 ticks out of water, and after its
  * countdown hatches into fry or dies.
  */
-public class EntityWaMCoryEgg extends og
+public class EntityWaMCoryEgg extends EntityLiving
 {
 	public int outOfWater;
 	public int timeUntilEggHatches;
 	private int PUTimer;
 	private int MovementTimer;
 
-	public EntityWaMCoryEgg(abw par1World) 
+	public EntityWaMCoryEgg(World par1World) 
 	{
 		super(par1World);
 		this.a(0.1F, 0.1F);
@@ -38,8 +38,8 @@ public class EntityWaMCoryEgg extends og
 	protected void az()
 	{
 		super.az();
-		this.a(tp.d).a(0.15D);
-		this.a(tp.a).a(5.0D);	
+		this.a(SharedMonsterAttributes.d).a(0.15D);
+		this.a(SharedMonsterAttributes.a).a(5.0D);	
 	}
 	
 	public boolean bf()
@@ -84,10 +84,10 @@ public class EntityWaMCoryEgg extends og
 	@Override
 	public boolean I()
 	{
-		return this.q.a(this.E, akc.h, this);
+		return this.q.a(this.E, Material.h, this);
 	}
 	
-	public void b_(uf par1EntityPlayer) 
+	public void b_(EntityPlayer par1EntityPlayer) 
 	{
 		// Pickup is allowed only after PUTimer passes 10, about 220 ticks after spawning.
 		if(this.PUTimer > 10)
@@ -96,7 +96,7 @@ public class EntityWaMCoryEgg extends og
 			// The item is given and the entity removed only on the server.
 			if (!this.q.I)
 			{
-				par1EntityPlayer.bn.a(new ye(WaMItems.ItemLivingCorydoraEgg, 1));
+				par1EntityPlayer.bn.a(new ItemStack(WaMItems.ItemLivingCorydoraEgg, 1));
 				this.x();
 			}
 		}
@@ -104,7 +104,7 @@ public class EntityWaMCoryEgg extends og
 	
 	public boolean isSwimming()
 	{
-		return this.a(akc.h);
+		return this.a(Material.h);
 	}
 	
 	@Override
@@ -162,7 +162,7 @@ public class EntityWaMCoryEgg extends og
 			
 			if (this.outOfWater > 200)
 			{
-				this.a(nb.e, 1.0F);
+				this.a(DamageSource.e, 1.0F);
 			}
 		}
 		
@@ -227,13 +227,13 @@ public class EntityWaMCoryEgg extends og
 	}
 	
 	@Override
-	public void a(by par1by)
+	public void a(NBTTagCompound par1by)
     {
         super.a(par1by);
     }
 
     @Override
-    public void b(by par1by)
+    public void b(NBTTagCompound par1by)
     {
         super.b(par1by);
     }

@@ -1,14 +1,14 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.atc;
-import unnamed.ls;
-import unnamed.nn;
-import unnamed.oh;
-import unnamed.oj;
-import unnamed.on;
-import unnamed.os;
-import unnamed.tp;
+import unnamed.World;
+import unnamed.Vec3;
+import unnamed.MathHelper;
+import unnamed.Entity;
+import unnamed.EnumCreatureType;
+import unnamed.EnumCreatureAttribute;
+import unnamed.EntityCreature;
+import unnamed.AttributeInstance;
+import unnamed.SharedMonsterAttributes;
 
 import norrolor.WaMPathEntity;
 import norrolor.WaMPathNavigate;
@@ -18,24 +18,24 @@ import norrolor.entities.ai.EntityWaMLookHelper;
  * Creature base that drives movement with its own navigator and look helper instead of the
  * inherited ones.
  */
-public abstract class EntityWaMCreature extends on
+public abstract class EntityWaMCreature extends EntityCreature
 {
 	private WaMPathNavigate wamNavigator;
 	private EntityWaMLookHelper wamLookHelper;
 	private WaMPathEntity wamPathToEntity;
 	
-	public EntityWaMCreature(abw par1World)
+	public EntityWaMCreature(World par1World)
 	{
 		super(par1World);
 		wamNavigator = new WaMPathNavigate(this, this.q);
 		wamLookHelper = new EntityWaMLookHelper(this, this.getWaMNavigator());
 	}
 	
-	public boolean isCreatureType(oh par1EnumCreatureType, boolean forSpawnCount)
+	public boolean isCreatureType(EnumCreatureType par1EnumCreatureType, boolean forSpawnCount)
 	{
 		if(forSpawnCount)
 		{
-			if(par1EnumCreatureType == oh.b) 
+			if(par1EnumCreatureType == EnumCreatureType.b) 
 			{
 				return true;
 			}
@@ -45,7 +45,7 @@ public abstract class EntityWaMCreature extends on
 			}
 		}
 		
-		if(par1EnumCreatureType == oh.b) 
+		if(par1EnumCreatureType == EnumCreatureType.b) 
 		{
 			return true;
 		}
@@ -55,9 +55,9 @@ public abstract class EntityWaMCreature extends on
 		}
 	}
 	
-    public oj aY()
+    public EnumCreatureAttribute aY()
     {
-        return oj.a;
+        return EnumCreatureAttribute.a;
     }
     
     /**
@@ -126,7 +126,7 @@ public abstract class EntityWaMCreature extends on
         // speed attribute.
         if (this.bo > 0 && --this.bo == 0)
         {
-            os attributeinstance = this.a(tp.d);
+            AttributeInstance attributeinstance = this.a(SharedMonsterAttributes.d);
             attributeinstance.b(this.i);
         }
 
@@ -169,7 +169,7 @@ public abstract class EntityWaMCreature extends on
             this.bK();
         }
 
-        int bynt = ls.c(this.E.b + 0.5D);
+        int bynt = MathHelper.c(this.E.b + 0.5D);
         boolean inWater = this.H();
         boolean inLava = this.J();
         this.B = 0.0F;
@@ -179,7 +179,7 @@ public abstract class EntityWaMCreature extends on
         if (this.wamPathToEntity != null && this.ab.nextInt(100) != 0)
         {
             this.q.C.a("followpath");
-            atc nextPosition = this.wamPathToEntity.getPosition(this);
+            Vec3 nextPosition = this.wamPathToEntity.getPosition(this);
             double reachDistance = (double)(this.O * 2.0F);
 
             // Skips waypoints within two widths horizontally, comparing at the waypoint's own
@@ -207,8 +207,8 @@ public abstract class EntityWaMCreature extends on
                 double dz = nextPosition.e - this.w;
                 double dy = nextPosition.d - (double)bynt;
                 float targetYaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-                float yawChange = ls.g(targetYaw - this.A);
-                this.bf = (float)this.a(tp.d).e();
+                float yawChange = MathHelper.g(targetYaw - this.A);
+                this.bf = (float)this.a(SharedMonsterAttributes.d).e();
 
                 // Turning is clamped to 30 degrees per tick.
                 if (yawChange > 30.0F)
@@ -232,8 +232,8 @@ public abstract class EntityWaMCreature extends on
                     float oldRotYaw = this.A;
                     this.A  = (float)(Math.atan2(targetDz, targetDx) * 180.0D / Math.PI) - 90.0F;
                     float strafeAngle     = (oldRotYaw - this.A + 90.0F) * (float)Math.PI / 180.0F;
-                    this.be = -ls.a(strafeAngle) * this.bf * 1.0F;
-                    this.bf = ls.b(strafeAngle) * this.bf * 1.0F;
+                    this.be = -MathHelper.a(strafeAngle) * this.bf * 1.0F;
+                    this.bf = MathHelper.b(strafeAngle) * this.bf * 1.0F;
                 }
 
                 // Jumps when the next waypoint is above the feet block.
@@ -283,9 +283,9 @@ public abstract class EntityWaMCreature extends on
         for (int i = 0; i < 10; ++i)
         {
             // Candidates lie within 6 blocks horizontally and 3 vertically.
-            int candidateX = ls.c(this.u + this.ab.nextInt(13) - 6.0D);
-            int candidateY = ls.c(this.v + this.ab.nextInt(7) - 3.0D);
-            int candidateZ = ls.c(this.w + this.ab.nextInt(13) - 6.0D);
+            int candidateX = MathHelper.c(this.u + this.ab.nextInt(13) - 6.0D);
+            int candidateY = MathHelper.c(this.v + this.ab.nextInt(7) - 3.0D);
+            int candidateZ = MathHelper.c(this.w + this.ab.nextInt(13) - 6.0D);
             float weight = this.a(candidateX, candidateY, candidateZ);
 
             if (weight > bestWeight)
@@ -306,7 +306,7 @@ public abstract class EntityWaMCreature extends on
         this.q.C.b();
     }
     
-    protected void a(nn par1Entity, float par2) {}
+    protected void a(Entity par1Entity, float par2) {}
 	
 	@Override
 	public float a(int par1, int par2, int par3)
@@ -314,7 +314,7 @@ public abstract class EntityWaMCreature extends on
 		return 0.0F;
 	}
 	
-	protected nn bL()
+	protected Entity bL()
 	{
 		return null;
 	}
@@ -322,9 +322,9 @@ public abstract class EntityWaMCreature extends on
 	@Override
 	public boolean bs()
 	{
-		int blockX = ls.c(this.u);
-		int blockY = ls.c(this.E.b);
-		int blockZ = ls.c(this.w);
+		int blockX = MathHelper.c(this.u);
+		int blockY = MathHelper.c(this.E.b);
+		int blockZ = MathHelper.c(this.w);
 		// Spawning also requires a non-negative weight at the feet block.
 		return super.bs() && this.a(blockX, blockY, blockZ) >= 0.0F;
 	}
@@ -335,12 +335,12 @@ public abstract class EntityWaMCreature extends on
 		return this.wamPathToEntity != null;
 	}
 	
-	public nn bN()
+	public Entity bN()
     {
         return this.j;
     }
 
-    public void b(nn par1Entity)
+    public void b(Entity par1Entity)
     {
         this.j = par1Entity;
     }

@@ -1,13 +1,13 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.og;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.EntityLiving;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.items.WaMItems;
 
@@ -15,7 +15,7 @@ import norrolor.items.WaMItems;
  * Egg entity that drifts in water, can be picked up after a delay, and after a countdown hatches
  * into either a dead egg or a fry.
  */
-public class EntityWaMDiscusEgg extends og {
+public class EntityWaMDiscusEgg extends EntityLiving {
     public int outOfWater;
     public int timeUntilEggHatches;
     /** Counts up over time; the egg can be picked up once it passes 10 */
@@ -23,7 +23,7 @@ public class EntityWaMDiscusEgg extends og {
     /** Used in movement, changes direction occasionally */
     private int MovementTimer;
 
-    public EntityWaMDiscusEgg(abw world) {
+    public EntityWaMDiscusEgg(World world) {
         super(world);
         this.a(0.1F, 0.1F);
         // Hatch countdown starts between 100 and 199 and only drops on random ticks, so hatching
@@ -37,8 +37,8 @@ public class EntityWaMDiscusEgg extends og {
     @Override
     protected void az() {
         super.az();
-        this.a(tp.d).a(0.15D);
-        this.a(tp.a).a(5D);
+        this.a(SharedMonsterAttributes.d).a(0.15D);
+        this.a(SharedMonsterAttributes.a).a(5D);
     }
 
     public boolean bf() {
@@ -86,20 +86,20 @@ public class EntityWaMDiscusEgg extends og {
      */
     @Override
     public boolean I() {
-        return this.q.a(this.E, akc.h, this);
+        return this.q.a(this.E, Material.h, this);
     }
 
     /**
      * Gives the player an egg item and removes this entity once it may be picked up.
      */
-    public void b_(uf player) {
+    public void b_(EntityPlayer player) {
         // Touching the egg does nothing until the pickup counter passes 10; the sound plays on
         // both sides but the item is given and the entity removed only on the server.
         if (this.PUTimer > 10) {
             this.q.a(this, "random.pop", 0.2F, ((this.ab.nextFloat() - this.ab.nextFloat()) * 0.7F + 1.0F) * 2.0F);
 
             if (!this.q.I) {
-                player.bn.a(new ye(WaMItems.ItemLivingAngelFishEgg, 1));
+                player.bn.a(new ItemStack(WaMItems.ItemLivingAngelFishEgg, 1));
                 this.x();
             }
         }
@@ -109,7 +109,7 @@ public class EntityWaMDiscusEgg extends og {
      * Test if this entity is swimming.
      */
     public boolean isSwimming() {
-        return this.a(akc.h);
+        return this.a(Material.h);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class EntityWaMDiscusEgg extends og {
 
             // After 200 ticks out of water the egg takes 1 damage every tick.
             if (this.outOfWater > 200) {
-                this.a(nb.e, 1.0F);
+                this.a(DamageSource.e, 1.0F);
             }
         }
 
@@ -227,12 +227,12 @@ public class EntityWaMDiscusEgg extends og {
     }
 
     @Override
-    public void a(by tag) {
+    public void a(NBTTagCompound tag) {
         super.a(tag);
     }
 
     @Override
-    public void b(by tag) {
+    public void b(NBTTagCompound tag) {
         super.b(tag);
     }
 }

@@ -5,17 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.t;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.ChunkCoordinates;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIDwarfHurtByTarget;
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
@@ -40,13 +40,13 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     WorldGenOutpost outpostObj;
     private int attackTimer;
     
-    private static ye defaultHeldItem = null;
+    private static ItemStack defaultHeldItem = null;
     public static final String[] DwarfKnightNames = new String[] {"Swordsman", "Hacker", "Reaper", "Bowman", "Captain" };
     
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
 
-    public EntityWaMDwarfKnight(abw world) {
+    public EntityWaMDwarfKnight(World world) {
         super(world);
         setDwarfClass(EntityDwarfBase.class);
         this.a(0.5F, 0.5F);
@@ -56,21 +56,21 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
         this.c.a(4, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
         this.c.a(5, new EntityAIWaMRestrictOpenDoor(this, getWaMNavigator()));
         this.c.a(6, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));
-        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWarrior.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfVillager.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWorker.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfKnight.class, 8.0F));
         this.c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 0.6D));
         this.c.a(9, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
-        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), of.class, 8.0F));
+        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityLivingBase.class, 8.0F));
         this.d.a(1, new EntityAIDwarfHurtByTarget(this, getWaMNavigator(), true));
         
         // Target indices 0..13 become nearest-target tasks, skipping the dwarf's own class and
         // players.
         for (targetInt = 0; targetInt < 14; ++targetInt) {
                 targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
-                if (targetClass != getDwarfClass() && targetClass != uf.class) {
+                if (targetClass != getDwarfClass() && targetClass != EntityPlayer.class) {
                             this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), targetClass, 0, false, true));
                 }
         }
@@ -93,11 +93,11 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
 			if (getWeapon() == 0) {
 				setCombatTask();
 			}
-				String s = bu.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
+				String s = StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
 				s = (new StringBuilder(String.valueOf(s))).append(" ").toString();
 				// Name is the CobaltKnight translation, a space, then the translated title for the
 				// weapon, e.g. weapon 4 gives the Bowman suffix.
-				s = (new StringBuilder(String.valueOf(s))).append(bu.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
+				s = (new StringBuilder(String.valueOf(s))).append(StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
 				return s;
 		}
 	}
@@ -111,13 +111,13 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     protected void az()
     {
         super.az();
-        this.a(tp.d).a(0.30D);
-        this.a(tp.a).a(25D);
-        this.a(tp.e).a(5D);
+        this.a(SharedMonsterAttributes.d).a(0.30D);
+        this.a(SharedMonsterAttributes.a).a(25D);
+        this.a(SharedMonsterAttributes.e).a(5D);
     }
 
     @Override
-    protected boolean t() {
+    protected boolean ChunkCoordinates() {
 		return false;
 	}
     
@@ -129,10 +129,10 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
         // Both shared attack tasks are removed first so repeated calls do not stack them.
         this.c.a(this.aiAttackOnCollide);
         this.c.a(this.aiArrowAttack);
-        ye itemstack = aZ();
+        ItemStack itemstack = aZ();
         
         // a bow means a ranged attack
-        if (itemstack != null && itemstack.d == yc.m.cv)
+        if (itemstack != null && itemstack.d == Item.m.cv)
         {
             this.c.a(2, this.aiArrowAttack);
         }
@@ -150,26 +150,26 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     }
     
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         switch (getWeapon())
         {
             case 1:
-                return defaultHeldItem = new ye(yc.s_2, 1);
+                return defaultHeldItem = new ItemStack(Item.s_2, 1);
             case 2:
-                return defaultHeldItem = new ye(yc.j, 1);
+                return defaultHeldItem = new ItemStack(Item.j, 1);
             case 3:
-                defaultHeldItem = new ye(yc.D, 1);
+                defaultHeldItem = new ItemStack(Item.D, 1);
                 // Weapon 3 and 5 items get a random enchantment of level 10 to 39, rolled again on
                 // every call.
-                return aaw.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
+                return EnchantmentHelper.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
             case 4:
-               return defaultHeldItem = new ye(yc.m, 1);
+               return defaultHeldItem = new ItemStack(Item.m, 1);
             case 5:
-               defaultHeldItem = new ye(yc.B, 1);
-               return aaw.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
+               defaultHeldItem = new ItemStack(Item.B, 1);
+               return EnchantmentHelper.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
             default:
-               return defaultHeldItem = new ye(yc.s_2, 1);
+               return defaultHeldItem = new ItemStack(Item.s_2, 1);
         }
     }
 
@@ -199,7 +199,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
             if (outpostObj == null) {
                 bR();
             } else {
-               t chunkcoordinates = outpostObj.getCenter();
+               ChunkCoordinates chunkcoordinates = outpostObj.getCenter();
                b(chunkcoordinates.a, chunkcoordinates.b, chunkcoordinates.c, outpostObj.getOutpostRadius());
                }
          }
@@ -212,7 +212,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
          // counts down.
          List entityList = q.b(this, this.E.b(2.0D, 2.0D, 2.0D));
          for (int i = 0; i < entityList.size(); ++i) {
-        	 nn entity = (nn) entityList.get(i);
+        	 Entity entity = (Entity) entityList.get(i);
         	 if (entity instanceof EntityArmorGolem) {
         		 EntityArmorGolem entityArmorGolem = (EntityArmorGolem) entity;
         		 if (entityArmorGolem.getGolemKnight() != 1) {
@@ -228,7 +228,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
      }
 
     @Override
-    public boolean m(nn target)
+    public boolean m(Entity target)
     {
         this.attackTimer = 10;
         // Status 4 is sent so clients also set the attack timer and play the throw sound.
@@ -237,10 +237,10 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     }
     
     @Override
-    public void a(of target, float power)
+    public void a(EntityLivingBase target, float power)
     {
          // Ranged attacks only fire while the held item is a bow.
-         if (aZ().d == yc.m.cv)
+         if (aZ().d == Item.m.cv)
          {
               this.attackTimer = 10;
               this.q.a(this, (byte)4);
@@ -297,7 +297,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
         int itemId = this.aZ().d;
 
         // Three of the weapon ids drop two items; every other weapon drops one.
-        if (itemId != yc.s_2.cv && itemId != yc.i.cv && itemId != yc.j.cv)
+        if (itemId != Item.s_2.cv && itemId != Item.i.cv && itemId != Item.j.cv)
         {
             this.b(itemId, 1);
         }
@@ -308,7 +308,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     }
 
      @Override
-    public nk a(nk partner) {
+    public EntityAgeable a(EntityAgeable partner) {
         return null;
     }
 }

@@ -5,18 +5,18 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.t;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.ChunkCoordinates;
+import unnamed.EntityMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIDwarfHurtByTarget;
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
@@ -49,7 +49,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     
     
 
-    public EntityWaMDwarfVillager(abw world) {
+    public EntityWaMDwarfVillager(World world) {
         super(world);
         setDwarfClass(EntityDwarfBase.class);
         this.a(0.5F, 0.5F);
@@ -59,21 +59,21 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
         this.c.a(4, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
         this.c.a(5, new EntityAIWaMRestrictOpenDoor(this, getWaMNavigator()));
         this.c.a(6, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));
-        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWarrior.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfVillager.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWorker.class, 8.0F));
         this.c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfKnight.class, 8.0F));
         this.c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 0.6D));
         this.c.a(9, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
-        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), of.class, 8.0F));
+        this.c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityLivingBase.class, 8.0F));
         this.d.a(1, new EntityAIDwarfHurtByTarget(this, getWaMNavigator(), true));
         
         // Target indices 0..13 become nearest-target tasks, skipping the dwarf's own class and
         // players.
         for (targetInt = 0; targetInt < 14; ++targetInt) {
                     targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
-                    if (targetClass != getDwarfClass() && targetClass != uf.class) {
+                    if (targetClass != getDwarfClass() && targetClass != EntityPlayer.class) {
                                 this.d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), targetClass, 0, false, true));
                     }
            }
@@ -96,9 +96,9 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
 				setCombatTask();
 			}
 
-			String s = bu.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
+			String s = StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
 			s = (new StringBuilder(String.valueOf(s))).append(" ").toString();
-			s = (new StringBuilder(String.valueOf(s))).append(bu.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfPofessions[getWeapon() - 1]).append(".name").toString())).toString();
+			s = (new StringBuilder(String.valueOf(s))).append(StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfPofessions[getWeapon() - 1]).append(".name").toString())).toString();
 			return s;
 
 		}
@@ -109,15 +109,15 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     protected void az()
     {
         super.az();
-        this.a(tp.e).a(4D);
-        this.a(tp.d).a(0.40D);
+        this.a(SharedMonsterAttributes.e).a(4D);
+        this.a(SharedMonsterAttributes.d).a(0.40D);
 
         // sword and bow carriers are sturdier
-        if (aZ().d == yc.s_2.cv || aZ().d == yc.m.cv)
+        if (aZ().d == Item.s_2.cv || aZ().d == Item.m.cv)
         {
-            this.a(tp.a).a(25D);
+            this.a(SharedMonsterAttributes.a).a(25D);
         }
-        else this.a(tp.a).a(18D);
+        else this.a(SharedMonsterAttributes.a).a(18D);
         
     }
     
@@ -128,7 +128,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     
     
     @Override
-    protected boolean t() {
+    protected boolean ChunkCoordinates() {
 		return false;
 	}
     
@@ -140,13 +140,13 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
 		// Both shared attack tasks are removed first so repeated calls do not stack them.
 		this.c.a(this.aiAttackOnCollide);
 		this.c.a(this.aiArrowAttack);
-		ye itemstack = aZ();
+		ItemStack itemstack = aZ();
 		// a bow means a ranged attack
-		if (itemstack != null && itemstack.d == yc.m.cv)
+		if (itemstack != null && itemstack.d == Item.m.cv)
 		{
 			this.c.a(2, this.aiArrowAttack);
 		}
-		else if (aZ().d == yc.s_2.cv) {
+		else if (aZ().d == Item.s_2.cv) {
 				for (targetInt = 0; targetInt < 20; ++targetInt) {
 					targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
 					if (targetClass != getDwarfClass()) {
@@ -157,32 +157,32 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
 			else{
 		// The flee task is added at priority 1 and is never removed by later calls, so it can be
 		// added more than once.
-		this.c.a(1, new EntityAIWaMAvoidEntity(this, getWaMNavigator(), tm.class, 8.0F, 0.6D, 0.6D));
+		this.c.a(1, new EntityAIWaMAvoidEntity(this, getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D));
 		}
 			}
     
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         switch (getWeapon())
         {
             case 1:
-                return defaultHeldItem = new ye(yc.s_2, 1);
+                return defaultHeldItem = new ItemStack(Item.s_2, 1);
             case 2:
-                return defaultHeldItem = new ye(yc.R, 1);
+                return defaultHeldItem = new ItemStack(Item.R, 1);
             case 3:
-                return defaultHeldItem = new ye(yc.j, 1);
+                return defaultHeldItem = new ItemStack(Item.j, 1);
             case 4:
-                defaultHeldItem = new ye(yc.i, 1);
+                defaultHeldItem = new ItemStack(Item.i, 1);
                 // Profession 4 gets a random enchantment of level 10 to 39, rolled again on every
                 // call.
-                return aaw.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
+                return EnchantmentHelper.a(this.ab, defaultHeldItem, 10 + this.ab.nextInt(30));
             case 5:
-               return defaultHeldItem = new ye(yc.m, 1);
+               return defaultHeldItem = new ItemStack(Item.m, 1);
             case 6:
-            	return defaultHeldItem = new ye(yc.aN, 1);
+            	return defaultHeldItem = new ItemStack(Item.aN, 1);
             default:
-               return defaultHeldItem = new ye(yc.i, 1);
+               return defaultHeldItem = new ItemStack(Item.i, 1);
         }
     }
     
@@ -192,7 +192,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
         int armor;
         // Armor bonus depends on the held item: sword +18, bow +16, anything else +3, always
         // capped at 20.
-        if (aZ().d == yc.s_2.cv) {
+        if (aZ().d == Item.s_2.cv) {
             armor = super.aQ() + 18;
         
         if (armor > 20)
@@ -202,7 +202,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
         return armor;
         }
         else {
-        	if (aZ().d == yc.m.cv) {
+        	if (aZ().d == Item.m.cv) {
                 armor = super.aQ() + 16;
             
             if (armor > 20)
@@ -236,7 +236,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
             if (outpostObj == null) {
                 bR();
             } else {
-               t chunkcoordinates = outpostObj.getCenter();
+               ChunkCoordinates chunkcoordinates = outpostObj.getCenter();
                b(chunkcoordinates.a, chunkcoordinates.b, chunkcoordinates.c, outpostObj.getOutpostRadius());
                }
          }
@@ -249,7 +249,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
          // counts down.
          List entityList = q.b(this, this.E.b(2.0D, 2.0D, 2.0D));
          for (int i = 0; i < entityList.size(); ++i) {
-        	 nn entity = (nn) entityList.get(i);
+        	 Entity entity = (Entity) entityList.get(i);
         	 if (entity instanceof EntityArmorGolem) {
         		 EntityArmorGolem entityArmorGolem = (EntityArmorGolem) entity;
         		 if (entityArmorGolem.getGolemKnight() != 1) {
@@ -265,7 +265,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
      }
 
     @Override
-    public boolean m(nn target)
+    public boolean m(Entity target)
     {
         this.attackTimer = 10;
         // Status 4 is sent so clients also set the attack timer and play the throw sound.
@@ -274,10 +274,10 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     }
     
     @Override
-    public void a(of target, float power)
+    public void a(EntityLivingBase target, float power)
     {
          // Ranged attacks only fire while the held item is a bow.
-         if (aZ().d == yc.m.cv)
+         if (aZ().d == Item.m.cv)
          {
               this.attackTimer = 10;
               this.q.a(this, (byte)4);
@@ -326,7 +326,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     protected void a(int x, int y, int z, int blockId)
     {
         // Only sword carriers make the heavy footstep sound; others step silently.
-        if (this.aZ().d == yc.s_2.cv) {
+        if (this.aZ().d == Item.s_2.cv) {
         this.q.a(this, "norrolor:HeavyWalk", 1.0F, 1.0F);
         }
     }
@@ -340,7 +340,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     }
 
     @Override
-    public nk a(nk partner) {
+    public EntityAgeable a(EntityAgeable partner) {
         return null;
     }
 }

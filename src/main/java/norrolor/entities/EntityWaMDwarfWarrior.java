@@ -5,18 +5,18 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.by;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.t;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.NBTTagCompound;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.ChunkCoordinates;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIDwarfHurtByTarget;
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
@@ -55,7 +55,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
 	private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
 	
-	public EntityWaMDwarfWarrior(abw world)
+	public EntityWaMDwarfWarrior(World world)
 	{
         
         super(world);
@@ -67,14 +67,14 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
         c.a(4, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
         c.a(5, new EntityAIWaMRestrictOpenDoor(this, getWaMNavigator()));        
         c.a(6, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));        
-        c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWarrior.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfVillager.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWorker.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfKnight.class, 8.0F));
         c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 0.6));
         c.a(9, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
-        c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), of.class, 8F));
+        c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityLivingBase.class, 8F));
         d.a(1, new EntityAIDwarfHurtByTarget(this, getWaMNavigator(), true));
         
         
@@ -83,7 +83,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
 		for(targetInt = 0; targetInt < 14; targetInt++)
 		{
         	targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
-        	if(targetClass != getDwarfClass() && targetClass != uf.class)
+        	if(targetClass != getDwarfClass() && targetClass != EntityPlayer.class)
         	{
         		d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), targetClass, 0, false, true));
         	}
@@ -110,11 +110,11 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
         	setCombatTask();
         }
         
-        String s = bu.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
         
         // Builds "<CobaltKnight name> <title>", for example weapon 3 reads the "Reaper"
         // translation key.
-        s = (new StringBuilder()).append(s).append(" ").append(bu.a((new StringBuilder()).append("entity.norrolor.").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
+        s = (new StringBuilder()).append(s).append(" ").append(StatCollector.a((new StringBuilder()).append("entity.norrolor.").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
         
         return s;
 	}
@@ -123,9 +123,9 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     protected void az()
     {
         super.az();
-        a(tp.d).a(0.3D);
-        a(tp.a).a(28.0D);
-        a(tp.e).a(4.0D);
+        a(SharedMonsterAttributes.d).a(0.3D);
+        a(SharedMonsterAttributes.a).a(28.0D);
+        a(SharedMonsterAttributes.e).a(4.0D);
     }
     
     public boolean bf()
@@ -134,7 +134,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     }
     
     @Override
-    protected boolean t()
+    protected boolean ChunkCoordinates()
     {
     	return false;
     }
@@ -146,11 +146,11 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     	
         c.a(aiAttackOnCollide);
         c.a(aiArrowAttack);
-        ye itemstack = aZ();
+        ItemStack itemstack = aZ();
         
         // A bow held (item id equals yc.m) gets the ranged task; any other item gets one melee
         // task per hostile class.
-        if (itemstack != null && itemstack.d == yc.m.cv)
+        if (itemstack != null && itemstack.d == Item.m.cv)
         {
             c.a(2, aiArrowAttack);
         }
@@ -171,33 +171,33 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     }
     
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         // A new stack is built on every call, so enchanted weapons get a fresh random enchant
         // level from 10 to 39 each time.
         switch(getWeapon())
         {
 	        case 1: //Swordsman
-	            return defaultHeldItem = new ye(yc.s_2, 1);
+	            return defaultHeldItem = new ItemStack(Item.s_2, 1);
 	
 	        case 2: //Hacker
-	            return defaultHeldItem = new ye(yc.j, 1);
+	            return defaultHeldItem = new ItemStack(Item.j, 1);
 	            
 	        case 3: //Reaper
-	            defaultHeldItem = new ye(yc.i, 1);
+	            defaultHeldItem = new ItemStack(Item.i, 1);
 	            
-	            return aaw.a(ab, defaultHeldItem, (10 + ab.nextInt(30)));
+	            return EnchantmentHelper.a(ab, defaultHeldItem, (10 + ab.nextInt(30)));
 	            
 	        case 4: //Bowman
-	        	return defaultHeldItem = new ye(yc.m, 1);
+	        	return defaultHeldItem = new ItemStack(Item.m, 1);
 	            
 	        case 5: //Captain
-	            defaultHeldItem = new ye(yc.B, 1);
+	            defaultHeldItem = new ItemStack(Item.B, 1);
 	            
-	            return aaw.a(ab, defaultHeldItem, (10 + ab.nextInt(30)));
+	            return EnchantmentHelper.a(ab, defaultHeldItem, (10 + ab.nextInt(30)));
 	            
 	        default: //Swordsman
-	            return defaultHeldItem = new ye(yc.s_2, 1);
+	            return defaultHeldItem = new ItemStack(Item.s_2, 1);
         }
     }
     
@@ -205,7 +205,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     public int aQ()
     {
     	// Bowmen get +17 armour and melee types +19; both are capped at 20.
-    	if (aZ().d == yc.m.cv) //ranged
+    	if (aZ().d == Item.m.cv) //ranged
         {
     		int armorValue = super.aQ() + 17;
     		
@@ -240,7 +240,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
 	            }
 	            else
 	            {
-	            	t center = outpostObj.getCenter();
+	            	ChunkCoordinates center = outpostObj.getCenter();
 	            	b(center.a, center.b, center.c, outpostObj.getOutpostRadius());
 	            }
 		 }
@@ -256,7 +256,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
         
         for (int i = 0; i < nearby.size(); ++i)
         {
-            nn entity = (nn)nearby.get(i);
+            Entity entity = (Entity)nearby.get(i);
             
             if (entity instanceof EntityArmorGolem)
             {
@@ -278,7 +278,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     }
     
     @Override
-    public void b(by nbttagcompound)
+    public void b(NBTTagCompound nbttagcompound)
     {
         super.b(nbttagcompound);
         nbttagcompound.a("Weapon", getWeapon());
@@ -334,7 +334,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     }
     
     @Override
-    public nk a(nk entityanimal)
+    public EntityAgeable a(EntityAgeable entityanimal)
     {
     	// Returns null so the warrior never produces offspring.
     	return null;

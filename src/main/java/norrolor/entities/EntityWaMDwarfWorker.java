@@ -5,18 +5,18 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.bu;
-import unnamed.nk;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.t;
-import unnamed.tm;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.StatCollector;
+import unnamed.EntityAgeable;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.ChunkCoordinates;
+import unnamed.EntityMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAIDwarfHurtByTarget;
 import norrolor.entities.ai.EntityAIOpenWaMDoor;
@@ -51,7 +51,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
 	private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
 	
-	public EntityWaMDwarfWorker(abw world)
+	public EntityWaMDwarfWorker(World world)
 	{
         
         super(world);
@@ -63,21 +63,21 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         c.a(4, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
         c.a(5, new EntityAIWaMRestrictOpenDoor(this, getWaMNavigator()));        
         c.a(6, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));        
-        c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWarrior.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfVillager.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfWorker.class, 8.0F));
         c.a(8, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMDwarfKnight.class, 8.0F));
         c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 0.6));
         c.a(9, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
-        c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), of.class, 8F));
+        c.a(10, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityLivingBase.class, 8F));
         d.a(1, new EntityAIDwarfHurtByTarget(this, getWaMNavigator(), true));
         
         
 		for(targetInt = 0; targetInt < 14; targetInt++)
 		{
         	targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
-        	if(targetClass != getDwarfClass() && targetClass != uf.class)
+        	if(targetClass != getDwarfClass() && targetClass != EntityPlayer.class)
         	{
         		d.a(3, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), targetClass, 0, false, true));
         	}
@@ -103,9 +103,9 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         	setCombatTask();
         }
         
-        String s = bu.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
         
-        s = (new StringBuilder()).append(s).append(" ").append(bu.a((new StringBuilder()).append("entity.norrolor.").append(DwarfPofessions[getWeapon() - 1]).append(".name").toString())).toString();
+        s = (new StringBuilder()).append(s).append(" ").append(StatCollector.a((new StringBuilder()).append("entity.norrolor.").append(DwarfPofessions[getWeapon() - 1]).append(".name").toString())).toString();
         
         return s;
 	}
@@ -114,14 +114,14 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     protected void az()
     {
         super.az();
-        a(tp.e).a(4.0D);
-        a(tp.d).a(0.4D);
+        a(SharedMonsterAttributes.e).a(4.0D);
+        a(SharedMonsterAttributes.d).a(0.4D);
         
         // Soldiers and Bowmen get 25 health, other professions 18.
-        if(aZ().d != yc.s_2.cv && aZ().d != yc.m.cv)
-        	a(tp.a).a(18.0D);
+        if(aZ().d != Item.s_2.cv && aZ().d != Item.m.cv)
+        	a(SharedMonsterAttributes.a).a(18.0D);
         else
-        	a(tp.a).a(25.0D);
+        	a(SharedMonsterAttributes.a).a(25.0D);
     }
     
     public boolean bf()
@@ -130,7 +130,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     }
     
     @Override
-    protected boolean t()
+    protected boolean ChunkCoordinates()
     {
     	return false;
     }
@@ -142,15 +142,15 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     	
         c.a(aiAttackOnCollide);
         c.a(aiArrowAttack);
-        ye itemstack = aZ();
+        ItemStack itemstack = aZ();
         
         // Bowmen shoot, Soldiers melee every hostile class, and all other professions only flee
         // from tm within 8 blocks.
-        if (itemstack != null && itemstack.d == yc.m.cv)
+        if (itemstack != null && itemstack.d == Item.m.cv)
         {
             c.a(2, aiArrowAttack);
         }
-        else if(aZ().d == yc.s_2.cv)
+        else if(aZ().d == Item.s_2.cv)
         {
         	for(targetInt = 0; targetInt < 20; targetInt++)
         	{
@@ -165,41 +165,41 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         {
         	// Non-combat workers avoid rather than attack, at priority 1 so fleeing outranks other
         	// tasks.
-        	c.a(1, new EntityAIWaMAvoidEntity(this, getWaMNavigator(), tm.class, 8.0F, 0.6D, 0.6D));
+        	c.a(1, new EntityAIWaMAvoidEntity(this, getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D));
         }
     }
     
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         switch(getWeapon())
         {
 	        case 1: //Soldier
-	            return defaultHeldItem = new ye(yc.s_2, 1);
+	            return defaultHeldItem = new ItemStack(Item.s_2, 1);
 	
 	        case 2: //Farmer
-	            return defaultHeldItem = new ye(yc.R, 1);
+	            return defaultHeldItem = new ItemStack(Item.R, 1);
 	            
 	        case 3: //Builder
-	            return defaultHeldItem = new ye(yc.j, 1);
+	            return defaultHeldItem = new ItemStack(Item.j, 1);
 	            
 	        case 4: //Miner
-	            defaultHeldItem = new ye(yc.i, 1);
+	            defaultHeldItem = new ItemStack(Item.i, 1);
 	            
 	            // Only the Miner case enchants, with a random level from 10 to 39; the default
 	            // branch also gives the Miner tool but unenchanted.
-	            return aaw.a(ab, defaultHeldItem, (10 + ab.nextInt(30)));
+	            return EnchantmentHelper.a(ab, defaultHeldItem, (10 + ab.nextInt(30)));
 	            
 	        case 5: //Bowman
-	        	return defaultHeldItem = new ye(yc.m, 1);
+	        	return defaultHeldItem = new ItemStack(Item.m, 1);
 	            
 	        case 6: //Scholar
-	            defaultHeldItem = new ye(yc.aN, 1);
+	            defaultHeldItem = new ItemStack(Item.aN, 1);
 	            
 	            return defaultHeldItem;
 	            
 	        default: //Miner
-	            defaultHeldItem = new ye(yc.i, 1);
+	            defaultHeldItem = new ItemStack(Item.i, 1);
 	            
 	            return defaultHeldItem;
         }
@@ -209,7 +209,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     public int aQ()
     {
     	// Soldier +18, Bowman +16, others +3, each capped at 20.
-    	if(aZ().d == yc.s_2.cv) //soldier
+    	if(aZ().d == Item.s_2.cv) //soldier
     	{
     		int armorValue = super.aQ() + 18;
     	
@@ -218,7 +218,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     	
     		return armorValue;
     	}
-    	else if (aZ().d == yc.m.cv) //ranged
+    	else if (aZ().d == Item.m.cv) //ranged
         {
     		int armorValue = super.aQ() + 16;
     		
@@ -252,7 +252,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
 	            }
 	            else
 	            {
-	            	t center = outpostObj.getCenter();
+	            	ChunkCoordinates center = outpostObj.getCenter();
 	            	b(center.a, center.b, center.c, outpostObj.getOutpostRadius());
 	            }
 		 }
@@ -267,7 +267,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         
         for (int i = 0; i < nearby.size(); ++i)
         {
-            nn entity = (nn)nearby.get(i);
+            Entity entity = (Entity)nearby.get(i);
             
             if (entity instanceof EntityArmorGolem)
             {
@@ -289,7 +289,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     }
     
     @Override
-    public boolean m(nn target)
+    public boolean m(Entity target)
     {
         // A melee hit starts the swing timer and sends status 4 so the animation plays.
         this.attackTimer = 10;
@@ -300,11 +300,11 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
 
 
     @Override
-    public void a(of target, float distanceFactor)
+    public void a(EntityLivingBase target, float distanceFactor)
     {
     	// Ranged attacks only fire while a bow is held, so non-bow workers ignore ranged attack
     	// calls.
-    	if (this.aZ().d == yc.m.cv)
+    	if (this.aZ().d == Item.m.cv)
         {
         	this.attackTimer = 10;
             this.q.a(this, (byte)4);
@@ -352,7 +352,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     protected void a(int x, int y, int z, int blockId)
     {
     	// Only Soldiers play the heavy footstep sound; other workers step silently.
-    	if(aZ().d == yc.s_2.cv)
+    	if(aZ().d == Item.s_2.cv)
     		this.q.a(this, "norrolor:HeavyWalk", 1.0F, 1.0F);
     }
     
@@ -363,7 +363,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     }
     
     @Override
-    public nk a(nk entityanimal)
+    public EntityAgeable a(EntityAgeable entityanimal)
     {
     	return null;
     }

@@ -1,21 +1,21 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.by;
-import unnamed.og;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.NBTTagCompound;
+import unnamed.EntityLiving;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.items.WaMItems;
 
 /**
  * Dead fish egg that drifts in place and becomes an item when a player touches it.
  */
-public class EntityWaMFishEggDead extends og
+public class EntityWaMFishEggDead extends EntityLiving
 {
-	public EntityWaMFishEggDead(abw world)
+	public EntityWaMFishEggDead(World world)
 	{
 		super(world);
 	   	a(0.1F, 0.1F);
@@ -27,8 +27,8 @@ public class EntityWaMFishEggDead extends og
 	protected void az()
 	{
 		super.az();	
-		a(tp.d).a(0.15D);
-		a(tp.a).a(5D);
+		a(SharedMonsterAttributes.d).a(0.15D);
+		a(SharedMonsterAttributes.a).a(5D);
 	}
 	
 	public boolean bf()
@@ -74,10 +74,10 @@ public class EntityWaMFishEggDead extends og
 	@Override
 	public boolean I()
 	{
-        return q.a(E, akc.h, this);
+        return q.a(E, Material.h, this);
 	}
 	
-	public void b_(uf player)
+	public void b_(EntityPlayer player)
 	{
 		//Pick up
 		if(PUTimer > 10)
@@ -87,7 +87,7 @@ public class EntityWaMFishEggDead extends og
 			this.q.a(this, "random.pop", 0.2F, ((this.ab.nextFloat() - this.ab.nextFloat()) * 0.7F + 1.0F) * 2.0F);
     	    if (!q.I)
     	    {
-    	    	player.bn.a(new ye(WaMItems.ItemFishEggDead, 1));
+    	    	player.bn.a(new ItemStack(WaMItems.ItemFishEggDead, 1));
     	    	x();
     	    }
 		}
@@ -95,7 +95,7 @@ public class EntityWaMFishEggDead extends og
 	
     public boolean isSwimming()
     {
-        return a(akc.h);
+        return a(Material.h);
     }
 	
     @Override
@@ -142,13 +142,13 @@ public class EntityWaMFishEggDead extends og
     }
     
 	@Override
-	public void a(by nbttagcompound)
+	public void a(NBTTagCompound nbttagcompound)
 	{
 		super.a(nbttagcompound);
 	}
 	
 	@Override
-	public void b(by nbttagcompound)
+	public void b(NBTTagCompound nbttagcompound)
 	{
 		super.b(nbttagcompound);
 	}

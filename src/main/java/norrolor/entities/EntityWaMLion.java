@@ -21,7 +21,7 @@ import unnamed.rr;
 import unnamed.ry;
 import unnamed.SharedMonsterAttributes;
 import unnamed.EntityPlayer;
-import unnamed.uh;
+import unnamed.EntityArrow;
 import unnamed.ItemFood;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -848,7 +848,7 @@ public class EntityWaMLion extends EntityWaMTameable
 
 			// Damage from an entity that is neither a player nor of class uh is halved, rounding
 			// up: 5 becomes 3 and 1 stays 1.
-			if (entity != null && !(entity instanceof EntityPlayer) && !(entity instanceof uh))
+			if (entity != null && !(entity instanceof EntityPlayer) && !(entity instanceof EntityArrow))
 			{
 				par2 = (par2 + 1) / 2;
 			}

@@ -1,24 +1,24 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.by;
-import unnamed.nb;
-import unnamed.og;
-import unnamed.tp;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.NBTTagCompound;
+import unnamed.DamageSource;
+import unnamed.EntityLiving;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.items.WaMItems;
 
-public class EntityWaMRainbowTroutEgg extends og {
+public class EntityWaMRainbowTroutEgg extends EntityLiving {
 
     private int PUTimer;
     private int MovementTimer;
     public int timeUntilEggHatches;
     public int outOfWater;
 
-    public EntityWaMRainbowTroutEgg(abw world) {
+    public EntityWaMRainbowTroutEgg(World world) {
         super(world);
         a(0.1F, 0.1F);
         // Hatch countdown starts between 100 and 199; it drops by one only on ticks that pass a
@@ -32,8 +32,8 @@ public class EntityWaMRainbowTroutEgg extends og {
     @Override
     protected void az() {
         super.az();
-        this.a(tp.d).a(0.15D);
-        this.a(tp.a).a(5.0D);
+        this.a(SharedMonsterAttributes.d).a(0.15D);
+        this.a(SharedMonsterAttributes.a).a(5.0D);
     }
 
     public boolean bf() {
@@ -71,10 +71,10 @@ public class EntityWaMRainbowTroutEgg extends og {
 
     @Override
     public boolean I() {
-        return this.q.a(this.E, akc.h, this);
+        return this.q.a(this.E, Material.h, this);
     }
 
-    public void b_(uf player) {
+    public void b_(EntityPlayer player) {
         // Pickup works only after PUTimer passes 10, which takes roughly 11 passing 1-in-20 rolls
         // in l_().
         if (PUTimer > 10) {
@@ -82,7 +82,7 @@ public class EntityWaMRainbowTroutEgg extends og {
             // The sound plays on both sides, but the item is given and the egg removed only on the
             // server side.
             if (!this.q.I) {
-                player.bn.a(new ye(WaMItems.ItemLivingRainbowTroutEgg, 1));
+                player.bn.a(new ItemStack(WaMItems.ItemLivingRainbowTroutEgg, 1));
                 this.x();
             }
         }
@@ -90,7 +90,7 @@ public class EntityWaMRainbowTroutEgg extends og {
     }
 
     public boolean isSwimming() {
-        return this.a(akc.h);
+        return this.a(Material.h);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class EntityWaMRainbowTroutEgg extends og {
 
             // From the 201st tick in a row out of water it takes 1 damage every tick.
             if (outOfWater > 200) {
-                this.a(nb.e, 1.0F);
+                this.a(DamageSource.e, 1.0F);
             }
         }
 
@@ -215,12 +215,12 @@ public class EntityWaMRainbowTroutEgg extends og {
     }
 
     @Override
-    public void a(by tag) {
+    public void a(NBTTagCompound tag) {
         super.a(tag);
     }
 
     @Override
-    public void b(by tag) {
+    public void b(NBTTagCompound tag) {
         super.b(tag);
     }
 }

@@ -1,16 +1,16 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.ls;
-import unnamed.nb;
-import unnamed.of;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.EntityLivingBase;
 import unnamed.th;
-import unnamed.to;
-import unnamed.tp;
-import unnamed.uf;
+import unnamed.IRangedAttackMob;
+import unnamed.SharedMonsterAttributes;
+import unnamed.EntityPlayer;
 import unnamed.up;
-import unnamed.yc;
+import unnamed.Item;
 
 import norrolor.entities.ai.EntityAIWaMArrowAttack;
 import norrolor.entities.ai.EntityAIWaMAvoidEntity;
@@ -19,9 +19,9 @@ import norrolor.entities.ai.EntityAIWaMNearestAttackableTarget;
 import norrolor.entities.ai.EntityAIWaMWander;
 import norrolor.entities.ai.EntityAIWaMWatchClosest;
 
-public class EntityWaMSnowman extends EntityWaMGolem implements to
+public class EntityWaMSnowman extends EntityWaMGolem implements IRangedAttackMob
 {
-    public EntityWaMSnowman(abw par1World)
+    public EntityWaMSnowman(World par1World)
     {
         super(par1World);
         this.a(0.4F, 1.8F);
@@ -30,10 +30,10 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
         this.c.a(0, new EntityAIWaMAvoidEntity(this, this.getWaMNavigator(), EntityFireWolf.class, 8.0F, 0.6D, 0.6D));
         this.c.a(1, new EntityAIWaMArrowAttack(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.25D, 20, 10.0F));
         this.c.a(2, new EntityAIWaMWander(this, this.getWaMNavigator(), 1.0D));
-        this.c.a(3, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), uf.class, 6.0F));
+        this.c.a(3, new EntityAIWaMWatchClosest(this, this.getWaMLookHelper(), EntityPlayer.class, 6.0F));
         this.c.a(4, new EntityAIWaMLookIdle(this, this.getWaMLookHelper()));
         // Targets any of.class that passes th.a; the two flags are passed as true and false.
-        this.d.a(1, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), of.class, 0, true, false, th.a, null));
+        this.d.a(1, new EntityAIWaMNearestAttackableTarget(this, this.getWaMNavigator(), EntityLivingBase.class, 0, true, false, th.a, null));
     }
     
     public boolean bf() {
@@ -44,8 +44,8 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(6.0D);
-        this.a(tp.d).a(0.25D);
+        this.a(SharedMonsterAttributes.a).a(6.0D);
+        this.a(SharedMonsterAttributes.d).a(0.25D);
     }
 
     /**
@@ -59,31 +59,31 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
         // Takes 1 damage each tick while G() is true.
         if (this.G())
         {
-            this.a(nb.e, 1.0F);
+            this.a(DamageSource.e, 1.0F);
         }
 
-        int i = ls.c(this.u);
-        int j = ls.c(this.w);
+        int i = MathHelper.c(this.u);
+        int j = MathHelper.c(this.w);
 
         // Also takes damage each tick while the value at its column is above 1.0.
         if (this.q.a(i, j).j() > 1.0F)
         {
-            this.a(nb.b, 1.0F);
+            this.a(DamageSource.b, 1.0F);
         }
 
         // Checks four corners 0.25 out from its centre: i%2 picks the x side and i/2%2 the z side,
         // giving (-,-), (+,-), (-,+), (+,+).
         for (i = 0; i < 4; ++i)
         {
-            j = ls.c(this.u + (double)((float)(i % 2 * 2 - 1) * 0.25F));
-            int blockY = ls.c(this.v);
-            int blockZ = ls.c(this.w + (double)((float)(i / 2 % 2 * 2 - 1) * 0.25F));
+            j = MathHelper.c(this.u + (double)((float)(i % 2 * 2 - 1) * 0.25F));
+            int blockY = MathHelper.c(this.v);
+            int blockZ = MathHelper.c(this.w + (double)((float)(i / 2 % 2 * 2 - 1) * 0.25F));
 
             // A block is placed only where the spot is 0, the column value is under 0.8 and aqz.aX
             // reports it can go there.
-            if (this.q.a(j, blockY, blockZ) == 0 && this.q.a(j, blockZ).j() < 0.8F && aqz.aX.c(this.q, j, blockY, blockZ))
+            if (this.q.a(j, blockY, blockZ) == 0 && this.q.a(j, blockZ).j() < 0.8F && Block.aX.c(this.q, j, blockY, blockZ))
             {
-                this.q.c(j, blockY, blockZ, aqz.aX.cF);
+                this.q.c(j, blockY, blockZ, Block.aX.cF);
             }
         }
     }
@@ -93,7 +93,7 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
      */
     protected int s()
     {
-        return yc.aF.cv;
+        return Item.aF.cv;
     }
 
     /**
@@ -106,7 +106,7 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
 
         for (int dropped = 0; dropped < count; ++dropped)
         {
-            this.b(yc.aF.cv, 1);
+            this.b(Item.aF.cv, 1);
         }
     }
 
@@ -114,7 +114,7 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
      * Attack the specified entity using a ranged attack.
      */
     @Override
-    public void a(of par1EntityLivingBase, float par2)
+    public void a(EntityLivingBase par1EntityLivingBase, float par2)
     {
         up snowball = new up(this.q, this);
         double dx = par1EntityLivingBase.u - this.u;
@@ -123,7 +123,7 @@ public class EntityWaMSnowman extends EntityWaMGolem implements to
         double dz = par1EntityLivingBase.w - this.w;
         // Adds lift in proportion to horizontal distance; a target 10 blocks away gets 2.0 extra
         // upward aim.
-        float arc = ls.a(dx * dx + dz * dz) * 0.2F;
+        float arc = MathHelper.a(dx * dx + dz * dz) * 0.2F;
         snowball.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
         this.a("random.bow", 1.0F, 1.0F / (this.aD().nextFloat() * 0.4F + 0.8F));
         this.q.d(snowball);

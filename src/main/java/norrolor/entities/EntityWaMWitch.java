@@ -3,19 +3,19 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.by;
-import unnamed.ls;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
 import unnamed.rv;
 import unnamed.sp;
 import unnamed.tg;
-import unnamed.tp;
+import unnamed.SharedMonsterAttributes;
 import unnamed.ts;
-import unnamed.ub;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.EntityVillager;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.entities.ai.EntityAILookAtJaxx;
 import norrolor.entities.ai.EntityAIMagicBoltAttack;
@@ -51,10 +51,10 @@ public class EntityWaMWitch extends EntityWaMMob
     /**
      * Overwritten on every aZ() call, by whichever witch ran it last.
      */
-    private static ye defaultHeldItem = null;
+    private static ItemStack defaultHeldItem = null;
     static WaMWorldGenerators worldGenerators = new WaMWorldGenerators();
 
-    public EntityWaMWitch(abw par1World)
+    public EntityWaMWitch(World par1World)
     {
         super(par1World);
         b = 12;
@@ -65,17 +65,17 @@ public class EntityWaMWitch extends EntityWaMMob
         c.a(1, new EntityAIWaMMoveIndoors(this, getWaMNavigator()));
         c.a(2, new EntityAIOpenWaMDoor(this, getWaMNavigator(), true));
         c.a(3, new EntityAILookAtJaxx(this));
-        c.a(3, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), ub.class, 1.0, true));
+        c.a(3, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), EntityVillager.class, 1.0, true));
         c.a(3, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), EntityWaMVillager.class, 1.0, true));
         c.a(3, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), EntityTurtleman.class, 1.0, true));
         c.a(3, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), EntityOnceChoiceMeat.class, 1.0, true));
         c.a(4, new EntityAIMagicBoltAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.2, 1, 60));
-        c.a(5, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), uf.class, 1.2, false));
+        c.a(5, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), EntityPlayer.class, 1.2, false));
         c.a(5, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), tg.class, 1.2, true));
         c.a(6, new EntityAIWaMMoveTwardsRestriction(this, getWaMNavigator(), 1.0));
         c.a(7, new EntityAIMoveThroughWaMVillage(this, getWaMNavigator(), 1.0,  false));
         c.a(8, new EntityAIWaMWander(this, getWaMNavigator(), 1.0));
-        c.a(9, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), uf.class, 8.0F));
+        c.a(9, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityPlayer.class, 8.0F));
         c.a(9, new EntityAIWaMWatchClosest(this, getWaMLookHelper(), EntityWaMWitch.class, 8.0F));
         c.a(9, new EntityAIWaMWatchClosest(this,getWaMLookHelper(), EntityJaxx.class, 8.0F));
         c.a(10, new EntityAIWaMLookIdle(this, getWaMLookHelper()));
@@ -89,9 +89,9 @@ public class EntityWaMWitch extends EntityWaMMob
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityObsidianKnight.class, 0, false, true));
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityTemplarKnight.class, 0, false, true));
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityMonsterHunter.class, 0, false, true));
-        d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), uf.class, 0, true,  true));
+        d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityPlayer.class, 0, true,  true));
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), tg.class, 0, false, true));
-        d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), ub.class, 0, false, true));
+        d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityVillager.class, 0, false, true));
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityWaMVillager.class, 0, false, true));
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), ts.class, 0, false, true));
         d.a(2, new EntityAIWaMNearestAttackableTarget(this, getWaMNavigator(), EntityOnceChoiceMeat.class, 0, false, true));
@@ -101,9 +101,9 @@ public class EntityWaMWitch extends EntityWaMMob
     protected void az()
     {
         super.az();
-        this.a(tp.a).a(30.0D);
-        this.a(tp.d).a(0.23D);
-        this.a(tp.e).a(4.0D);
+        this.a(SharedMonsterAttributes.a).a(30.0D);
+        this.a(SharedMonsterAttributes.d).a(0.23D);
+        this.a(SharedMonsterAttributes.e).a(4.0D);
     }
 
     public boolean bf()
@@ -122,7 +122,7 @@ public class EntityWaMWitch extends EntityWaMMob
     }
 
     @Override
-    public void b(by par1NBTTagCompound)
+    public void b(NBTTagCompound par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
         // Saved as shorts, but the setters keep only the low 8 bits of each value when it is read
@@ -132,7 +132,7 @@ public class EntityWaMWitch extends EntityWaMMob
     }
 
     @Override
-    public void a(by par1NBTTagCompound)
+    public void a(NBTTagCompound par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
         this.setWitchCarried(par1NBTTagCompound.d("witchcarried"));
@@ -175,9 +175,9 @@ public class EntityWaMWitch extends EntityWaMMob
             if (this.ab.nextInt(20) == 0)
             {
                 // Tries a random cell from u-2 to u+2 and w-2 to w+2, and from v up to v+3.
-                x = ls.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
-                y = ls.c(this.v + this.ab.nextDouble() * 3.0D);
-                z = ls.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
+                x = MathHelper.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
+                y = MathHelper.c(this.v + this.ab.nextDouble() * 3.0D);
+                z = MathHelper.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
                 blockId = q.a(x, y, z);
                 // blockId is used directly as an index into the 4096-entry table.
                 if (witchCanCarryBlocks[blockId])
@@ -195,22 +195,22 @@ public class EntityWaMWitch extends EntityWaMMob
         {
             // This branch is reached only while carrying and m() is non-null, at 1 in 40 per tick.
             // Without m() the branch below tries at 1 in 500.
-            x = ls.c(this.u - 1.0D + this.ab.nextDouble() * 2.0D);
-            y = ls.c(this.v + this.ab.nextDouble() * 2.0D);
-            z = ls.c(this.w - 1.0D + this.ab.nextDouble() * 2.0D);
+            x = MathHelper.c(this.u - 1.0D + this.ab.nextDouble() * 2.0D);
+            y = MathHelper.c(this.v + this.ab.nextDouble() * 2.0D);
+            z = MathHelper.c(this.w - 1.0D + this.ab.nextDouble() * 2.0D);
             blockId = q.a(x, y, z);
             blockBelowId = q.a(x, y - 1, z);
             carried = this.getWitchCarried();
 
             // aqz.bk is also in the carry table, so a witch can pick it up and later trigger the
             // summon below.
-            if (carried == aqz.bk.cF)
+            if (carried == Block.bk.cF)
             {
                 flag = true;
             }
             // Places only into an empty cell (id 0) whose block below is non-zero and passes b().
             // Otherwise the block stays carried and is tried again on a later roll.
-            if (blockId == 0 && blockBelowId > 0 && aqz.s_2[blockBelowId].b())
+            if (blockId == 0 && blockBelowId > 0 && Block.s_2[blockBelowId].b())
             {
                 // Putting down this block summons Jaxx instead of placing it
                 if (!this.q.I && flag)
@@ -240,18 +240,18 @@ public class EntityWaMWitch extends EntityWaMMob
         else if (this.ab.nextInt(500) == 0)
         {
             // Same drop logic as above, tried at 1 in 500 when m() is null.
-            x = ls.c(this.u - 1.0D + this.ab.nextDouble() * 2.0D);
-            y = ls.c(this.v + this.ab.nextDouble() * 2.0D);
-            z = ls.c(this.w - 1.0D + this.ab.nextDouble() * 2.0D);
+            x = MathHelper.c(this.u - 1.0D + this.ab.nextDouble() * 2.0D);
+            y = MathHelper.c(this.v + this.ab.nextDouble() * 2.0D);
+            z = MathHelper.c(this.w - 1.0D + this.ab.nextDouble() * 2.0D);
             blockId = q.a(x, y, z);
             blockBelowId = q.a(x, y - 1, z);
             carried = this.getWitchCarried();
 
-            if (carried == aqz.bk.cF)
+            if (carried == Block.bk.cF)
             {
                 flag = true;
             }
-            if (blockId == 0 && blockBelowId > 0 && aqz.s_2[blockBelowId].b())
+            if (blockId == 0 && blockBelowId > 0 && Block.s_2[blockBelowId].b())
             {
                 if (!this.q.I && flag)
                 {
@@ -319,12 +319,12 @@ public class EntityWaMWitch extends EntityWaMMob
     }
 
     @Override
-    public ye aZ()
+    public ItemStack aZ()
     {
         // The apple is shown only while the counter runs and no block is carried.
         if (this.holdAppleTick > 0 && this.getWitchCarried() <= 0)
         {
-            return defaultHeldItem = new ye(yc.l, 1);
+            return defaultHeldItem = new ItemStack(Item.l, 1);
         }
         else
         {
@@ -403,7 +403,7 @@ public class EntityWaMWitch extends EntityWaMMob
         if (this.aZ() != null)
             return this.aZ().d;
         else
-            return yc.aO.cv;
+            return Item.aO.cv;
     }
 
     protected void l(int par1)
@@ -412,24 +412,24 @@ public class EntityWaMWitch extends EntityWaMMob
         switch (this.ab.nextInt(6))
         {
             case 0:
-                this.b(yc.bu_2.cv, 1);
+                this.b(Item.bu_2.cv, 1);
                 break;
 
             case 1:
-                this.b(yc.aO.cv, 1);
+                this.b(Item.aO.cv, 1);
                 break;
 
             case 2:
-                this.b(yc.V.cv, 1);
+                this.b(Item.V.cv, 1);
                 break;
             case 3:
-                this.b(yc.S.cv, 1);
+                this.b(Item.S.cv, 1);
                 break;
             case 4:
-                this.b(yc.ct.cv, 1);
+                this.b(Item.ct.cv, 1);
                 break;
             case 5:
-                this.b(yc.l.cv, 1);
+                this.b(Item.l.cv, 1);
                 break;
         }
     }
@@ -461,17 +461,17 @@ public class EntityWaMWitch extends EntityWaMMob
      */
     static
     {
-        witchCanCarryBlocks[aqz.bf.cF] = true;
-        witchCanCarryBlocks[aqz.bD.cF] = true;
-        witchCanCarryBlocks[aqz.al.cF] = true;
-        witchCanCarryBlocks[aqz.ak.cF] = true;
-        witchCanCarryBlocks[aqz.bI.cF] = true;
-        witchCanCarryBlocks[aqz.bh.cF] = true;
-        witchCanCarryBlocks[aqz.bk.cF] = true;
-        witchCanCarryBlocks[aqz.bx.cF] = true;
-        witchCanCarryBlocks[aqz.ax.cF] = true;
-        witchCanCarryBlocks[aqz.bJ.cF] = true;
-        witchCanCarryBlocks[aqz.bo.cF] = true;
-        witchCanCarryBlocks[aqz.az.cF] = true;
+        witchCanCarryBlocks[Block.bf.cF] = true;
+        witchCanCarryBlocks[Block.bD.cF] = true;
+        witchCanCarryBlocks[Block.al.cF] = true;
+        witchCanCarryBlocks[Block.ak.cF] = true;
+        witchCanCarryBlocks[Block.bI.cF] = true;
+        witchCanCarryBlocks[Block.bh.cF] = true;
+        witchCanCarryBlocks[Block.bk.cF] = true;
+        witchCanCarryBlocks[Block.bx.cF] = true;
+        witchCanCarryBlocks[Block.ax.cF] = true;
+        witchCanCarryBlocks[Block.bJ.cF] = true;
+        witchCanCarryBlocks[Block.bo.cF] = true;
+        witchCanCarryBlocks[Block.az.cF] = true;
     }
 }

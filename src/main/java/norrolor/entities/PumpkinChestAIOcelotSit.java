@@ -1,6 +1,6 @@
 package norrolor.entities;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.qg;
 import unnamed.rx;
 
@@ -14,7 +14,7 @@ public class PumpkinChestAIOcelotSit extends qg
 	}
 
 	@Override
-	protected boolean a(abw par1World, int par2, int par3, int par4)
+	protected boolean a(World par1World, int par2, int par3, int par4)
 	{
 		// The pumpkin chest is accepted outright. Any other block falls back to the inherited
 		// check.

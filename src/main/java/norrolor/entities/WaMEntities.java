@@ -9,23 +9,23 @@ import java.util.LinkedList;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DungeonHooks;
 
-import unnamed.abw;
-import unnamed.acq;
+import unnamed.World;
+import unnamed.BiomeGenBase;
 import unnamed.ada;
 import unnamed.adk;
-import unnamed.nn;
-import unnamed.nt;
-import unnamed.og;
-import unnamed.oh;
-import unnamed.oi;
+import unnamed.Entity;
+import unnamed.EntityList;
+import unnamed.EntityLiving;
+import unnamed.EnumCreatureType;
+import unnamed.EntityLivingData;
 import unnamed.sb;
 import unnamed.sd;
 import unnamed.si;
-import unnamed.sk;
-import unnamed.sm;
+import unnamed.EntityDragon;
+import unnamed.EntityWither;
 import unnamed.tf;
-import unnamed.tm;
-import unnamed.uf;
+import unnamed.EntityMob;
+import unnamed.EntityPlayer;
 
 import norrolor.WaMLanguageHandler;
 import norrolor.NorroLor;
@@ -50,157 +50,157 @@ public class WaMEntities
     private static int max;
     
     /**The biome to check for*/
-    public acq biome = null;
+    public BiomeGenBase biome = null;
     
-    public acq ocean = acq.b;
+    public BiomeGenBase ocean = BiomeGenBase.b;
     
-    public acq plains = acq.c;
+    public BiomeGenBase plains = BiomeGenBase.c;
     
-    public acq desert = acq.d;
+    public BiomeGenBase desert = BiomeGenBase.d;
     
-    public acq extremeHills = acq.e;
+    public BiomeGenBase extremeHills = BiomeGenBase.e;
     
-    public acq forest = acq.f;
+    public BiomeGenBase forest = BiomeGenBase.f;
     
-    public acq taiga = acq.g;
+    public BiomeGenBase taiga = BiomeGenBase.g;
     
-    public acq swampland = acq.h;
+    public BiomeGenBase swampland = BiomeGenBase.h;
     
-    public acq river = acq.i;
+    public BiomeGenBase river = BiomeGenBase.i;
     
-    public acq hell = acq.j;
+    public BiomeGenBase hell = BiomeGenBase.j;
     
-    public static acq sky = acq.k;
+    public static BiomeGenBase sky = BiomeGenBase.k;
     
-    public acq frozenOcean = acq.l;
+    public BiomeGenBase frozenOcean = BiomeGenBase.l;
     
-    public acq frozenRiver = acq.m;
+    public BiomeGenBase frozenRiver = BiomeGenBase.m;
     
-    public acq icePlains = acq.n;
+    public BiomeGenBase icePlains = BiomeGenBase.n;
     
-    public acq iceMountains = acq.o;
+    public BiomeGenBase iceMountains = BiomeGenBase.o;
     
-    public acq mushroomIsland = acq.p;
+    public BiomeGenBase mushroomIsland = BiomeGenBase.p;
     
-    public acq mushroomIslandShore = acq.q;
+    public BiomeGenBase mushroomIslandShore = BiomeGenBase.q;
     
-    public acq beach = acq.r;
+    public BiomeGenBase beach = BiomeGenBase.r;
     
-    public acq desertHills = acq.s;
+    public BiomeGenBase desertHills = BiomeGenBase.s;
     
-    public acq forestHills = acq.t;
+    public BiomeGenBase forestHills = BiomeGenBase.t;
     
-    public acq taigaHills = acq.u;
+    public BiomeGenBase taigaHills = BiomeGenBase.u;
     
-    public acq extremeHillsEdge = acq.v;
+    public BiomeGenBase extremeHillsEdge = BiomeGenBase.v;
     
-    public acq jungle = acq.w;
+    public BiomeGenBase jungle = BiomeGenBase.w;
     
-    public acq jungleHills = acq.x;
+    public BiomeGenBase jungleHills = BiomeGenBase.x;
     
-    public acq landsendmedian = LandsEndBiomeGenBase.landsendmedian;
+    public BiomeGenBase landsendmedian = LandsEndBiomeGenBase.landsendmedian;
     
-    public acq endlanddesert = LandsEndBiomeGenBase.endlanddesert;
+    public BiomeGenBase endlanddesert = LandsEndBiomeGenBase.endlanddesert;
     
-    public acq endlandmountains = LandsEndBiomeGenBase.endlandmountains;
+    public BiomeGenBase endlandmountains = LandsEndBiomeGenBase.endlandmountains;
     
-    public acq endlandocean = LandsEndBiomeGenBase.endlandocean;
+    public BiomeGenBase endlandocean = LandsEndBiomeGenBase.endlandocean;
     
-    public acq endlandriver = LandsEndBiomeGenBase.endlandriver;
+    public BiomeGenBase endlandriver = LandsEndBiomeGenBase.endlandriver;
     
-    public acq endlanddunes = LandsEndBiomeGenBase.endlanddunes;
+    public BiomeGenBase endlanddunes = LandsEndBiomeGenBase.endlanddunes;
     
-    public acq landsendfirforest = LandsEndBiomeGenBase.landsendfirforest;
+    public BiomeGenBase landsendfirforest = LandsEndBiomeGenBase.landsendfirforest;
     
-    public acq landsendfirforesthills = LandsEndBiomeGenBase.landsendfirforesthills;
+    public BiomeGenBase landsendfirforesthills = LandsEndBiomeGenBase.landsendfirforesthills;
     
-    public acq endlandplains = LandsEndBiomeGenBase.endlandplains;
+    public BiomeGenBase endlandplains = LandsEndBiomeGenBase.endlandplains;
     
-    public acq endlandfrozenocean = LandsEndBiomeGenBase.endlandfrozenocean;
+    public BiomeGenBase endlandfrozenocean = LandsEndBiomeGenBase.endlandfrozenocean;
     
-    public acq endlandfrozenriver = LandsEndBiomeGenBase.endlandfrozenriver;
+    public BiomeGenBase endlandfrozenriver = LandsEndBiomeGenBase.endlandfrozenriver;
     
-    public acq endlandiceplains = LandsEndBiomeGenBase.endlandiceplains;
+    public BiomeGenBase endlandiceplains = LandsEndBiomeGenBase.endlandiceplains;
     
-    public acq endlandsnowforest = LandsEndBiomeGenBase.endlandsnowforest;
+    public BiomeGenBase endlandsnowforest = LandsEndBiomeGenBase.endlandsnowforest;
     
-    public acq endlandsnowforesthills = LandsEndBiomeGenBase.endlandsnowforesthills;
+    public BiomeGenBase endlandsnowforesthills = LandsEndBiomeGenBase.endlandsnowforesthills;
     
-    public acq endlandicemountains = LandsEndBiomeGenBase.endlandicemountains;
+    public BiomeGenBase endlandicemountains = LandsEndBiomeGenBase.endlandicemountains;
     
-    public acq endlandbeach = LandsEndBiomeGenBase.endlandbeach;
+    public BiomeGenBase endlandbeach = LandsEndBiomeGenBase.endlandbeach;
     
-    public acq endlandmountainsedge = LandsEndBiomeGenBase.endlandmountainsedge;
+    public BiomeGenBase endlandmountainsedge = LandsEndBiomeGenBase.endlandmountainsedge;
     
-    public acq endersporelands = LandsEndBiomeGenBase.endersporelands;
+    public BiomeGenBase endersporelands = LandsEndBiomeGenBase.endersporelands;
     
-    public acq endersporelandsshore = LandsEndBiomeGenBase.endersporelandsshore;
+    public BiomeGenBase endersporelandsshore = LandsEndBiomeGenBase.endersporelandsshore;
     
-    public acq themedian = CyrBiomeGenBase.themedian;
+    public BiomeGenBase themedian = CyrBiomeGenBase.themedian;
     
-    public acq windsweptdesert = CyrBiomeGenBase.windsweptdesert;
+    public BiomeGenBase windsweptdesert = CyrBiomeGenBase.windsweptdesert;
     
-    public acq reddesert = CyrBiomeGenBase.reddesert;
+    public BiomeGenBase reddesert = CyrBiomeGenBase.reddesert;
     
-    public acq cyrforesthills = CyrBiomeGenBase.cyrforesthills;
+    public BiomeGenBase cyrforesthills = CyrBiomeGenBase.cyrforesthills;
     
-    public acq greatmountains = CyrBiomeGenBase.greatmountains;
+    public BiomeGenBase greatmountains = CyrBiomeGenBase.greatmountains;
     
-    public acq lavenderocean = CyrBiomeGenBase.lavenderocean;
+    public BiomeGenBase lavenderocean = CyrBiomeGenBase.lavenderocean;
     
-    public acq shimmeringwaters = CyrBiomeGenBase.shimmeringwaters;
+    public BiomeGenBase shimmeringwaters = CyrBiomeGenBase.shimmeringwaters;
     
-    public acq russetmountains = CyrBiomeGenBase.russetmountains;
+    public BiomeGenBase russetmountains = CyrBiomeGenBase.russetmountains;
     
-    public acq bambooforest = CyrBiomeGenBase.bambooforest;
+    public BiomeGenBase bambooforest = CyrBiomeGenBase.bambooforest;
     
-    public acq windsweptdunes = CyrBiomeGenBase.windsweptdunes;
+    public BiomeGenBase windsweptdunes = CyrBiomeGenBase.windsweptdunes;
     
-    public acq firforest = CyrBiomeGenBase.firforest;
+    public BiomeGenBase firforest = CyrBiomeGenBase.firforest;
     
-    public acq firforesthills = CyrBiomeGenBase.firforesthills;
+    public BiomeGenBase firforesthills = CyrBiomeGenBase.firforesthills;
     
-    public acq goldenplains = CyrBiomeGenBase.goldenplains;
+    public BiomeGenBase goldenplains = CyrBiomeGenBase.goldenplains;
      
-    public acq frozenlavenderocean = CyrBiomeGenBase.frozenlavenderocean;
+    public BiomeGenBase frozenlavenderocean = CyrBiomeGenBase.frozenlavenderocean;
     
-    public acq frozenshimmeringwaters = CyrBiomeGenBase.frozenshimmeringwaters;
+    public BiomeGenBase frozenshimmeringwaters = CyrBiomeGenBase.frozenshimmeringwaters;
     
-    public acq cyriceplains = CyrBiomeGenBase.cyriceplains;
+    public BiomeGenBase cyriceplains = CyrBiomeGenBase.cyriceplains;
     
-    public acq sporelands = CyrBiomeGenBase.sporelands;
+    public BiomeGenBase sporelands = CyrBiomeGenBase.sporelands;
     
-    public acq sporelandsshore = CyrBiomeGenBase.sporelandsshore;
+    public BiomeGenBase sporelandsshore = CyrBiomeGenBase.sporelandsshore;
     
-    public acq snowforest = CyrBiomeGenBase.snowforest;
+    public BiomeGenBase snowforest = CyrBiomeGenBase.snowforest;
     
-    public acq snowforesthills = CyrBiomeGenBase.snowforesthills;
+    public BiomeGenBase snowforesthills = CyrBiomeGenBase.snowforesthills;
     
-    public acq cyrforest = CyrBiomeGenBase.cyrforest;
+    public BiomeGenBase cyrforest = CyrBiomeGenBase.cyrforest;
     
-    public acq cyricemountains = CyrBiomeGenBase.cyricemountains;
+    public BiomeGenBase cyricemountains = CyrBiomeGenBase.cyricemountains;
     
-    public acq cyrjungle = CyrBiomeGenBase.cyrjungle;
+    public BiomeGenBase cyrjungle = CyrBiomeGenBase.cyrjungle;
     
-    public acq cyrjunglehills = CyrBiomeGenBase.cyrjunglehills;
+    public BiomeGenBase cyrjunglehills = CyrBiomeGenBase.cyrjunglehills;
     
-    public acq cyrbeach = CyrBiomeGenBase.cyrbeach;
+    public BiomeGenBase cyrbeach = CyrBiomeGenBase.cyrbeach;
     
-    public acq blackbeach = CyrBiomeGenBase.blackbeach;
+    public BiomeGenBase blackbeach = CyrBiomeGenBase.blackbeach;
     
-    public acq redsandbeach = CyrBiomeGenBase.redsandbeach;
+    public BiomeGenBase redsandbeach = CyrBiomeGenBase.redsandbeach;
     
-    public acq mountainsedge = CyrBiomeGenBase.mountainsedge;
+    public BiomeGenBase mountainsedge = CyrBiomeGenBase.mountainsedge;
     
-    public acq boglands = CyrBiomeGenBase.boglands;
+    public BiomeGenBase boglands = CyrBiomeGenBase.boglands;
     
-    public acq redwoodforest = CyrBiomeGenBase.redwoodforest;
+    public BiomeGenBase redwoodforest = CyrBiomeGenBase.redwoodforest;
     
-    public acq seasonalforest = CyrBiomeGenBase.seasonalforest;
+    public BiomeGenBase seasonalforest = CyrBiomeGenBase.seasonalforest;
     
-    public acq redhills = CyrBiomeGenBase.redhills;
+    public BiomeGenBase redhills = CyrBiomeGenBase.redhills;
     
-    public acq median = WaMBiomeGenBase.median;
+    public BiomeGenBase median = WaMBiomeGenBase.median;
     
     //BiomeDictionary types
     private static final BiomeDictionary.Type FROZEN = BiomeDictionary.Type.FROZEN;
@@ -244,7 +244,7 @@ public class WaMEntities
     	NorroLor.witcheslogger.info(" ");
     	isEditEntitySpawningEnabled();
     	//Witches
-    	addWitch(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{FOREST, FROZEN, SWAMP, MUSHROOM, WASTELAND, MAGICAL}, new acq[]{endersporelands, endlandiceplains, landsendfirforest}));
+    	addWitch(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{FOREST, FROZEN, SWAMP, MUSHROOM, WASTELAND, MAGICAL}, new BiomeGenBase[]{endersporelands, endlandiceplains, landsendfirforest}));
     	//Monkey
     	addMonkey(null, WaM, getBiomesByType(JUNGLE, HILLS, SWAMP, MAGICAL));
     	//FireWolf
@@ -256,9 +256,9 @@ public class WaMEntities
     	// OnceChoiceMeat
     	addOnceChoiceMeat(null, WaM, getBiomesByType(HILLS, SWAMP, DESERT, MAGICAL));
     	//Mummy
-    	addMummy(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{PLAINS, JUNGLE, DESERT, WASTELAND, MAGICAL}, new acq[]{endlandplains, firforesthills, landsendfirforest, landsendmedian, endlanddesert, endlanddunes}));
+    	addMummy(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{PLAINS, JUNGLE, DESERT, WASTELAND, MAGICAL}, new BiomeGenBase[]{endlandplains, firforesthills, landsendfirforest, landsendmedian, endlanddesert, endlanddunes}));
     	//EnderTroll
-    	addEnderTroll(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END, FOREST, SWAMP, HILLS, MAGICAL}, new acq[]{endlandplains, firforesthills, landsendfirforest, landsendmedian}));
+    	addEnderTroll(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END, FOREST, SWAMP, HILLS, MAGICAL}, new BiomeGenBase[]{endlandplains, firforesthills, landsendfirforest, landsendmedian}));
     	//Scavenger
     	addScavenger(null, WaM, getBiomesByType(FOREST, PLAINS, MAGICAL));
     	//Turtleman
@@ -268,15 +268,15 @@ public class WaMEntities
     	//TurtleKing
     	addTurtleKing(null, WaM, getBiomesByType());
     	//Angelfish
-    	addAngelfish(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new acq[]{endlandocean, endlandriver}));
+    	addAngelfish(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new BiomeGenBase[]{endlandocean, endlandriver}));
     	//Corydora Catfish
-    	addCorydoraCatfish(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new acq[]{endlandocean, endlandriver}));
+    	addCorydoraCatfish(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new BiomeGenBase[]{endlandocean, endlandriver}));
     	//Neon Tetra
-    	addNeonTetra(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new acq[]{endlandocean, endlandriver}));
+    	addNeonTetra(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new BiomeGenBase[]{endlandocean, endlandriver}));
     	//Rainbow Trout
-    	addRainbowTrout(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new acq[]{endlandocean, endlandriver}));
+    	addRainbowTrout(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new BiomeGenBase[]{endlandocean, endlandriver}));
     	//Discus
-    	addDiscus(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new acq[]{endlandocean, endlandriver}));
+    	addDiscus(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{SWAMP, WATER}, new BiomeGenBase[]{endlandocean, endlandriver}));
     	//Flowerman
     	addFlowerman(null, WaM, getBiomesByType(FOREST, PLAINS, HILLS, SWAMP, MOUNTAIN, MAGICAL));
     	//HillGiant
@@ -312,7 +312,7 @@ public class WaMEntities
     	//CyclopsEye
     	addCyclopsEye(null, WaM, getBiomesByType());
     	//Airfish
-    	addAirfish(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END, FOREST, MAGICAL}, new acq[]{firforesthills, landsendfirforest, landsendmedian}));
+    	addAirfish(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END, FOREST, MAGICAL}, new BiomeGenBase[]{firforesthills, landsendfirforest, landsendmedian}));
     	//DarkKnight
     	addDarkKnight(null, WaM, getBiomesByType(FOREST, HILLS));
     	//Demon
@@ -340,9 +340,9 @@ public class WaMEntities
     	//MedianWidow
     	addMedianWidow(null, WaM, getBiomesByType(FOREST, JUNGLE, MAGICAL));
     	//EndOgre
-    	addEndOgre(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END}, new acq[]{endlandplains, firforesthills, landsendfirforest, endlandmountainsedge}));
+    	addEndOgre(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END}, new BiomeGenBase[]{endlandplains, firforesthills, landsendfirforest, endlandmountainsedge}));
     	//Enderbara
-    	addEnderbara(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END}, new acq[]{endlandplains, firforesthills, landsendfirforest, endlandmountainsedge, landsendmedian}));
+    	addEnderbara(null, WaM, getBiomesByTypeAndAddBiomesList(new BiomeDictionary.Type[]{END}, new BiomeGenBase[]{endlandplains, firforesthills, landsendfirforest, endlandmountainsedge, landsendmedian}));
     	//ViridianKnight
     	addViridianKnight(null, WaM, getBiomesByType(FOREST, HILLS));
     	//SandKnight
@@ -376,593 +376,593 @@ public class WaMEntities
     }
     
     /**Add Witch*/
-    public static void addWitch(acq biome, String modid, acq... biomes)
+    public static void addWitch(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.WitchFreq;
 		min = NorroLor.WitchMin;
 		max = NorroLor.WitchMax;
-    	addEntities(modid, EntityWaMWitch.class, "WaMWitch", "norrolor:itemWitchMobPlacer", NorroLor.WitchID, NorroLor.spawnWitch, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMWitch.class, "WaMWitch", "norrolor:itemWitchMobPlacer", NorroLor.WitchID, NorroLor.spawnWitch, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Monkey*/
-    public static void addMonkey(acq biome, String modid, acq... biomes)
+    public static void addMonkey(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.monkeyFreq;
 		min = NorroLor.monkeyMin;
 		max = NorroLor.monkeyMax;
-    	addEntities(modid, EntityMonkey.class, "Monkey", "norrolor:itemMonkeyMobPlacer", NorroLor.MonkeyID, NorroLor.spawnMonkey, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMonkey.class, "Monkey", "norrolor:itemMonkeyMobPlacer", NorroLor.MonkeyID, NorroLor.spawnMonkey, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add FireWolf*/
-    public static void addFireWolf(acq biome, String modid, acq... biomes)
+    public static void addFireWolf(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.fireWolfFreq;
 		min = NorroLor.fireWolfMin;
 		max = NorroLor.fireWolfMax;
-    	addEntities(modid, EntityFireWolf.class, "FireWolf", "norrolor:itemFireWolfMobPlacer", NorroLor.FireWolfID, NorroLor.spawnFireWolf, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityFireWolf.class, "FireWolf", "norrolor:itemFireWolfMobPlacer", NorroLor.FireWolfID, NorroLor.spawnFireWolf, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Jaxx*/
-    public static void addJaxx(acq biome, String modid, acq... biomes)
+    public static void addJaxx(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.jaxxFreq;
 		min = NorroLor.jaxxMin;
 		max = NorroLor.jaxxMax;
-    	addEntities(modid, EntityJaxx.class, "Jaxx", "norrolor:itemJaxxMobPlacer", NorroLor.JaxxID, NorroLor.spawnJaxx, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityJaxx.class, "Jaxx", "norrolor:itemJaxxMobPlacer", NorroLor.JaxxID, NorroLor.spawnJaxx, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add JaxxOLantern*/
-    public static void addJaxxOlantern(acq biome, String modid, acq... biomes)
+    public static void addJaxxOlantern(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.jaxxOlanternFreq;
 		min = NorroLor.jaxxOlanternMin;
 		max = NorroLor.jaxxOlanternMax;
-    	addEntities(modid, EntityJaxxOlantern.class, "JaxxOlantern", "norrolor:itemJaxxOLanternMobPlacer", NorroLor.JaxxOlanternID, NorroLor.spawnJaxxOLantern, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityJaxxOlantern.class, "JaxxOlantern", "norrolor:itemJaxxOLanternMobPlacer", NorroLor.JaxxOlanternID, NorroLor.spawnJaxxOLantern, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add OnceChoiceMeat*/
-    public static void addOnceChoiceMeat(acq biome, String modid, acq... biomes)
+    public static void addOnceChoiceMeat(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.OnceChoiceMeatFreq;
 		min = NorroLor.OnceChoiceMeatMin;
 		max = NorroLor.OnceChoiceMeatMax;
-    	addEntities(modid, EntityOnceChoiceMeat.class, "OnceChoiceMeat", "norrolor:itemOnceChoiceMeatMobPlacer", NorroLor.OnceChoiceMeatID, NorroLor.spawnOnceChoiceMeat, addMobToDungeons, freq, min, max ,oh.a , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityOnceChoiceMeat.class, "OnceChoiceMeat", "norrolor:itemOnceChoiceMeatMobPlacer", NorroLor.OnceChoiceMeatID, NorroLor.spawnOnceChoiceMeat, addMobToDungeons, freq, min, max ,EnumCreatureType.a , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Mummy*/
-    public static void addMummy(acq biome, String modid, acq... biomes)
+    public static void addMummy(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.mummyFreq;
 		min = NorroLor.mummyMin;
 		max = NorroLor.mummyMax;
-    	addEntities(modid, EntityMummy.class, "Mummy", "norrolor:itemMummyMobPlacer", NorroLor.MummyID, NorroLor.spawnMummy, addMobToDungeons, freq, min, max ,oh.a , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMummy.class, "Mummy", "norrolor:itemMummyMobPlacer", NorroLor.MummyID, NorroLor.spawnMummy, addMobToDungeons, freq, min, max ,EnumCreatureType.a , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add EnderTroll*/
-    public static void addEnderTroll(acq biome, String modid, acq... biomes)
+    public static void addEnderTroll(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.enderTrollFreq;
 		min = NorroLor.enderTrollMin;
 		max = NorroLor.enderTrollMax;
-    	addEntities(modid, EntityEnderTroll.class, "EnderTroll", "norrolor:itemEnderTrollMobPlacer", NorroLor.EnderTrollID, NorroLor.spawnEnderTroll, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityEnderTroll.class, "EnderTroll", "norrolor:itemEnderTrollMobPlacer", NorroLor.EnderTrollID, NorroLor.spawnEnderTroll, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Scavenger*/
-    public static void addScavenger(acq biome, String modid, acq... biomes)
+    public static void addScavenger(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.scavengerFreq;
 		min = NorroLor.scavengerMin;
 		max = NorroLor.scavengerMax;
-    	addEntities(modid, EntityScavenger.class, "Scavenger", "norrolor:itemScavengerMobPlacer", NorroLor.ScavengerID, NorroLor.spawnScavenger, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityScavenger.class, "Scavenger", "norrolor:itemScavengerMobPlacer", NorroLor.ScavengerID, NorroLor.spawnScavenger, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Turtleman*/
-    public static void addTurtleman(acq biome, String modid, acq... biomes)
+    public static void addTurtleman(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.turtlemanFreq;
 		min = NorroLor.turtlemanMin;
 		max = NorroLor.turtlemanMax;
-    	addEntities(modid, EntityTurtleman.class, "Turtleman", "norrolor:itemTurtlemanMobPlacer", NorroLor.TurtlemanID, NorroLor.spawnTurtleman, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityTurtleman.class, "Turtleman", "norrolor:itemTurtlemanMobPlacer", NorroLor.TurtlemanID, NorroLor.spawnTurtleman, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add TurtlemanGuard*/
-    public static void addTurtlemanGuard(acq biome, String modid, acq... biomes)
+    public static void addTurtlemanGuard(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.turtlemanGuardFreq;
 		min = NorroLor.turtlemanGuardMin;
 		max = NorroLor.turtlemanGuardMax;
-    	addEntities(modid, EntityTurtlemanGuard.class, "TurtlemanGuard", "norrolor:itemTurtlemanGuardMobPlacer", NorroLor.TurtlemanGuardID, NorroLor.spawnTurtlemanGuard, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityTurtlemanGuard.class, "TurtlemanGuard", "norrolor:itemTurtlemanGuardMobPlacer", NorroLor.TurtlemanGuardID, NorroLor.spawnTurtlemanGuard, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add TurtleKing*/
-    public static void addTurtleKing(acq biome, String modid, acq... biomes)
+    public static void addTurtleKing(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.turtleKingFreq;
 		min = NorroLor.turtleKingMin;
 		max = NorroLor.turtleKingMax;
-    	addEntities(modid, EntityTurtleKing.class, "TurtleKing", "norrolor:itemTurtleKingMobPlacer", NorroLor.TurtleKingID, NorroLor.spawnTurtleKing, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityTurtleKing.class, "TurtleKing", "norrolor:itemTurtleKingMobPlacer", NorroLor.TurtleKingID, NorroLor.spawnTurtleKing, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Angelfish*/
-    public static void addAngelfish(acq biome, String modid, acq... biomes)
+    public static void addAngelfish(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.angelfishFreq;
 		min = NorroLor.angelfishMin;
 		max = NorroLor.angelfishMax;
-    	addEntities(modid, EntityAngelFish.class, "Angelfish", null, NorroLor.AngelfishID, NorroLor.spawnAngelfish, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityAngelFish.class, "Angelfish", null, NorroLor.AngelfishID, NorroLor.spawnAngelfish, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Corydora Catfish*/
-    public static void addCorydoraCatfish(acq biome, String modid, acq... biomes)
+    public static void addCorydoraCatfish(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.corydoraCatfishFreq;
 		min = NorroLor.corydoraCatfishMin;
 		max = NorroLor.corydoraCatfishMax;
-    	addEntities(modid, EntityCorydora.class, "CorydoraCatfish", "norrolor:itemCorydoraCatfishMobPlacer", NorroLor.CorydoraCatfishID, NorroLor.spawnCorydoraCatfish, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityCorydora.class, "CorydoraCatfish", "norrolor:itemCorydoraCatfishMobPlacer", NorroLor.CorydoraCatfishID, NorroLor.spawnCorydoraCatfish, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Neon Tetra*/
-    public static void addNeonTetra(acq biome, String modid, acq... biomes)
+    public static void addNeonTetra(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.neonTetraFreq;
 		min = NorroLor.neonTetraMin;
 		max = NorroLor.neonTetraMax;
-    	addEntities(modid, EntityNeonTetra.class, "NeonTetra", "norrolor:itemNeonTetraMobPlacer", NorroLor.NeonTetraID, NorroLor.spawnNeonTetra, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityNeonTetra.class, "NeonTetra", "norrolor:itemNeonTetraMobPlacer", NorroLor.NeonTetraID, NorroLor.spawnNeonTetra, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Rainbow Trout*/
-    public static void addRainbowTrout(acq biome, String modid, acq... biomes)
+    public static void addRainbowTrout(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.rainbowTroutFreq;
 		min = NorroLor.rainbowTroutMin;
 		max = NorroLor.rainbowTroutMax;
-    	addEntities(modid, EntityRainbowTrout.class, "RainbowTrout", "norrolor:itemRainbowTroutMobPlacer", NorroLor.RainbowTroutID, NorroLor.spawnRainbowTrout, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityRainbowTrout.class, "RainbowTrout", "norrolor:itemRainbowTroutMobPlacer", NorroLor.RainbowTroutID, NorroLor.spawnRainbowTrout, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Discus*/
-    public static void addDiscus(acq biome, String modid, acq... biomes)
+    public static void addDiscus(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.discusFreq;
 		min = NorroLor.discusMin;
 		max = NorroLor.discusMax;
-    	addEntities(modid, EntityDiscus.class, "Discus", null, NorroLor.DiscusID, NorroLor.spawnDiscus, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityDiscus.class, "Discus", null, NorroLor.DiscusID, NorroLor.spawnDiscus, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Flowerman*/
-    public static void addFlowerman(acq biome, String modid, acq... biomes)
+    public static void addFlowerman(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.flowermanFreq;
 		min = NorroLor.flowermanMin;
 		max = NorroLor.flowermanMax;
-    	addEntities(modid, EntityFlowerMan.class, "Flowerman", "norrolor:itemFlowermanMobPlacer", NorroLor.FlowermanID, NorroLor.spawnFlowerman, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityFlowerMan.class, "Flowerman", "norrolor:itemFlowermanMobPlacer", NorroLor.FlowermanID, NorroLor.spawnFlowerman, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add HillGiant*/
-    public static void addHillGiant(acq biome, String modid, acq... biomes)
+    public static void addHillGiant(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.hillGiantFreq;
 		min = NorroLor.hillGiantMin;
 		max = NorroLor.hillGiantMax;
-    	addEntities(modid, EntityHillGiant.class, "HillGiant", "norrolor:itemHillGiantMobPlacer", NorroLor.HillGiantID, NorroLor.spawnHillGiant, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityHillGiant.class, "HillGiant", "norrolor:itemHillGiantMobPlacer", NorroLor.HillGiantID, NorroLor.spawnHillGiant, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add MummyKing*/
-    public static void addMummyKing(acq biome, String modid, acq... biomes)
+    public static void addMummyKing(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.mummyKingFreq;
 		min = NorroLor.mummyKingMin;
 		max = NorroLor.mummyKingMax;
-    	addEntities(modid, EntityMummyKing.class, "MummyKing", "norrolor:itemMummyKingMobPlacer", NorroLor.MummyKingID, NorroLor.spawnMummyKing, addMobToDungeons, freq, min, max, oh.a , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMummyKing.class, "MummyKing", "norrolor:itemMummyKingMobPlacer", NorroLor.MummyKingID, NorroLor.spawnMummyKing, addMobToDungeons, freq, min, max, EnumCreatureType.a , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Doggy*/
-    public static void addDoggy(acq biome, String modid, acq... biomes)
+    public static void addDoggy(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.doggyFreq;
 		min = NorroLor.doggyMin;
 		max = NorroLor.doggyMax;
-    	addEntities(modid, EntityDoggy.class, "Doggy", null, NorroLor.DoggyID, NorroLor.spawnDoggy, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityDoggy.class, "Doggy", null, NorroLor.DoggyID, NorroLor.spawnDoggy, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add angelfishEgg*/
-    public static void addAngelfishEgg(acq biome, String modid, acq... biomes)
+    public static void addAngelfishEgg(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.angelfishEggEntityFreq;
 		min = NorroLor.angelfishEggEntityMin;
 		max = NorroLor.angelfishEggEntityMax;
-    	addEntities(modid, EntityWaMAngelFishEgg.class, "AngelfishEgg", "norrolor:itemAngelfishEgg", NorroLor.AngelfishEggEntityID, NorroLor.spawnAngelfishEggEntity, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMAngelFishEgg.class, "AngelfishEgg", "norrolor:itemAngelfishEgg", NorroLor.AngelfishEggEntityID, NorroLor.spawnAngelfishEggEntity, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DeadFishEgg*/
-    public static void addDeadFishEgg(acq biome, String modid, acq... biomes)
+    public static void addDeadFishEgg(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.deadFishEggFreq;
 		min = NorroLor.deadFishEggMin;
 		max = NorroLor.deadFishEggMax;
-    	addEntities(modid, EntityWaMFishEggDead.class, "DeadFishEgg", "norrolor:itemDeadFishEgg", NorroLor.DeadFishEggID, NorroLor.spawnDeadFishEgg, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMFishEggDead.class, "DeadFishEgg", "norrolor:itemDeadFishEgg", NorroLor.DeadFishEggID, NorroLor.spawnDeadFishEgg, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add discusEgg*/
-    public static void addDiscusEgg(acq biome, String modid, acq... biomes)
+    public static void addDiscusEgg(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.discusEggEntityFreq;
 		min = NorroLor.discusEggEntityMin;
 		max = NorroLor.discusEggEntityMax;
-    	addEntities(modid, EntityWaMDiscusEgg.class, "DiscusEgg", "norrolor:itemDiscusEgg", NorroLor.DiscusEggEntityID, NorroLor.spawnDiscusEggEntity, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMDiscusEgg.class, "DiscusEgg", "norrolor:itemDiscusEgg", NorroLor.DiscusEggEntityID, NorroLor.spawnDiscusEggEntity, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add corydoraEgg*/
-    public static void addCorydoraCatfishEgg(acq biome, String modid, acq... biomes)
+    public static void addCorydoraCatfishEgg(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.corydoraEggEntityFreq;
 		min = NorroLor.corydoraEggEntityMin;
 		max = NorroLor.corydoraEggEntityMax;
-    	addEntities(modid, EntityWaMCoryEgg.class, "CorydoraCatfishEgg", "norrolor:itemCorydoraCatfishEgg", NorroLor.CorydoraEggEntityID, NorroLor.spawnCorydoraEggEntity, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMCoryEgg.class, "CorydoraCatfishEgg", "norrolor:itemCorydoraCatfishEgg", NorroLor.CorydoraEggEntityID, NorroLor.spawnCorydoraEggEntity, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add neonTetraEgg*/
-    public static void addNeonTetraEgg(acq biome, String modid, acq... biomes)
+    public static void addNeonTetraEgg(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.neonTetraEggEntityFreq;
 		min = NorroLor.neonTetraEggEntityMin;
 		max = NorroLor.neonTetraEggEntityMax;
-    	addEntities(modid, EntityWaMNeonTetraEgg.class, "NeonTetraEgg", "norrolor:itemNeonTetraEgg", NorroLor.NeonTetraEggEntityID, NorroLor.spawnNeonTetraEggEntity, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMNeonTetraEgg.class, "NeonTetraEgg", "norrolor:itemNeonTetraEgg", NorroLor.NeonTetraEggEntityID, NorroLor.spawnNeonTetraEggEntity, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add rainbowTroutEgg*/
-    public static void addRainbowTroutEgg(acq biome, String modid, acq... biomes)
+    public static void addRainbowTroutEgg(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.rainbowTroutEggEntityFreq;
 		min = NorroLor.rainbowTroutEggEntityMin;
 		max = NorroLor.rainbowTroutEggEntityMax;
-    	addEntities(modid, EntityWaMRainbowTroutEgg.class, "RainbowTroutEgg", "norrolor:itemRainbowTroutEgg", NorroLor.RainbowTroutEggEntityID, NorroLor.spawnRainbowTroutEggEntity, addMobToDungeons, freq, min, max ,oh.b , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMRainbowTroutEgg.class, "RainbowTroutEgg", "norrolor:itemRainbowTroutEgg", NorroLor.RainbowTroutEggEntityID, NorroLor.spawnRainbowTroutEggEntity, addMobToDungeons, freq, min, max ,EnumCreatureType.b , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add AngelfishFry*/
-    public static void addAngelfishFry(acq biome, String modid, acq... biomes)
+    public static void addAngelfishFry(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.angelfishFryFreq;
 		min = NorroLor.angelfishFryMin;
 		max = NorroLor.angelfishFryMax;
-    	addEntities(modid, EntityAngelFishFry.class, "AngelfishFry", null, NorroLor.AngelfishFryID, NorroLor.spawnAngelfishFry, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityAngelFishFry.class, "AngelfishFry", null, NorroLor.AngelfishFryID, NorroLor.spawnAngelfishFry, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DiscusFry*/
-    public static void addDiscusFry(acq biome, String modid, acq... biomes)
+    public static void addDiscusFry(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.discusFryFreq;
 		min = NorroLor.discusFryMin;
 		max = NorroLor.discusFryMax;
-    	addEntities(modid, EntityDiscusFry.class, "DiscusFry", null, NorroLor.DiscusFryID, NorroLor.spawnDiscusFry, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityDiscusFry.class, "DiscusFry", null, NorroLor.DiscusFryID, NorroLor.spawnDiscusFry, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add CorydoraCatfishFry*/
-    public static void addCorydoraCatfishFry(acq biome, String modid, acq... biomes)
+    public static void addCorydoraCatfishFry(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.coryFryFreq;
 		min = NorroLor.coryFryMin;
 		max = NorroLor.coryFryMax;
-    	addEntities(modid, EntityCorydoraFry.class, "CorydoraCatfishFry", null, NorroLor.CoryFryID, NorroLor.spawnCoryFry, addMobToDungeons, freq, min, max ,oh.d , modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityCorydoraFry.class, "CorydoraCatfishFry", null, NorroLor.CoryFryID, NorroLor.spawnCoryFry, addMobToDungeons, freq, min, max ,EnumCreatureType.d , modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add NeonTetraFry*/
-    public static void addNeonTetraFry(acq biome, String modid, acq... biomes)
+    public static void addNeonTetraFry(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.neonTetraFryFreq;
 		min = NorroLor.neonTetraFryMin;
 		max = NorroLor.neonTetraFryMax;
-    	addEntities(modid, EntityNeonTetraFry.class, "NeonTetraFry", null, NorroLor.NeonTetraFryID, NorroLor.spawnNeonTetraFry, addMobToDungeons, freq, min, max, oh.d, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityNeonTetraFry.class, "NeonTetraFry", null, NorroLor.NeonTetraFryID, NorroLor.spawnNeonTetraFry, addMobToDungeons, freq, min, max, EnumCreatureType.d, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add RainbowTroutFry*/
-    public static void addRainbowTroutFry(acq biome, String modid, acq... biomes)
+    public static void addRainbowTroutFry(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.rainbowTroutFryFreq;
 		min = NorroLor.rainbowTroutFryMin;
 		max = NorroLor.rainbowTroutFryMax;
-    	addEntities(modid, EntityRainbowTroutFry.class, "RainbowTroutFry", null, NorroLor.RainbowTroutFryID, NorroLor.spawnRainbowTroutFry, addMobToDungeons, freq, min, max, oh.d, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityRainbowTroutFry.class, "RainbowTroutFry", null, NorroLor.RainbowTroutFryID, NorroLor.spawnRainbowTroutFry, addMobToDungeons, freq, min, max, EnumCreatureType.d, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Cyclops*/
-    public static void addCyclops(acq biome, String modid, acq... biomes)
+    public static void addCyclops(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.cyclopsFreq;
 		min = NorroLor.cyclopsMin;
 		max = NorroLor.cyclopsMax;
-    	addEntities(modid, EntityCyclops.class, "Cyclops", "norrolor:itemCyclopsMobPlacer", NorroLor.CyclopsID, NorroLor.spawnCyclops, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityCyclops.class, "Cyclops", "norrolor:itemCyclopsMobPlacer", NorroLor.CyclopsID, NorroLor.spawnCyclops, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add CyclopsEye*/
-    public static void addCyclopsEye(acq biome, String modid, acq... biomes)
+    public static void addCyclopsEye(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.cyclopsEyeFreq;
 		min = NorroLor.cyclopsEyeMin;
 		max = NorroLor.cyclopsEyeMax;
-    	addEntities(modid, EntityCyclopsEye.class, "CyclopsEye", "norrolor:itemCyclopsEyeMobPlacer", NorroLor.CyclopsEyeID, NorroLor.spawnCyclopsEye, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityCyclopsEye.class, "CyclopsEye", "norrolor:itemCyclopsEyeMobPlacer", NorroLor.CyclopsEyeID, NorroLor.spawnCyclopsEye, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Airfish*/
-    public static void addAirfish(acq biome, String modid, acq... biomes)
+    public static void addAirfish(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.airFishFreq;
 		min = NorroLor.airFishMin;
 		max = NorroLor.airFishMax;
-    	addEntities(modid, EntityAirFish.class, "Airfish", "norrolor:itemAirfishMobPlacer", NorroLor.AirFishID, NorroLor.spawnAirFish, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityAirFish.class, "Airfish", "norrolor:itemAirfishMobPlacer", NorroLor.AirFishID, NorroLor.spawnAirFish, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DarkKnight*/
-    public static void addDarkKnight(acq biome, String modid, acq... biomes)
+    public static void addDarkKnight(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.darkKnightFreq;
 		min = NorroLor.darkKnightMin;
 		max = NorroLor.darkKnightMax;
-    	addEntities(modid, EntityDarkKnight.class, "DarkKnight", "norrolor:itemDarkKnightMobPlacer", NorroLor.DarkKnightID, NorroLor.spawnDarkKnight, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityDarkKnight.class, "DarkKnight", "norrolor:itemDarkKnightMobPlacer", NorroLor.DarkKnightID, NorroLor.spawnDarkKnight, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Demon*/
-    public static void addDemon(acq biome, String modid, acq... biomes)
+    public static void addDemon(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.demonFreq;
 		min = NorroLor.demonMin;
 		max = NorroLor.demonMax;
-    	addEntities(modid, EntityDemon.class, "Demon", "norrolor:itemDemonMobPlacer", NorroLor.DemonID, NorroLor.spawnDemon, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityDemon.class, "Demon", "norrolor:itemDemonMobPlacer", NorroLor.DemonID, NorroLor.spawnDemon, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add MonsterHunter*/
-    public static void addMonsterHunter(acq biome, String modid, acq... biomes)
+    public static void addMonsterHunter(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.monsterHunterFreq;
 		min = NorroLor.monsterHunterMin;
 		max = NorroLor.monsterHunterMax;
-    	addEntities(modid, EntityMonsterHunter.class, "MonsterHunter", "norrolor:itemMonsterHunterMobPlacer", NorroLor.MonsterHunterID, NorroLor.spawnMonsterHunter, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMonsterHunter.class, "MonsterHunter", "norrolor:itemMonsterHunterMobPlacer", NorroLor.MonsterHunterID, NorroLor.spawnMonsterHunter, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add CobaltKnight*/
-    public static void addCobaltKnight(acq biome, String modid, acq... biomes)
+    public static void addCobaltKnight(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.cobaltKnightFreq;
 		min = NorroLor.cobaltKnightMin;
 		max = NorroLor.cobaltKnightMax;
-    	addEntities(modid, EntityCobaltKnight.class, "CobaltKnight", "norrolor:itemCobaltKnightMobPlacer", NorroLor.CobaltKnightID, NorroLor.spawnCobaltKnight, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityCobaltKnight.class, "CobaltKnight", "norrolor:itemCobaltKnightMobPlacer", NorroLor.CobaltKnightID, NorroLor.spawnCobaltKnight, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add ObsidianKnight*/
-    public static void addObsidianKnight(acq biome, String modid, acq... biomes)
+    public static void addObsidianKnight(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.obsidianKnightFreq;
 		min = NorroLor.obsidianKnightMin;
 		max = NorroLor.obsidianKnightMax;
-    	addEntities(modid, EntityObsidianKnight.class, "ObsidianKnight", "norrolor:itemObsidianMobPlacer", NorroLor.ObsidianKnightID, NorroLor.spawnObsidianKnight, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityObsidianKnight.class, "ObsidianKnight", "norrolor:itemObsidianMobPlacer", NorroLor.ObsidianKnightID, NorroLor.spawnObsidianKnight, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add TemplarKnight*/
-    public static void addTemplarKnight(acq biome, String modid, acq... biomes)
+    public static void addTemplarKnight(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.templarKnightFreq;
 		min = NorroLor.templarKnightMin;
 		max = NorroLor.templarKnightMax;
-    	addEntities(modid, EntityTemplarKnight.class, "TemplarKnight", "norrolor:itemTemplarKnightMobPlacer", NorroLor.TemplarKnightID, NorroLor.spawnTemplarKnight, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityTemplarKnight.class, "TemplarKnight", "norrolor:itemTemplarKnightMobPlacer", NorroLor.TemplarKnightID, NorroLor.spawnTemplarKnight, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DwarfOne*/
-    public static void addDwarfOne(acq biome, String modid, acq... biomes)
+    public static void addDwarfOne(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.dwarfOneFreq;
 		min = NorroLor.dwarfOneMin;
 		max = NorroLor.dwarfOneMax;
-    	addEntities(modid, EntityWaMDwarfWarrior.class, "WaMDwarfWarrior", "norrolor:itemDwarfWarriorMobPlacer", NorroLor.DwarfOneID, NorroLor.spawnDwarfOne, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMDwarfWarrior.class, "WaMDwarfWarrior", "norrolor:itemDwarfWarriorMobPlacer", NorroLor.DwarfOneID, NorroLor.spawnDwarfOne, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DwarfTwo*/
-    public static void addDwarfTwo(acq biome, String modid, acq... biomes)
+    public static void addDwarfTwo(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.dwarfTwoFreq;
 		min = NorroLor.dwarfTwoMin;
 		max = NorroLor.dwarfTwoMax;
-    	addEntities(modid, EntityWaMDwarfVillager.class, "WaMDwarfVillager", "norrolor:itemDwarfVillagerMobPlacer", NorroLor.DwarfTwoID, NorroLor.spawnDwarfTwo, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMDwarfVillager.class, "WaMDwarfVillager", "norrolor:itemDwarfVillagerMobPlacer", NorroLor.DwarfTwoID, NorroLor.spawnDwarfTwo, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DwarfThree*/
-    public static void addDwarfThree(acq biome, String modid, acq... biomes)
+    public static void addDwarfThree(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.dwarfThreeFreq;
 		min = NorroLor.dwarfThreeMin;
 		max = NorroLor.dwarfThreeMax;
-    	addEntities(modid, EntityWaMDwarfWorker.class, "WaMDwarfWorker", "norrolor:itemDwarfWorkerMobPlacer", NorroLor.DwarfThreeID, NorroLor.spawnDwarfThree, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMDwarfWorker.class, "WaMDwarfWorker", "norrolor:itemDwarfWorkerMobPlacer", NorroLor.DwarfThreeID, NorroLor.spawnDwarfThree, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add DwarfFour*/
-    public static void addDwarfFour(acq biome, String modid, acq... biomes)
+    public static void addDwarfFour(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.dwarfFourFreq;
 		min = NorroLor.dwarfFourMin;
 		max = NorroLor.dwarfFourMax;
-    	addEntities(modid, EntityWaMDwarfKnight.class, "WaMDwarfKnight", "norrolor:itemDwarfKnightMobPlacer", NorroLor.DwarfFourID, NorroLor.spawnDwarfFour, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMDwarfKnight.class, "WaMDwarfKnight", "norrolor:itemDwarfKnightMobPlacer", NorroLor.DwarfFourID, NorroLor.spawnDwarfFour, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Lion*/
-    public static void addLion(acq biome, String modid, acq... biomes)
+    public static void addLion(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.lionFreq;
 		min = NorroLor.lionMin;
 		max = NorroLor.lionMax;
-    	addEntities(modid, EntityWaMLion.class, "WaMLion", null, NorroLor.LionID, NorroLor.spawnLion, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityWaMLion.class, "WaMLion", null, NorroLor.LionID, NorroLor.spawnLion, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add MedianHamster*/
-    public static void addMedianHamster(acq biome, String modid, acq... biomes)
+    public static void addMedianHamster(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.medianHamsterFreq;
 		min = NorroLor.medianHamsterMin;
 		max = NorroLor.medianHamsterMax;
-    	addEntities(modid, EntityMedianHamster.class, "MedianHamster", "norrolor:itemMedianHamsterMobPlacer", NorroLor.MedianHamsterID, NorroLor.spawnMedianHamster, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMedianHamster.class, "MedianHamster", "norrolor:itemMedianHamsterMobPlacer", NorroLor.MedianHamsterID, NorroLor.spawnMedianHamster, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add MedianWidow*/
-    public static void addMedianWidow(acq biome, String modid, acq... biomes)
+    public static void addMedianWidow(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = true;
 		freq = NorroLor.medianWidowFreq;
 		min = NorroLor.medianWidowMin;
 		max = NorroLor.medianWidowMax;
-    	addEntities(modid, EntityMedianWidow.class, "MedianWidow", "norrolor:itemMedianWidowMobPlacer", NorroLor.MedianWidowID, NorroLor.spawnMedianWidow, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMedianWidow.class, "MedianWidow", "norrolor:itemMedianWidowMobPlacer", NorroLor.MedianWidowID, NorroLor.spawnMedianWidow, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add EndOgre*/
-    public static void addEndOgre(acq biome, String modid, acq... biomes)
+    public static void addEndOgre(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.endOgreFreq;
 		min = NorroLor.endOgreMin;
 		max = NorroLor.endOgreMax;
-    	addEntities(modid, EntityEndOgre.class, "EndOgre", "norrolor:itemEndOgreMobPlacer", NorroLor.EndOgreID, NorroLor.spawnEndOgre, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityEndOgre.class, "EndOgre", "norrolor:itemEndOgreMobPlacer", NorroLor.EndOgreID, NorroLor.spawnEndOgre, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Enderbara*/
-    public static void addEnderbara(acq biome, String modid, acq... biomes)
+    public static void addEnderbara(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.enderbaraFreq;
 		min = NorroLor.enderbaraMin;
 		max = NorroLor.enderbaraMax;
-    	addEntities(modid, EntityEnderbara.class, "Enderbara", "norrolor:itemEnderBarraMobPlacer", NorroLor.EnderbaraID, NorroLor.spawnEnderbara, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityEnderbara.class, "Enderbara", "norrolor:itemEnderBarraMobPlacer", NorroLor.EnderbaraID, NorroLor.spawnEnderbara, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add ViridianKnight*/
-    public static void addViridianKnight(acq biome, String modid, acq... biomes)
+    public static void addViridianKnight(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.viridianKnightFreq;
 		min = NorroLor.viridianKnightMin;
 		max = NorroLor.viridianKnightMax;
-    	addEntities(modid, EntityViridianKnight.class, "ViridianKnight", "norrolor:itemViridianKnightMobPlacer", NorroLor.ViridianKnightID, NorroLor.spawnViridianKnight, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityViridianKnight.class, "ViridianKnight", "norrolor:itemViridianKnightMobPlacer", NorroLor.ViridianKnightID, NorroLor.spawnViridianKnight, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add SandKnight*/
-    public static void addSandKnight(acq biome, String modid, acq... biomes)
+    public static void addSandKnight(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.sandKnightFreq;
 		min = NorroLor.sandKnightMin;
 		max = NorroLor.sandKnightMax;
-    	addEntities(modid, EntitySandKnight.class, "SandKnight", "norrolor:itemSandKnightMobPlacer", NorroLor.SandKnightID, NorroLor.spawnSandKnight, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntitySandKnight.class, "SandKnight", "norrolor:itemSandKnightMobPlacer", NorroLor.SandKnightID, NorroLor.spawnSandKnight, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add ArmorGolem*/
-    public static void addArmorGolem(acq biome, String modid, acq... biomes)
+    public static void addArmorGolem(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.armorGolemFreq;
 		min = NorroLor.armorGolemMin;
 		max = NorroLor.armorGolemMax;
-    	addEntities(modid, EntityArmorGolem.class, "ArmorGolem", null, NorroLor.ArmorGolemID, NorroLor.spawnArmorGolem, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityArmorGolem.class, "ArmorGolem", null, NorroLor.ArmorGolemID, NorroLor.spawnArmorGolem, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add MedianBoar*/
-    public static void addMedianBoar(acq biome, String modid, acq... biomes)
+    public static void addMedianBoar(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.medianBoarFreq;
 		min = NorroLor.medianBoarMin;
 		max = NorroLor.medianBoarMax;
-    	addEntities(modid, EntityMedianBoar.class, "MedianBoar", "norrolor:itemMedianBoarMobPlacer", NorroLor.MedianBoarID, NorroLor.spawnMedianBoar, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[] { biome });
+    	addEntities(modid, EntityMedianBoar.class, "MedianBoar", "norrolor:itemMedianBoarMobPlacer", NorroLor.MedianBoarID, NorroLor.spawnMedianBoar, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[] { biome });
     }
     
     /**Add Boarombie*/
-    public static void addBoarombie(acq biome, String modid, acq... biomes)
+    public static void addBoarombie(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.boarombieFreq;
 		min = NorroLor.boarombieMin;
 		max = NorroLor.boarombieMax;
-    	addEntities(modid, EntityBoarombie.class, "Boarombie", "norrolor:itemBoarombieMobPlacer", NorroLor.BoarombieID, NorroLor.spawnBoarombie, addMobToDungeons, freq, min, max, oh.a, modid == WaM ? biomes : new acq[]{ biome });
+    	addEntities(modid, EntityBoarombie.class, "Boarombie", "norrolor:itemBoarombieMobPlacer", NorroLor.BoarombieID, NorroLor.spawnBoarombie, addMobToDungeons, freq, min, max, EnumCreatureType.a, modid == WaM ? biomes : new BiomeGenBase[]{ biome });
     }
     
     /**Add WaMVillager*/
-    public static void addWaMVillager(acq biome, String modid, acq... biomes)
+    public static void addWaMVillager(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.wamVillagerFreq;
 		min = NorroLor.wamVillagerMin;
 		max = NorroLor.wamVillagerMax;
-    	addEntities(modid, EntityWaMVillager.class, "WaMVillager", "norrolor:itemWaMVillagerMobPlacer", NorroLor.WaMVillagerID, NorroLor.spawnWaMVillager, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[]{ biome });
+    	addEntities(modid, EntityWaMVillager.class, "WaMVillager", "norrolor:itemWaMVillagerMobPlacer", NorroLor.WaMVillagerID, NorroLor.spawnWaMVillager, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[]{ biome });
     }
     
     /**Add WaMIronGolem*/
-    public static void addWaMIronGolem(acq biome, String modid, acq... biomes)
+    public static void addWaMIronGolem(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.wamIronGolemFreq;
 		min = NorroLor.wamIronGolemMin;
 		max = NorroLor.wamIronGolemMax;
-    	addEntities(modid, EntityWaMIronGolem.class, "WaMIronGolem", null, NorroLor.WaMIronGolemID, NorroLor.spawnWaMIronGolem, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[]{ biome });
+    	addEntities(modid, EntityWaMIronGolem.class, "WaMIronGolem", null, NorroLor.WaMIronGolemID, NorroLor.spawnWaMIronGolem, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[]{ biome });
     }
     
     /**Add WaMSnowman*/
-    public static void addWaMSnowman(acq biome, String modid, acq... biomes)
+    public static void addWaMSnowman(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.wamSnowmanFreq;
 		min = NorroLor.wamSnowmanMin;
 		max = NorroLor.wamSnowmanMax;
-    	addEntities(modid, EntityWaMSnowman.class, "WaMSnowman", null, NorroLor.WaMSnowmanID, NorroLor.spawnWaMSnowman, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[]{ biome });
+    	addEntities(modid, EntityWaMSnowman.class, "WaMSnowman", null, NorroLor.WaMSnowmanID, NorroLor.spawnWaMSnowman, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[]{ biome });
     }
     
     /**Add DarkIronGolem*/
-    public static void addDarkIronGolem(acq biome, String modid, acq... biomes)
+    public static void addDarkIronGolem(BiomeGenBase biome, String modid, BiomeGenBase... biomes)
     {
 		addMobToDungeons = false;
 		freq = NorroLor.darkIronGolemFreq;
 		min = NorroLor.darkIronGolemMin;
 		max = NorroLor.darkIronGolemMax;
-    	addEntities(modid, EntityDarkIronGolem.class, "DarkIronGolem", null, NorroLor.DarkIronGolemID, NorroLor.spawnDarkIronGolem, addMobToDungeons, freq, min, max, oh.b, modid == WaM ? biomes : new acq[]{ biome });
+    	addEntities(modid, EntityDarkIronGolem.class, "DarkIronGolem", null, NorroLor.DarkIronGolemID, NorroLor.spawnDarkIronGolem, addMobToDungeons, freq, min, max, EnumCreatureType.b, modid == WaM ? biomes : new BiomeGenBase[]{ biome });
     }
     
     /**Entity localization*/
@@ -977,46 +977,46 @@ public class WaMEntities
     	return WaMLanguageHandler.getStringLocalization(unlocalized);
     }
     
-    public static acq[] getBiomesByType(final BiomeDictionary.Type... types)
+    public static BiomeGenBase[] getBiomesByType(final BiomeDictionary.Type... types)
 	{
-		final LinkedList<acq> list = new LinkedList<acq>();
+		final LinkedList<BiomeGenBase> list = new LinkedList<BiomeGenBase>();
 		
 		if (types != null) {
 			for (BiomeDictionary.Type biometype : types) {
-				acq[] biomes = new acq[BiomeDictionary.getBiomesForType(biometype).length];
-				for (final acq biome : (biomes = BiomeDictionary.getBiomesForType(biometype)))
+				BiomeGenBase[] biomes = new BiomeGenBase[BiomeDictionary.getBiomesForType(biometype).length];
+				for (final BiomeGenBase biome : (biomes = BiomeDictionary.getBiomesForType(biometype)))
 					list.add(biome);
 			}
 		}
-		return (acq[]) list.toArray(new acq[0]);
+		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[0]);
 	}
 	
-	public static acq[] getBiomesByTypeAndAddBiomesList(final BiomeDictionary.Type types[], final acq[] biomeslist)
+	public static BiomeGenBase[] getBiomesByTypeAndAddBiomesList(final BiomeDictionary.Type types[], final BiomeGenBase[] biomeslist)
 	{
-		final LinkedList<acq> list = new LinkedList<acq>();
+		final LinkedList<BiomeGenBase> list = new LinkedList<BiomeGenBase>();
 		
 		if (types != null) 
 		{
 			for (BiomeDictionary.Type biometype : types) 
 			{
-				acq[] biomes = new acq[BiomeDictionary.getBiomesForType(biometype).length];
-				for (final acq biome : (biomes = BiomeDictionary.getBiomesForType(biometype)))
+				BiomeGenBase[] biomes = new BiomeGenBase[BiomeDictionary.getBiomesForType(biometype).length];
+				for (final BiomeGenBase biome : (biomes = BiomeDictionary.getBiomesForType(biometype)))
 					list.add(biome);
 			}
 		}
 		
 		if (biomeslist != null)
 		{
-			for (acq biomestoadd : biomeslist) 
+			for (BiomeGenBase biomestoadd : biomeslist) 
 			{
 				list.add(biomestoadd);
 			}
 		}
-		return (acq[]) list.toArray(new acq[0]);
+		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[0]);
 	}
     
     /**Adds a entity*/
-	private void addEntities(String modid, Class entityClass, String name, String monsterplacertexture, int entityid, boolean spawn, boolean addToDungeons, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int weightedProb, int min, int max, oh typeOfCreature, acq... biomes) 
+	private void addEntities(String modid, Class entityClass, String name, String monsterplacertexture, int entityid, boolean spawn, boolean addToDungeons, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) 
 	{
         // Reference comparison, not equals(). Only the WaM constant, or a string the JVM interns
         // to the same object such as the literal "norrolor", takes this branch. An equal
@@ -1027,7 +1027,7 @@ public class WaMEntities
             // The same id is also put in nt.d, so nt.d and the Forge registry both map this number
             // to the class. Two entities given the same id in config overwrite each other in this
             // map.
-            nt.d.put(entityid, entityClass); // register the mod entity
+            EntityList.d.put(entityid, entityClass); // register the mod entity
             // A null texture means the entity gets no placer entry and no placer item. Fry,
             // Discus, Angelfish, Lion, Doggy and the golems pass null.
             if (monsterplacertexture != null) {
@@ -1046,7 +1046,7 @@ public class WaMEntities
             // Runs once per biome, and each pass hands the whole biome array to addEntitySpawning
             // again. An entity with n named biomes therefore calls EntityRegistry.addSpawn n times
             // over the same n biomes, and the log shows n lines.
-            for (final acq biome : biomes) {
+            for (final BiomeGenBase biome : biomes) {
                 // Skips null biomes and biomes with no name. A type list that yields nothing, as
                 // getBiomesByType() with no arguments does, adds no spawns but still registers the
                 // entity.
@@ -1079,7 +1079,7 @@ public class WaMEntities
         else {
             // Foreign-mod path: the add* methods pass a one-element array holding the caller's
             // single biome. This path neither registers the entity nor adds a placer.
-            for (acq biomegenbase : biomes) {
+            for (BiomeGenBase biomegenbase : biomes) {
                 // Tests the array, not the element, so a null biome still reaches biomegenbase.y
                 // and throws NullPointerException.
                 if (biomes != null) {
@@ -1094,7 +1094,7 @@ public class WaMEntities
     }
 	
 	/**Adds an entity with the default tracking range, update frequency and velocity updates*/
-	private static void addEntities(String modid, Class entityClass, String name, String monsterplacertexture, int entityid, boolean spawn, boolean addToDungeons, int weightedProb, int min, int max, oh typeOfCreature, acq... biomes) 
+	private static void addEntities(String modid, Class entityClass, String name, String monsterplacertexture, int entityid, boolean spawn, boolean addToDungeons, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) 
 	{
     	int trackingRange = 80;
     	int updateFrequency = 3;
@@ -1103,7 +1103,7 @@ public class WaMEntities
         // entity.
         if (modid == WaM) {
             EntityRegistry.registerModEntity(entityClass, name, entityid, NorroLor.instance, trackingRange, updateFrequency, sendsVelocityUpdates); // create the unique mod entity
-            nt.d.put(entityid, entityClass); // register the mod entity
+            EntityList.d.put(entityid, entityClass); // register the mod entity
             if (monsterplacertexture != null) {
                 monsterplacertexture = monsterplacertexture.substring("norrolor:".length());
                 entityMonsterPlacers.put(entityid, new EntityWaMMonsterPlacerInfo(entityid, monsterplacertexture));
@@ -1112,7 +1112,7 @@ public class WaMEntities
             if (spawn) {
                 NorroLor.witcheslogger.info(" " + getLocalization(name) + " "+ getLoggerLocalization("log.SpawnIsEnabled")+".");
             }
-            for (final acq biome : biomes) {
+            for (final BiomeGenBase biome : biomes) {
                 if (biome != null && biome.y != null) {
                     // The same Sky clamp as above. It lowers the local weight, min and max for
                     // this biome and for every biome after it in the loop.
@@ -1139,7 +1139,7 @@ public class WaMEntities
         else {
             // Foreign-mod path; a null element throws here for the same reason as in the full
             // overload.
-            for (acq biomegenbase : biomes) {
+            for (BiomeGenBase biomegenbase : biomes) {
                 if (biomes != null) {
                     NorroLor.witcheslogger.info(" " + getLoggerLocalization("log.ForThe") + " " + biomegenbase.y + " " + getLoggerLocalization("log.OfTheMod") + " " + modid);
                     addEntitySpawning(modid, entityClass, name, spawn, weightedProb, min, max, typeOfCreature, biomegenbase.y, biomes);
@@ -1169,7 +1169,7 @@ public class WaMEntities
     }
     
     /**Add entity spawn*/
-    public static void addEntitySpawning(final String modid, final Class entityClass, final String name, final boolean spawn, int weightedProb, int min, int max, final oh typeOfCreature, String biomeName, final acq... biomes) {
+    public static void addEntitySpawning(final String modid, final Class entityClass, final String name, final boolean spawn, int weightedProb, int min, int max, final EnumCreatureType typeOfCreature, String biomeName, final BiomeGenBase... biomes) {
         // Each value is clamped on its own, so min can end up above max. For example, min 9 and
         // max 5 become 8 and 5.
         final int adjweight = settingsLimiter(weightedProb);
@@ -1194,7 +1194,7 @@ public class WaMEntities
     }
     
     /**Add entity spawn with out verbose*/
-    public void addEntitySpawningNonVerbose(final Class entityClass, final boolean spawn, int weightedProb, int min, int max, final oh typeOfCreature, final acq... biomes) {
+    public void addEntitySpawningNonVerbose(final Class entityClass, final boolean spawn, int weightedProb, int min, int max, final EnumCreatureType typeOfCreature, final BiomeGenBase... biomes) {
         final int adjweight = settingsLimiter(weightedProb);
         final int adjmin = settingsLimiter(min);
         final int adjmax = settingsLimiter(max);
@@ -1204,21 +1204,21 @@ public class WaMEntities
     }
     
     /**Gets the biomes to add to the entity spawn*/
-    public acq[] getBiomes(final boolean onlyDry, final boolean onlyWet, final boolean onlyhills, final boolean onlyflatland, final boolean snow) {
-        final LinkedList<acq> list = new LinkedList<acq>();
-        acq[] allBiomes2;
+    public BiomeGenBase[] getBiomes(final boolean onlyDry, final boolean onlyWet, final boolean onlyhills, final boolean onlyflatland, final boolean snow) {
+        final LinkedList<BiomeGenBase> list = new LinkedList<BiomeGenBase>();
+        BiomeGenBase[] allBiomes2;
         // acq.a is iterated as a fixed-length array that may contain null entries.
-        for (int length = (allBiomes2 = acq.a).length, i = 0; i < length; ++i) {
-            final acq biomegenbase = allBiomes2[i];
+        for (int length = (allBiomes2 = BiomeGenBase.a).length, i = 0; i < length; ++i) {
+            final BiomeGenBase biomegenbase = allBiomes2[i];
             if (biomegenbase != null && !excludedBiome(biomegenbase, onlyDry, onlyWet, onlyhills, onlyflatland, snow)) {
                 list.add(biomegenbase);
             }
         }
-        return (acq[]) list.toArray(new acq[0]);
+        return (BiomeGenBase[]) list.toArray(new BiomeGenBase[0]);
     }
     
     /**Excluded biomes list*/
-    public boolean excludedBiome(final acq biome, final boolean onlyDry, final boolean onlyWet, final boolean onlyhills, final boolean onlyflatland, final boolean snow) {
+    public boolean excludedBiome(final BiomeGenBase biome, final boolean onlyDry, final boolean onlyWet, final boolean onlyhills, final boolean onlyflatland, final boolean snow) {
         // ada and adk instances are always excluded, whatever the flags.
         if (biome instanceof ada || biome instanceof adk) {
             return true;
@@ -1314,17 +1314,17 @@ public class WaMEntities
             case 8:
                 return EntityJaxxOlantern.class;
             case 9:
-                return sm.class;
+                return EntityWither.class;
             case 10:
-                return sk.class;
+                return EntityDragon.class;
             case 11:
                 return sd.class;
             case 12:
                 return sb.class;
             case 13:
-                return uf.class;
+                return EntityPlayer.class;
             case 14:
-                return tm.class;
+                return EntityMob.class;
             case 15:
                 return EntityWaMDwarfKnight.class;
             case 16:
@@ -1367,11 +1367,11 @@ public class WaMEntities
             case 9:
                 return EntityJaxxOlantern.class;
             case 11:
-                return tm.class;
+                return EntityMob.class;
             case 12:
                 return tf.class;
             case 13:
-                return uf.class;
+                return EntityPlayer.class;
             default: // This will be the original target class
                 return taskOwner;
             }
@@ -1381,9 +1381,9 @@ public class WaMEntities
     }
 
     /**Spawns the given number of random fish, offset diagonally from x, y, z*/
-    public static void spawnFish(final abw world, int x, int y, int z, int numberOfFish) {
+    public static void spawnFish(final World world, int x, int y, int z, int numberOfFish) {
         for (int i = 0; i < numberOfFish; ++i) {
-            og fish = null;
+            EntityLiving fish = null;
             // nextInt(5) gives 0 to 4, so each of the five species is equally likely. Angelfish
             // varietal is 1 to 3 and discus varietal is 1 to 5; both are drawn every pass.
             int fishType = world.s.nextInt(5);
@@ -1415,26 +1415,26 @@ public class WaMEntities
                 fish.b(spawnX + 0.5, spawnY, spawnZ + 0.5, 0.0f, 0.0f);
                 // The null argument is passed in as given; nothing else is supplied to the fish
                 // before it is added.
-                fish.a((oi)null);
+                fish.a((EntityLivingData)null);
                 world.d(fish);
             }
         }
     }
     
     /**Gets a dragon entity body part*/
-    public nn getBodyPart(final nn entity, final String partname) {
-        final nn[] aentity = entity.ao();
+    public Entity getBodyPart(final Entity entity, final String partname) {
+        final Entity[] aentity = entity.ao();
         if (aentity != null) {
-            nn[] array;
+            Entity[] array;
             // ao() is called a second time here. The null check above covers only the first call's
             // result.
             for (int length = (array = entity.ao()).length, i = 0; i < length; ++i) {
-                final nn entitypart = array[i];
+                final Entity entitypart = array[i];
                 if (entitypart != null && entitypart instanceof si) {
                     final si entityDragonPart = (si)entitypart;
                     // A null partname never matches, because equals is called on the part's name.
                     if (entityDragonPart.b != null && entityDragonPart.b.equals(partname)) {
-                        return (nn)entityDragonPart;
+                        return (Entity)entityDragonPart;
                     }
                 }
             }

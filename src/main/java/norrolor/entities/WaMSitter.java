@@ -1,22 +1,22 @@
 package norrolor.entities;
 
-import unnamed.abw;
-import unnamed.by;
-import unnamed.nn;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.NBTTagCompound;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
 
 /**
  * Seat entity that a player rides. The rider is let off once the block at the seat position
  * changes.
  */
-public class WaMSitter extends nn
+public class WaMSitter extends Entity
 {
     public int seatPosX;
     public int seatPosY;
     public int seatPosZ;
     protected int seatID;
 
-    public WaMSitter(abw world)
+    public WaMSitter(World world)
     {
         super(world);
         Z = true;
@@ -25,7 +25,7 @@ public class WaMSitter extends nn
         P = 0.0F;
     }
 
-    public WaMSitter(abw world, double d, double d1, double d2)
+    public WaMSitter(World world, double d, double d1, double d2)
     {
         super(world);
         Z = true;
@@ -35,7 +35,7 @@ public class WaMSitter extends nn
         b(d, d1, d2);
     }
 
-    public WaMSitter(abw world, uf entityplayer, int seatX, int seatY, int seatZ, float offsetX, float offsetY, float offsetZ)
+    public WaMSitter(World world, EntityPlayer entityplayer, int seatX, int seatY, int seatZ, float offsetX, float offsetY, float offsetZ)
     {
         super(world);
         Z = true;
@@ -51,10 +51,10 @@ public class WaMSitter extends nn
         b(offsetX, offsetY, offsetZ);
     }
 
-    public boolean interact(uf entityplayer)
+    public boolean interact(EntityPlayer entityplayer)
     {
         // If another player already rides this seat, it returns true without changing anything.
-        if (this.n != null && this.n instanceof uf && this.n != entityplayer)
+        if (this.n != null && this.n instanceof EntityPlayer && this.n != entityplayer)
         {
             return true;
         }
@@ -63,7 +63,7 @@ public class WaMSitter extends nn
             if (!q.I)
             {
                 // Runs only where q.I is false.
-                entityplayer.a((nn)this);
+                entityplayer.a((Entity)this);
             }
 
             return true;
@@ -81,7 +81,7 @@ public class WaMSitter extends nn
             {
                 // Calls interact() with the current rider, which reaches the same call used to get
                 // on.
-                interact((uf)n);
+                interact((EntityPlayer)n);
             }
         }
         else
@@ -98,7 +98,7 @@ public class WaMSitter extends nn
      * object exists.
      */
     protected void a(){}
-    public void a(by nbt){}
-    public void b(by nbt){}
+    public void a(NBTTagCompound nbt){}
+    public void b(NBTTagCompound nbt){}
 
 }

@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.Block;
 import unnamed.Entity;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.Material;
@@ -32,14 +32,14 @@ public class ItemAquaticGrass extends Item {
     @SideOnly(Side.CLIENT)
 
     @Override
-    public void a(IIconRegister par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
     }
     
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon b_(int par1)
+    public Icon b_(int par1)
     {
         return this.cz;
     }

@@ -9,8 +9,8 @@ import unnamed.Block;
 import unnamed.CreativeTabs;
 import unnamed.Entity;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemBlock;
 import unnamed.ItemStack;
 import unnamed.World;
@@ -27,7 +27,7 @@ public class ItemBlockBambooLog extends ItemBlock {
     /**
      * Icon registered from the block's item icon name, if it has one.
      */
-    private IIcon icon;
+    private Icon icon;
 
     public ItemBlockBambooLog(int par1) {
         super(par1);
@@ -53,7 +53,7 @@ public class ItemBlockBambooLog extends ItemBlock {
     @SideOnly(Side.CLIENT)
 
     @Override
-	public IIcon b_(int par1) {
+	public Icon b_(int par1) {
 		return this.icon != null ? this.icon : Block.s_2[blockID].m(1);
         
     }
@@ -271,7 +271,7 @@ public class ItemBlockBambooLog extends ItemBlock {
 
     @SideOnly(Side.CLIENT)
     @Override
-	public void a(IIconRegister par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		String iconName = Block.s_2[blockID].u_();
         if(iconName != null)
         {

@@ -3,17 +3,17 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
 
-public class ItemFionasThorns extends yc
+public class ItemFionasThorns extends Item
 {
     private String texture;
     
@@ -26,14 +26,14 @@ public class ItemFionasThorns extends yc
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
        this.cz = par1IconRegister.a(this.texture);
     }
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms b_(int damage)
+    public Icon b_(int damage)
     {
         return this.cz;
     }
@@ -45,7 +45,7 @@ public class ItemFionasThorns extends yc
     * BLOCKS
     */
    @Override
-   public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+   public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
    {
        // An empty stack places nothing, so the stack size of zero is refused before any world
        // lookup.

@@ -1,8 +1,8 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.blocks.BlockWaMCrops;
 import norrolor.blocks.BlockWaMSapling;
@@ -23,7 +23,7 @@ public class ItemFishMeal extends WaMItem
      * Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
      * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
      */
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Nothing happens and nothing is consumed if the player may not edit the clicked face.
         if (!par2EntityPlayer.a(x, y, z, side, par1ItemStack))

@@ -3,14 +3,14 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockForestBloomLeafBase;
 import norrolor.blocks.WaMBlocks;
 
-public class ItemForestBloomLeavesBase extends zh
+public class ItemForestBloomLeavesBase extends ItemBlock
 {
     public ItemForestBloomLeavesBase(int i)
     {
@@ -24,7 +24,7 @@ public class ItemForestBloomLeavesBase extends zh
      * Returns the icon for an item's damage value
      */
     @SideOnly(Side.CLIENT)
-    public ms b_(int i)
+    public Icon b_(int i)
     {
         return WaMBlocks.BlockForestBloomLeafBase.a(0, i);
     }
@@ -39,7 +39,7 @@ public class ItemForestBloomLeavesBase extends zh
         return i | 4;
     }
 
-    public String d(ye itemstack)
+    public String d(ItemStack itemstack)
     {
         int i = itemstack.k();
 

@@ -1,14 +1,14 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.nn;
-import unnamed.og;
-import unnamed.uf;
-import unnamed.yd;
-import unnamed.ye;
-import unnamed.zj;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Entity;
+import unnamed.EntityLiving;
+import unnamed.EntityPlayer;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
+import unnamed.EnumAction;
 
 import norrolor.blocks.WaMBlockType;
 
@@ -18,14 +18,14 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
 	 * The damage vs entities.
 	 */
 	private float attackDamage;
-	private final yd toolMaterial;
+	private final EnumToolMaterial toolMaterial;
     
 	/** 
 	 * The efficiency on blocks.  
 	 */
 	public float efficiencyOnProperMaterial = 5F;
 	
-	public ItemGreatTreeBattleAxe(int id, yd toolMaterial, String texture) 
+	public ItemGreatTreeBattleAxe(int id, EnumToolMaterial toolMaterial, String texture) 
 	{
 		super(id, toolMaterial, texture);
 		this.toolMaterial = toolMaterial;
@@ -61,17 +61,17 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
 	/**
 	 * Blocks this battle axe is effective against.
 	 */
-	static aqz[] blocksEffectiveAgainst = new aqz[] {aqz.C, aqz.as, aqz.O, aqz.az, aqz.ao, aqz.ap, aqz.bf, aqz.bk};
+	static Block[] blocksEffectiveAgainst = new Block[] {Block.C, Block.as, Block.O, Block.az, Block.ao, Block.ap, Block.bf, Block.bk};
 	
 	/**
 	 * Returns the strength of the stack against a given block, 1.5F if it is not an effective block.
 	 */
 	@Override
-    public float a(ye stack, aqz block)
+    public float a(ItemStack stack, Block block)
     {
         // Material checks come first and are the only ones that test for null; the loops below
         // read block.cF and would fail on null.
-        if(block != null && (block.cU == akc.d || block.cU == akc.k || block.cU == akc.l))
+        if(block != null && (block.cU == Material.d || block.cU == Material.k || block.cU == Material.l))
         {
         	return efficiencyOnProperMaterial;
         }
@@ -124,7 +124,7 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
    * Raises the damage on the stack by one.
    */
   @Override
-  public boolean hitEntity(ye par1ItemStack, og par2EntityLivingBase, og par3EntityLivingBase)
+  public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLivingBase, EntityLiving par3EntityLivingBase)
   {
       // Each hit costs one durability, charged to the attacker.
       par1ItemStack.a(1, par3EntityLivingBase);
@@ -135,10 +135,10 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
    * Raises the damage on the stack by one if the destroyed block has a hardness other than zero.
    */
   @Override
-  public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, og par7EntityLivingBase)
+  public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int blockId, int x, int y, int z, EntityLiving par7EntityLivingBase)
   {
       // Blocks with zero hardness break without wear.
-      if(aqz.s[blockId].l(par2World, x, y, z) != 0.0D)
+      if(Block.s[blockId].l(par2World, x, y, z) != 0.0D)
       {
 	        par1ItemStack.a(1, par7EntityLivingBase);
       }
@@ -150,32 +150,32 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
    * Returns the damage against a given entity.
    */
   @Override
-  public float getDamageVsEntity(nn par1Entity)
+  public float getDamageVsEntity(Entity par1Entity)
   {
       return this.attackDamage;
   }
 
   @Override
-  public zj c_(ye par1ItemStack)
+  public EnumAction c_(ItemStack par1ItemStack)
   {
-      return zj.d;
+      return EnumAction.d;
   }
   
   @Override
-  public int d_(ye par1ItemStack)
+  public int d_(ItemStack par1ItemStack)
   {
       return 72000;
   }
   
   @Override
-  public ye a(ye itemStack, abw par2World, uf par3EntityPlayer)
+  public ItemStack a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
   {
       par3EntityPlayer.a(itemStack, this.d_(itemStack));
       return itemStack;
   }
   
   @Override
-  public boolean a(aqz par1Block)
+  public boolean a(Block par1Block)
   {
       // Claims every block can be harvested, regardless of material.
       return true;
@@ -194,7 +194,7 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
    * Return whether this item can be repaired with the given stack.
    */
 	@Override
-  public boolean a(ye stack, ye repairStack)
+  public boolean a(ItemStack stack, ItemStack repairStack)
   {
       // Repair succeeds when the repair stack's item id matches the material's crafting id;
       // otherwise the parent decides.

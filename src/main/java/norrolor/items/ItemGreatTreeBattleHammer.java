@@ -1,17 +1,17 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.nn;
-import unnamed.og;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Entity;
+import unnamed.EntityLiving;
 import unnamed.te;
 import unnamed.tr;
 import unnamed.tt;
-import unnamed.uf;
-import unnamed.yd;
-import unnamed.ye;
-import unnamed.zj;
+import unnamed.EntityPlayer;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
+import unnamed.EnumAction;
 
 import norrolor.blocks.WaMBlockType;
 import norrolor.entities.EntityMedianWidow;
@@ -23,14 +23,14 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
 	 * The damage vs entities.
 	 */
 	private float attackDamage;
-	private final yd toolMaterial;
+	private final EnumToolMaterial toolMaterial;
     
 	/** 
 	 * The efficiency on blocks.  
 	 */
 	public float efficiencyOnProperMaterial = 5F;
 	
-	public ItemGreatTreeBattleHammer(int id, yd toolMaterial, String texture) 
+	public ItemGreatTreeBattleHammer(int id, EnumToolMaterial toolMaterial, String texture) 
 	{
 		super(id, toolMaterial, texture);
 		this.toolMaterial = toolMaterial;
@@ -65,16 +65,16 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
 	/**
 	 * Blocks this battle hammer is effective against.
 	 */
-	static aqz[] blocksEffectiveAgainst = new aqz[] {aqz.B, aqz.V, aqz.y, aqz.aq, aqz.aY, aqz.ao, aqz.ap, aqz.bf, aqz.bk};
+	static Block[] blocksEffectiveAgainst = new Block[] {Block.B, Block.V, Block.y, Block.aq, Block.aY, Block.ao, Block.ap, Block.bf, Block.bk};
 	
 	/**
 	 * Returns the strength of the stack against a given block, 1.5F if it is not an effective block.
 	 */
 	@Override
-    public float a(ye stack, aqz block)
+    public float a(ItemStack stack, Block block)
     {
         // Only this test checks for null; the array loops below read block.cF.
-        if(block != null && (block.cU == akc.e || block.cU == akc.w))
+        if(block != null && (block.cU == Material.e || block.cU == Material.w))
         {
             return efficiencyOnProperMaterial;
         }
@@ -111,7 +111,7 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
    * Raises the damage on the stack by one.
    */
   @Override
-  public boolean hitEntity(ye par1ItemStack, og par2EntityLivingBase, og par3EntityLivingBase)
+  public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLivingBase, EntityLiving par3EntityLivingBase)
   {
       par1ItemStack.a(1, par3EntityLivingBase);
       return true;
@@ -121,9 +121,9 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
    * Raises the damage on the stack by one if the destroyed block has a hardness other than zero.
    */
   @Override
-  public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, og par7EntityLivingBase)
+  public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int blockId, int x, int y, int z, EntityLiving par7EntityLivingBase)
   {
-      if(aqz.s[blockId].l(par2World, x, y, z) != 0.0D)
+      if(Block.s[blockId].l(par2World, x, y, z) != 0.0D)
       {
 	        par1ItemStack.a(1, par7EntityLivingBase);
       }
@@ -135,7 +135,7 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
    * Returns the damage against a given entity.
    */
   @Override
-  public float getDamageVsEntity(nn par1Entity)
+  public float getDamageVsEntity(Entity par1Entity)
   {
   	// Each listed entity type takes 4 extra damage, e.g. 7 becomes 11; every other entity takes
   	// the base value.
@@ -166,30 +166,30 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
   }
 
   @Override
-  public zj c_(ye par1ItemStack)
+  public EnumAction c_(ItemStack par1ItemStack)
   {
-      return zj.d;
+      return EnumAction.d;
   }
 
   @Override
-  public int d_(ye par1ItemStack)
+  public int d_(ItemStack par1ItemStack)
   {
       return 72000;
   }
 
   @Override
-  public ye a(ye itemStack, abw par2World, uf par3EntityPlayer)   
+  public ItemStack a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)   
   {
       par3EntityPlayer.a(itemStack, this.d_(itemStack));
       return itemStack;
   }
 
   @Override
-  public boolean a(aqz par1Block)
+  public boolean a(Block par1Block)
   {
       // Only this one block can be harvested, and only when the material's harvest level is at
       // least 4.
-      if(par1Block == aqz.E)
+      if(par1Block == Block.E)
       {
 	        return this.toolMaterial.d() >= 4;
       }
@@ -212,7 +212,7 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
    * Return whether this item can be repaired with the given stack.
    */
 	@Override
-  public boolean a(ye stack, ye repairStack)
+  public boolean a(ItemStack stack, ItemStack repairStack)
   {
       // A repair stack whose item id matches the material's crafting id always repairs; otherwise
       // the parent decides.

@@ -7,20 +7,20 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
-import unnamed.aau;
-import unnamed.aaw;
-import unnamed.abw;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
-import unnamed.uh;
-import unnamed.yc;
-import unnamed.ye;
-import unnamed.zj;
+import unnamed.Enchantment;
+import unnamed.EnchantmentHelper;
+import unnamed.World;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.EntityArrow;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.EnumAction;
 
 import norrolor.NorroLor;
 
-public class ItemGreatTreeBow extends yc
+public class ItemGreatTreeBow extends Item
 {
     /**
      * Texture names for each stage of drawing the bow.
@@ -29,7 +29,7 @@ public class ItemGreatTreeBow extends yc
      
     /** Icons for each stage of drawing the bow. */
     @SideOnly(Side.CLIENT)
-    private ms[] bowPullIcon;
+    private Icon[] bowPullIcon;
     
  	public ItemGreatTreeBow(int par1)
     {
@@ -47,7 +47,7 @@ public class ItemGreatTreeBow extends yc
     /**
      * Called when the player releases the use item button; fires an arrow.
      */
-    public void a(ye par1ItemStack, abw par2World, uf par3EntityPlayer, int par4)
+    public void a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
     	
         // The charge is the number of ticks the bow was held, since the use counter starts at the
@@ -66,9 +66,9 @@ public class ItemGreatTreeBow extends yc
         
         // The shot needs no arrow from the inventory when the player flag bG.d is set or the stack
         // carries the enchantment read through aau.y.
-        boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
+        boolean flag = par3EntityPlayer.bG.d || EnchantmentHelper.a(Enchantment.y.z, par1ItemStack) > 0;
 
-        if (flag || par3EntityPlayer.bn.e(yc.n.cv))
+        if (flag || par3EntityPlayer.bn.e(Item.n.cv))
         {
             float f = (float)j / 20.0F;
             // Ticks become a draw strength that curves upward, for example 10 ticks gives f = 0.5
@@ -87,7 +87,7 @@ public class ItemGreatTreeBow extends yc
                 f = 1.0F;
             }
         
-            uh entityarrow = new uh(par2World, par3EntityPlayer, f * 2.0F);
+            EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);
 
             // Only a full draw marks the arrow through a(true).
             if (f == 1.0F)
@@ -95,7 +95,7 @@ public class ItemGreatTreeBow extends yc
                 entityarrow.a(true);
             }
 
-            int k = aaw.a(aau.v.z, par1ItemStack); // power 
+            int k = EnchantmentHelper.a(Enchantment.v.z, par1ItemStack); // power 
 
             if (k > 0)
             {
@@ -104,14 +104,14 @@ public class ItemGreatTreeBow extends yc
                 entityarrow.b(entityarrow.c() + (double)k * 0.5D + 0.5D);
             }
 
-            int l = aaw.a(aau.w.z, par1ItemStack); // punch
+            int l = EnchantmentHelper.a(Enchantment.w.z, par1ItemStack); // punch
 
             if (l > 0)
             {
                 entityarrow.a(l);
             }
 
-            if ((aaw.a(aau.x.z, par1ItemStack) > 0)) // flame
+            if ((EnchantmentHelper.a(Enchantment.x.z, par1ItemStack) > 0)) // flame
             {
                 // The arrow is set alight for 100 ticks.
                 entityarrow.d(100);
@@ -128,7 +128,7 @@ public class ItemGreatTreeBow extends yc
             }
             else
             {
-                par3EntityPlayer.bn.d(yc.n.cv);
+                par3EntityPlayer.bn.d(Item.n.cv);
             }
 
             // Only the server spawns the arrow, so clients do not create duplicates.
@@ -142,7 +142,7 @@ public class ItemGreatTreeBow extends yc
     /**
      * Called when the item finishes being used.
      */
-    public ye onFoodEaten(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ItemStack onFoodEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         return par1ItemStack;
     }
@@ -150,7 +150,7 @@ public class ItemGreatTreeBow extends yc
     /**
      * How long it takes to use or consume an item
      */
-    public int d_(ye par1ItemStack)
+    public int d_(ItemStack par1ItemStack)
     {
         // The use duration is long enough that a held draw never ends on its own, and the charge
         // in the release method is counted against it.
@@ -160,16 +160,16 @@ public class ItemGreatTreeBow extends yc
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public zj c_(ye par1ItemStack)
+    public EnumAction c_(ItemStack par1ItemStack)
     {
-        return zj.e;
+        return EnumAction.e;
     }
 
     /**
      * Called whenever this item is equipped and the right mouse button is pressed. 
      * Args: itemStack, world, entityPlayer
      */
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ItemStack a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         ArrowNockEvent event = new ArrowNockEvent(par3EntityPlayer, par1ItemStack);
         MinecraftForge.EVENT_BUS.post(event);
@@ -179,7 +179,7 @@ public class ItemGreatTreeBow extends yc
         }
         // Drawing starts only when a shot could follow, which matches the ammunition check in the
         // release method.
-        if (par3EntityPlayer.bG.d || par3EntityPlayer.bn.e(yc.n.cv))
+        if (par3EntityPlayer.bG.d || par3EntityPlayer.bn.e(Item.n.cv))
         {
             par3EntityPlayer.a(par1ItemStack, this.d_(par1ItemStack));
         }
@@ -200,10 +200,10 @@ public class ItemGreatTreeBow extends yc
      */
 
 	@SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a("norrolor:itemGreatTreeBow_0");
-        this.bowPullIcon = new ms[bowPullPosition.length];
+        this.bowPullIcon = new Icon[bowPullPosition.length];
 
         for (int i = 0; i < this.bowPullIcon.length; ++i)
         {
@@ -215,7 +215,7 @@ public class ItemGreatTreeBow extends yc
 	 * Returns the icon for how far the bow is drawn.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ms getIcon(ye stack, int renderPass, uf player, ye usingItem, int useRemaining)
+	public Icon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining)
 	{
 		if (player.bp() == null)
 		{

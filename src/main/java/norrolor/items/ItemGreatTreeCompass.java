@@ -3,13 +3,13 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.yc;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Item;
 
 import norrolor.NorroLor;
 
-public class ItemGreatTreeCompass extends yc
+public class ItemGreatTreeCompass extends Item
 {
 	/**
 	 * This is the customized compass.
@@ -34,7 +34,7 @@ public class ItemGreatTreeCompass extends yc
      */
 
 	@SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
     }
@@ -44,7 +44,7 @@ public class ItemGreatTreeCompass extends yc
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
     	// Damage values are ignored, so every stack shows the one registered icon.
     	return this.cz;

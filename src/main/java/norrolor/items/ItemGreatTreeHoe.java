@@ -7,14 +7,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.uf;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
 import unnamed.yb;
-import unnamed.yd;
-import unnamed.ye;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -25,9 +25,9 @@ public class ItemGreatTreeHoe extends yb
 	 * This is our garden hoe; it tills our mod's soil blocks into their matching farmland (posting a UseHoeEvent first).
 	 * */
 	protected String texture;
-	private yd toolMaterial;
+	private EnumToolMaterial toolMaterial;
 	
-	public ItemGreatTreeHoe(int id, yd material, String png)
+	public ItemGreatTreeHoe(int id, EnumToolMaterial material, String png)
 	{
 		super(id, material);
 		this.texture = png;
@@ -42,13 +42,13 @@ public class ItemGreatTreeHoe extends yb
      */
 
 	@SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
     }
 	
 	@SideOnly(Side.CLIENT)
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
     	return this.cz;
     }
@@ -63,7 +63,7 @@ public class ItemGreatTreeHoe extends yb
         return this.toolMaterial.toString();
     }
 	
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {
 		// The edit-permission check on the clicked face comes first, so nothing changes, including
 		// the event, where the player may not edit.
@@ -95,7 +95,7 @@ public class ItemGreatTreeHoe extends yb
             // block id directly above, then maps its pair of soil blocks to one farmland block.
             if ((par7 != 0) && (j1 == 0) && ((i1 == WaMBlocks.BlockEarthFeathers.cF) || (i1 == WaMBlocks.BlockMedianEarth.cF)))
             {
-                aqz block = WaMBlocks.BlockMedianFarmland;
+                Block block = WaMBlocks.BlockMedianFarmland;
                 // The step sound of the new farmland plays at the block centre, at (volume + 1) /
                 // 2 and 0.8 of its pitch.
                 par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
@@ -116,7 +116,7 @@ public class ItemGreatTreeHoe extends yb
             
             else if ((par7 != 0) && (j1 == 0) && ((i1 == WaMBlocks.BlockLandsEndGrass.cF) || (i1 == WaMBlocks.BlockLandsEndEarth.cF)))
             {
-                aqz block = WaMBlocks.BlockLandsEndFarmland;
+                Block block = WaMBlocks.BlockLandsEndFarmland;
                 par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
                 if (par3World.I)
@@ -132,9 +132,9 @@ public class ItemGreatTreeHoe extends yb
             }
 
             // vanilla grass and dirt
-            else if ((par7 != 0) && (j1 == 0) && ((i1 == aqz.z.cF) || (i1 == aqz.A.cF)))
+            else if ((par7 != 0) && (j1 == 0) && ((i1 == Block.z.cF) || (i1 == Block.A.cF)))
             {
-                aqz block = aqz.aF; // tilled dirt
+                Block block = Block.aF; // tilled dirt
 
                 par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
@@ -153,7 +153,7 @@ public class ItemGreatTreeHoe extends yb
             // additional grass/soil blocks from our mod
             else if ((par7 != 0) && (j1 == 0) && ((i1 == WaMBlocks.BlockWaMGrass.cF) || (i1 == WaMBlocks.BlockSoil.cF)))
             {
-                aqz block = WaMBlocks.BlockWaMSoilFarmland; // tilled soil block
+                Block block = WaMBlocks.BlockWaMSoilFarmland; // tilled soil block
 
                 par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
@@ -172,7 +172,7 @@ public class ItemGreatTreeHoe extends yb
             // crab grass and adobe soil
             else if ((par7 != 0) && (j1 == 0) && ((i1 == WaMBlocks.BlockCrabGrass.cF) || (i1 == WaMBlocks.BlockAdobeSoil.cF)))
             {
-                aqz block = WaMBlocks.BlockAdobeFarmland; // tilled adobe block
+                Block block = WaMBlocks.BlockAdobeFarmland; // tilled adobe block
 
                 par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
@@ -198,9 +198,9 @@ public class ItemGreatTreeHoe extends yb
     /**
      * Only aqz.ac and BlockEnderGrass count as harvestable by this hoe.
      */
-    public boolean a(aqz block)
+    public boolean a(Block block)
     {
-        if(block == aqz.ac)
+        if(block == Block.ac)
         {
         		return true;
         }

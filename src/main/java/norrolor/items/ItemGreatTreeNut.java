@@ -1,8 +1,8 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.uf;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 import norrolor.entities.EntityGreatTreeNut;
 
@@ -17,7 +17,7 @@ public class ItemGreatTreeNut extends WaMItem
     /**
      * Throws a nut when right clicked.
      */
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ItemStack a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
        	if (!par3EntityPlayer.bG.d)
         {

@@ -1,9 +1,9 @@
 package norrolor.items;
 
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.yd;
-import unnamed.ye;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
 
 import norrolor.blocks.BlockWaMOre;
 import norrolor.blocks.WaMBlocks;
@@ -15,31 +15,31 @@ public class ItemGreatTreePickaxe extends WaMItemTool
 	 */	
 	    
 	/** an array of the blocks this tool is effective against */
-    public static final aqz[] effectiveBlocks = new aqz[] 
+    public static final Block[] effectiveBlocks = new Block[] 
     {
-    	aqz.B,
-    	aqz.ao,
-    	aqz.ap,
-    	aqz.y,
-    	aqz.V,
-    	aqz.at,
-    	aqz.M,
-    	aqz.an,
-    	aqz.N,
-    	aqz.am, 
-    	aqz.L, 
-    	aqz.aB, 
-    	aqz.aC, 
-    	aqz.aY, 
-    	aqz.bg,
-    	aqz.S, 
-    	aqz.T,
-    	aqz.aS, 
-    	aqz.aT, 
-    	aqz.aL, 
-    	aqz.Z, 
-    	aqz.Y,
-    	aqz.cy
+    	Block.B,
+    	Block.ao,
+    	Block.ap,
+    	Block.y,
+    	Block.V,
+    	Block.at,
+    	Block.M,
+    	Block.an,
+    	Block.N,
+    	Block.am, 
+    	Block.L, 
+    	Block.aB, 
+    	Block.aC, 
+    	Block.aY, 
+    	Block.bg,
+    	Block.S, 
+    	Block.T,
+    	Block.aS, 
+    	Block.aT, 
+    	Block.aL, 
+    	Block.Z, 
+    	Block.Y,
+    	Block.cy
 	};
 
     /**
@@ -49,7 +49,7 @@ public class ItemGreatTreePickaxe extends WaMItemTool
      * @param material  Material to build this tool out of
      * @param png       The texture to use for this particular tool
      */
-    public ItemGreatTreePickaxe(int id, yd material, String png)
+    public ItemGreatTreePickaxe(int id, EnumToolMaterial material, String png)
     {
         super(id, 2, material, effectiveBlocks, png);
     }
@@ -57,40 +57,40 @@ public class ItemGreatTreePickaxe extends WaMItemTool
     /**
      * Returns whether this tool can harvest the given block.
      */
-    public boolean a(aqz block)
+    public boolean a(Block block)
     {
         // Harvest rules go by the material level b.d(): these three ores need 3, the diamond-like,
         // gold and redstone groups need 2, and the iron and lapis groups need 1.
-        if ((block == aqz.au) || (block == WaMBlocks.BlockOreLanite) || (block == WaMBlocks.BlockOreLaniteGlowing))
+        if ((block == Block.au) || (block == WaMBlocks.BlockOreLanite) || (block == WaMBlocks.BlockOreLaniteGlowing))
         {
         	return this.b.d() >= 3;
         }
-        if ((block == aqz.aC) || (block == aqz.aB) || (block == WaMBlocks.BlockDiamondOreDeposit))
+        if ((block == Block.aC) || (block == Block.aB) || (block == WaMBlocks.BlockDiamondOreDeposit))
         {
         	return this.b.d() >= 2;
         }
-        if ((block == aqz.am) || (block == aqz.L) || (block == WaMBlocks.BlockGoldOreDeposit))
+        if ((block == Block.am) || (block == Block.L) || (block == WaMBlocks.BlockGoldOreDeposit))
         {
         	return this.b.d() >= 2;
         }
-        if((block == aqz.an) || (block == aqz.M) || (block == WaMBlocks.BlockIronOreDeposit))
+        if((block == Block.an) || (block == Block.M) || (block == WaMBlocks.BlockIronOreDeposit))
         {
         	return this.b.d() >= 1;
         }
-        if ((block == aqz.T) || (block == aqz.S) || (block == WaMBlocks.BlockLapisOreDeposit))
+        if ((block == Block.T) || (block == Block.S) || (block == WaMBlocks.BlockLapisOreDeposit))
         {
         	return this.b.d() >= 1;
         }
-        if ((block == aqz.aS) || (block == aqz.aT) || (block == WaMBlocks.BlockRedstoneOreDeposit) || (block == WaMBlocks.BlockActiveRedstoneOreDeposit))
+        if ((block == Block.aS) || (block == Block.aT) || (block == WaMBlocks.BlockRedstoneOreDeposit) || (block == WaMBlocks.BlockActiveRedstoneOreDeposit))
         {
         	return this.b.d() >= 2;
         }
         // Any other block of material akc.e or akc.f can be harvested at any level.
-        if (block.cU == akc.e)
+        if (block.cU == Material.e)
         {
         	return true;
         }
-        else if (block.cU == akc.f)
+        else if (block.cU == Material.f)
         {
         	return true;
         }
@@ -102,11 +102,11 @@ public class ItemGreatTreePickaxe extends WaMItemTool
      * Returns the mining speed of this tool against the block passed in.
      */
     @Override
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ItemStack par1ItemStack, Block par2Block)
     {
     	// Only the first test checks for null, so a null block passes it and then fails at
     	// isWaMRock.
-    	if(par2Block != null && (par2Block.cU == akc.f || par2Block.cU == akc.e))
+    	if(par2Block != null && (par2Block.cU == Material.f || par2Block.cU == Material.e))
     	{
     		// Rock materials, the mod's rock ids and BlockWaMOre blocks all mine at the full tool
     		// speed.

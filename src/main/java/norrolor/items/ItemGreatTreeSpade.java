@@ -1,9 +1,9 @@
 package norrolor.items;
 
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.yd;
-import unnamed.ye;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -15,18 +15,18 @@ public class ItemGreatTreeSpade extends WaMItemTool
 	
 	/** An array of the blocks this tool is effective against
 	 */
-    static aqz[] effectiveBlocks = new aqz[] 
+    static Block[] effectiveBlocks = new Block[] 
 	{
-		aqz.z, 
-		aqz.A, 
-		aqz.J, 
-		aqz.K, 
-		aqz.aX, 
-		aqz.aZ, 
-		aqz.bb, 
-		aqz.aF, 
-		aqz.bh, 
-		aqz.bD,
+		Block.z, 
+		Block.A, 
+		Block.J, 
+		Block.K, 
+		Block.aX, 
+		Block.aZ, 
+		Block.bb, 
+		Block.aF, 
+		Block.bh, 
+		Block.bD,
 		WaMBlocks.BlockWitchesDirtSingleSlab,
 		WaMBlocks.BlockWitchesDirtDoubleSlab
 	};
@@ -37,7 +37,7 @@ public class ItemGreatTreeSpade extends WaMItemTool
      * @param material  Material to build this tool out of
      * @param png       The texture to use for this particular tool
      */
-	public ItemGreatTreeSpade(int id, yd material, String png) 
+	public ItemGreatTreeSpade(int id, EnumToolMaterial material, String png) 
 	{
 		super(id, 1, material, effectiveBlocks, png);
 	}
@@ -46,11 +46,11 @@ public class ItemGreatTreeSpade extends WaMItemTool
      * Returns the mining speed of this tool against the block passed in.
      */
     @Override
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ItemStack par1ItemStack, Block par2Block)
     {
     	// The four matched materials and the mod's soil, grass, sand, gravel and farmland ids all
     	// dig at full speed, and the later checks do not allow for a null block.
-    	if(par2Block != null && (par2Block.cU == akc.c || par2Block.cU == akc.b || par2Block.cU == akc.p || par2Block.cU == akc.x))
+    	if(par2Block != null && (par2Block.cU == Material.c || par2Block.cU == Material.b || par2Block.cU == Material.p || par2Block.cU == Material.x))
     	{
     		return this.a;
     	}
@@ -82,11 +82,11 @@ public class ItemGreatTreeSpade extends WaMItemTool
     /**
      * Returns whether this tool can harvest the given block.
      */
-    public boolean a(aqz par1Block)
+    public boolean a(Block par1Block)
     {
         // Only aqz.aX and aqz.aZ count as harvestable, and every other block falls back to the
         // speed rules.
-        return par1Block == aqz.aX ? true : par1Block == aqz.aZ;
+        return par1Block == Block.aX ? true : par1Block == Block.aZ;
     }
     
 }

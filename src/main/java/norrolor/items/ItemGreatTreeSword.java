@@ -3,17 +3,17 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.og;
-import unnamed.uf;
-import unnamed.yd;
-import unnamed.ye;
-import unnamed.zj;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLiving;
+import unnamed.EntityPlayer;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
+import unnamed.EnumAction;
 import unnamed.zl;
 
 import norrolor.NorroLor;
@@ -26,9 +26,9 @@ public class ItemGreatTreeSword extends zl
     
 	protected String texture;
 	private float attackDamage;
-	private final yd toolMaterial;
+	private final EnumToolMaterial toolMaterial;
 
-    public ItemGreatTreeSword(int id, yd material, String png)
+    public ItemGreatTreeSword(int id, EnumToolMaterial material, String png)
     {
         super(id, material);
         this.texture = png;
@@ -45,13 +45,13 @@ public class ItemGreatTreeSword extends zl
      */
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
     }
  
     @SideOnly(Side.CLIENT)
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
         return this.cz;
     }
@@ -68,22 +68,22 @@ public class ItemGreatTreeSword extends zl
     /**
      * Returns the strength of the item against a block
      */
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ItemStack par1ItemStack, Block par2Block)
     {
         // Blocks with the same id as aqz.ab break at 15 times speed, the five listed materials at
         // 1.5, and everything else at 1.
-        if (par2Block.cF == aqz.ab.cF) {
+        if (par2Block.cF == Block.ab.cF) {
             return 15.0F;
         }
-        akc material = par2Block.cU;
+        Material material = par2Block.cU;
 
-        return material != akc.k && material != akc.l && material != akc.v && material != akc.j && material != akc.B ? 1.0F : 1.5F;
+        return material != Material.k && material != Material.l && material != Material.v && material != Material.j && material != Material.B ? 1.0F : 1.5F;
     }
 
     /**
      * Called when an entity is hit with this tool
      */
-    public boolean hitEntity(ye stack, og target, og attacker)
+    public boolean hitEntity(ItemStack stack, EntityLiving target, EntityLiving attacker)
     {
         stack.a(1, attacker);
         return true;
@@ -92,11 +92,11 @@ public class ItemGreatTreeSword extends zl
     /**
      * Called when a block is destroyed using this tool; blocks with hardness damage the tool
      */
-    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLiving)
+    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLiving)
     {
         // Durability is charged only when the broken block's hardness at that spot is not zero, so
         // blocks that break instantly leave the sword untouched.
-        if (aqz.s_2[par3].l(par2World, par4, par5, par6) != 0.0D)
+        if (Block.s_2[par3].l(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.a(1, par7EntityLiving);
         }
@@ -106,7 +106,7 @@ public class ItemGreatTreeSword extends zl
 	/**
      * Returns the damage against an entity this weapon can do.
      */
-    public float getDamageVsEntity(nn entity)
+    public float getDamageVsEntity(Entity entity)
     {
         return this.attackDamage;
     }
@@ -116,26 +116,26 @@ public class ItemGreatTreeSword extends zl
     	return true;
     }
     
-    public zj c_(ye par1ItemStack)
+    public EnumAction c_(ItemStack par1ItemStack)
     {
-        return zj.d;
+        return EnumAction.d;
     }
 
-    public int d_(ye par1ItemStack)
+    public int d_(ItemStack par1ItemStack)
     {
         // The use lasts until the player lets go, using the zj.d animation.
         return 72000;
     }
 
-    public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+    public ItemStack a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         par3EntityPlayer.a(par1ItemStack, this.d_(par1ItemStack));
         return par1ItemStack;
     }
 
-    public boolean a(aqz par1Block)
+    public boolean a(Block par1Block)
     {
-        return par1Block.cF == aqz.ab.cF;
+        return par1Block.cF == Block.ab.cF;
     }
     
     /**
@@ -150,7 +150,7 @@ public class ItemGreatTreeSword extends zl
      * Return whether this item is repairable in an anvil.
      */
     @Override
-    public boolean a(ye par1ItemStack, ye par2ItemStack)
+    public boolean a(ItemStack par1ItemStack, ItemStack par2ItemStack)
     {
         // An item of the material's repair id repairs the sword, and anything else goes to the
         // parent rule.

@@ -1,7 +1,7 @@
 package norrolor.items;
 
-import unnamed.og;
-import unnamed.ye;
+import unnamed.EntityLiving;
+import unnamed.ItemStack;
 
 import norrolor.entities.EntityMedianBoar;
 import norrolor.entities.EntityWaMLion;
@@ -18,7 +18,7 @@ public class ItemSturdySaddle extends WaMItem
         cw = 1;
     }
 
-	public boolean itemInteractionForEntity(ye par1ItemStack, og par3EntityLiving) 
+	public boolean itemInteractionForEntity(ItemStack par1ItemStack, EntityLiving par3EntityLiving) 
     {
 		if (par3EntityLiving instanceof EntityWaMLion)
 		{
@@ -51,7 +51,7 @@ public class ItemSturdySaddle extends WaMItem
     /**
      * Hitting an entity with the saddle tries to saddle it.
      */
-    public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving)
+    public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
     {
         // The saddling result is ignored, and the hit always counts as handled.
         itemInteractionForEntity(par1ItemStack, par2EntityLiving);

@@ -3,14 +3,14 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -18,12 +18,12 @@ import norrolor.blocks.WaMBlocks;
 /**
  * Item that places sea grass, with the kind of grass chosen by the liquid above the clicked block.
  */
-public class ItemTallSeaGrass extends yc
+public class ItemTallSeaGrass extends Item
 {
 	private String texture;
 	private int spawnID;
 
-    public ItemTallSeaGrass(int id, aqz block, String png)
+    public ItemTallSeaGrass(int id, Block block, String png)
     {
         super(id);
         this.texture = png;
@@ -32,25 +32,25 @@ public class ItemTallSeaGrass extends yc
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt iconRegister)
+    public void a(IconRegister iconRegister)
     {
         this.cz = iconRegister.a(this.texture);
     }
     
     @Override
     @SideOnly(Side.CLIENT)
-    public ms b_(int damage)
+    public Icon b_(int damage)
     {
         return this.cz;
     }
     
-    public boolean a(ye stack, uf player, abw world,
+    public boolean a(ItemStack stack, EntityPlayer player, World world,
             int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		int targetId = world.a(x, y, z);
 		
 		// Pick the sea grass block that matches the liquid above the clicked block
-		if (world.a(x, y + 1, z) == aqz.G.cF) {
+		if (world.a(x, y + 1, z) == Block.G.cF) {
 			// spawnID is an instance field, so the last choice stays in effect for later uses,
 			// including the client check, when no liquid matches.
 			spawnID = WaMBlocks.BlockTallSeaGrass.cF;
@@ -68,9 +68,9 @@ public class ItemTallSeaGrass extends yc
 
 		// Unlike the slab items, aX is always treated as a top-face placement here, whatever its
 		// value.
-		if (targetId == aqz.aX.cF) {
+		if (targetId == Block.aX.cF) {
 			side = 1;
-		} else if (targetId != aqz.bz.cF && targetId != aqz.ac.cF && targetId != aqz.ad.cF && (aqz.s_2[targetId] == null || !aqz.s_2[targetId].isBlockReplaceable(world, x, y, z))) {
+		} else if (targetId != Block.bz.cF && targetId != Block.ac.cF && targetId != Block.ad.cF && (Block.s_2[targetId] == null || !Block.s_2[targetId].isBlockReplaceable(world, x, y, z))) {
 			if (side == 0) {
 				--y;
 			}
@@ -100,12 +100,12 @@ public class ItemTallSeaGrass extends yc
 			return false;
 		} else if (!player.a(x, y, z, targetId, stack)) {
 			return false;
-		} else if (y == 255 && aqz.s_2[this.spawnID].cU.a()) {
+		} else if (y == 255 && Block.s_2[this.spawnID].cU.a()) {
 			return false;
 		} else if (world.a(this.spawnID, x, y, z, false, side, player, stack)) {
-			aqz block = aqz.s_2[this.spawnID];
+			Block block = Block.s_2[this.spawnID];
 			int itemMeta = this.a(stack.k());
-			int placedMeta = aqz.s_2[this.spawnID].a(world, x, y, z, side, hitX, hitY, hitZ, itemMeta);
+			int placedMeta = Block.s_2[this.spawnID].a(world, x, y, z, side, hitX, hitY, hitZ, itemMeta);
 
 			if (this.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, placedMeta)) {
 				world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
@@ -119,13 +119,13 @@ public class ItemTallSeaGrass extends yc
 	}
 
     @SideOnly(Side.CLIENT)
-    public boolean canPlaceItemBlockOnSide(abw world, int x, int y, int z, int side, uf player, ye stack)
+    public boolean canPlaceItemBlockOnSide(World world, int x, int y, int z, int side, EntityPlayer player, ItemStack stack)
     {
 		int targetId = world.a(x, y, z);
 
-		if (targetId == aqz.aX.cF) {
+		if (targetId == Block.aX.cF) {
 			side = 1;
-		} else if (targetId != aqz.bz.cF && targetId != aqz.ac.cF && targetId != aqz.ad.cF && (aqz.s_2[targetId] == null || !aqz.s_2[targetId].isBlockReplaceable(world, x, y, z))) {
+		} else if (targetId != Block.bz.cF && targetId != Block.ac.cF && targetId != Block.ad.cF && (Block.s_2[targetId] == null || !Block.s_2[targetId].isBlockReplaceable(world, x, y, z))) {
 			if (side == 0) {
 				--y;
 			}
@@ -152,10 +152,10 @@ public class ItemTallSeaGrass extends yc
 		}
 
 		// A null entity is passed, so the check does not depend on the player.
-		return world.a(this.spawnID, x, y, z, false, side, (nn) null, stack);
+		return world.a(this.spawnID, x, y, z, false, side, (Entity) null, stack);
     }
     
-    public boolean placeBlockAt(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) 
+    public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) 
 	{
 		if (!world.f(x, y, z, this.spawnID, metadata, 3)) {
 			return false;
@@ -163,8 +163,8 @@ public class ItemTallSeaGrass extends yc
 			if (world.a(x, y, z) == this.spawnID) {
 				// The metadata is worked out again with the hit data and 0, and the result is
 				// thrown away.
-				aqz.s_2[this.spawnID].a(world, x, y, z, side, hitX, hitY, hitZ, 0);
-				aqz.s_2[this.spawnID].k(world, x, y, z, metadata);
+				Block.s_2[this.spawnID].a(world, x, y, z, side, hitX, hitY, hitZ, 0);
+				Block.s_2[this.spawnID].k(world, x, y, z, metadata);
 			}
 			return true;
 		}

@@ -1,11 +1,11 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockThatchSlab;
 import norrolor.blocks.BlockWaMHalfSlab;
@@ -15,7 +15,7 @@ import norrolor.blocks.WaMBlocks;
  * Item for the thatch slab. The stack damage picks the slab type, and placing onto a matching
  * single slab merges it into the double slab.
  */
-public class ItemThatchSlab extends zh
+public class ItemThatchSlab extends ItemBlock
 {
     private int blockId;
     
@@ -32,9 +32,9 @@ public class ItemThatchSlab extends zh
         a(true);
     }
 
-    public ms b_(int damage)
+    public Icon b_(int damage)
     {
-        return aqz.s_2[this.cv].a(2, damage);
+        return Block.s_2[this.cv].a(2, damage);
     }
 
     @Override
@@ -43,13 +43,13 @@ public class ItemThatchSlab extends zh
         return damage;
     }
 
-    public String d(ye stack)
+    public String d(ItemStack stack)
     {
         return this.Single.getFullSlabName(stack.k());
     }
 
     @Override
-    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         int targetId = world.a(x, y, z);
 
@@ -110,11 +110,11 @@ public class ItemThatchSlab extends zh
             {
                 // When the clicked block is aX with a low-bit value below 1, the slab goes into
                 // that same space as if placed from the top.
-                if (targetId == aqz.aX.cF && (world.h(x, y, z) & 7) < 1)
+                if (targetId == Block.aX.cF && (world.h(x, y, z) & 7) < 1)
                 {
                     side = 1;
                 }
-                else if (targetId != aqz.bz.cF && targetId != aqz.ac.cF && targetId != aqz.ad.cF && (aqz.s_2[targetId] == null || !aqz.s_2[targetId].isBlockReplaceable(world, x, y, z)))
+                else if (targetId != Block.bz.cF && targetId != Block.ac.cF && targetId != Block.ad.cF && (Block.s_2[targetId] == null || !Block.s_2[targetId].isBlockReplaceable(world, x, y, z)))
                 {
                     if (side == 0)
                     {
@@ -155,15 +155,15 @@ public class ItemThatchSlab extends zh
                 {
                     return false;
                 }
-                else if (y == 255 && aqz.s_2[this.blockId].cU.a())
+                else if (y == 255 && Block.s_2[this.blockId].cU.a())
                 {
                     return false;
                 }
                 else if (world.a(this.blockId, x, y, z, false, side, player, stack))
                 {
-                	aqz block = aqz.s_2[this.blockId];
+                	Block block = Block.s_2[this.blockId];
                     int itemMeta = this.a(stack.k());
-                    int placedMeta = aqz.s_2[this.blockId].a(world, x, y, z, side, hitX, hitY, hitZ, itemMeta);
+                    int placedMeta = Block.s_2[this.blockId].a(world, x, y, z, side, hitX, hitY, hitZ, itemMeta);
                     // The orientation comes from the clicked space. Example: type 1 with
                     // orientation 3 gives 1 | 4 = 5.
                     int finalMeta = placedMeta | orientationBits;
@@ -185,7 +185,7 @@ public class ItemThatchSlab extends zh
     }
 
     @Override
-    public boolean a(abw world, int x, int y, int z, int side, uf player, ye stack)
+    public boolean a(World world, int x, int y, int z, int side, EntityPlayer player, ItemStack stack)
     {
         int originalX = x;
         int originalY = y;
@@ -241,7 +241,7 @@ public class ItemThatchSlab extends zh
     }
 
     // Merges with a matching single slab at the neighbouring position on the clicked side
-    private boolean func_77888_a(ye stack, uf player, abw world, int x, int y, int z, int side)
+    private boolean func_77888_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side)
     {
         if (side == 0)
         {
@@ -309,7 +309,7 @@ public class ItemThatchSlab extends zh
         }
     }
 
-    public boolean placeBlockAt(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
+    public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
     {
         // Flag 3 both notifies neighbours and sends the change to clients.
         if (!world.f(x, y, z, this.blockId, metadata, 3))
@@ -321,8 +321,8 @@ public class ItemThatchSlab extends zh
             // The placed-block callbacks run only if the block at the spot really is this slab.
             if (world.a(x, y, z) == this.blockId)
             {
-            	aqz.s_2[this.blockId].a(world, x, y, z, player, stack);
-            	aqz.s_2[this.blockId].k(world, x, y, z, metadata);
+            	Block.s_2[this.blockId].a(world, x, y, z, player, stack);
+            	Block.s_2[this.blockId].k(world, x, y, z, metadata);
             }
 
             return true;

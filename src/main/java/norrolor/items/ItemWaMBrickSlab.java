@@ -1,13 +1,13 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -16,7 +16,7 @@ import norrolor.blocks.WaMBlocks;
  * Item for the brick half slab; every item damage value maps straight to a slab type, and matching
  * halves combine into the paired double slab.
  */
-public class ItemWaMBrickSlab extends zh
+public class ItemWaMBrickSlab extends ItemBlock
 {
     private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesBrickSingleSlab;
     private static final BlockWaMHalfSlab Double = WaMBlocks.BlockWitchesBrickDoubleSlab;
@@ -28,18 +28,18 @@ public class ItemWaMBrickSlab extends zh
         a(true);
     }
 
-    public ms b_(int damage)
-    {   return aqz.s_2[cv].a(2, damage); }
+    public Icon b_(int damage)
+    {   return Block.s_2[cv].a(2, damage); }
 
     @Override
     public int a(int damage)
     {   return damage; }
 
-    public String d(ye stack)
+    public String d(ItemStack stack)
     {   return Single.getFullSlabName(stack.k()); }
 
     @Override
-    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // An empty stack places nothing.
         if (stack.b == 0)
@@ -75,7 +75,7 @@ public class ItemWaMBrickSlab extends zh
             // block's metadata.
             if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
             {
-                int meta = ast.a(world, x, y, z, (of)player);
+                int meta = ast.a(world, x, y, z, (EntityLivingBase)player);
                 int type = 0;
                 slabType = stack.k();
 
@@ -110,7 +110,7 @@ public class ItemWaMBrickSlab extends zh
      * sides of a click would disagree.
      */
     @Override
-    public boolean a(abw world, int x, int y, int z, int side, uf player, ye stack)
+    public boolean a(World world, int x, int y, int z, int side, EntityPlayer player, ItemStack stack)
     {
         int originalX = x;
         int originalY = y;
@@ -167,7 +167,7 @@ public class ItemWaMBrickSlab extends zh
         }
     }
 
-    private boolean func_77888_a(ye stack, uf player, abw world, int x, int y, int z, int side)
+    private boolean func_77888_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side)
     {
         // step to the neighbouring block on the clicked side
         if (side == 0)

@@ -1,11 +1,11 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.ata;
-import unnamed.atb;
-import unnamed.uf;
-import unnamed.yc;
-import unnamed.ye;
+import unnamed.World;
+import unnamed.MovingObjectPosition;
+import unnamed.EnumMovingObjectType;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -24,7 +24,7 @@ public class ItemWaMBucket extends WaMItem
         isFull = contents;
     }
 
-    public ye a(ye stack, abw world, uf player)
+    public ItemStack a(ItemStack stack, World world, EntityPlayer player)
     {
             float partialTicks = 1.0F;
             double eyeX = player.r + (player.u - player.r) * partialTicks;
@@ -37,13 +37,13 @@ public class ItemWaMBucket extends WaMItem
             if(isFull == 0)
                 hitLiquids = true;
 
-            ata hit = a(world, player, hitLiquids);
+            MovingObjectPosition hit = a(world, player, hitLiquids);
 
             if(hit == null)
             {   return stack; }
             else
             {
-                if(hit.a == atb.a)
+                if(hit.a == EnumMovingObjectType.a)
                 {
                     int x = hit.b;
                     int y = hit.c;
@@ -51,7 +51,7 @@ public class ItemWaMBucket extends WaMItem
 
                     // A negative contents value returns an empty bucket without placing anything.
                     if(isFull < 0)
-                    {   return new ye(yc.ay); }
+                    {   return new ItemStack(Item.ay); }
                     else
                     {
                         if(hit.e == 0)
@@ -75,7 +75,7 @@ public class ItemWaMBucket extends WaMItem
                         if(!player.a(x, y, z, hit.e, stack))
                         {   return stack; }
                         else if(this.tryPlaceContainedLiquid(world, eyeX, eyeY, eyeZ, x, y, z) && !player.bG.d)
-                        {   return new ye(yc.ay); }
+                        {   return new ItemStack(Item.ay); }
                         else
                         {   return stack; }
                     }
@@ -85,7 +85,7 @@ public class ItemWaMBucket extends WaMItem
         return stack;
     }
 
-    public boolean tryPlaceContainedLiquid(abw world, double posX, double posY, double posZ, int x, int y, int z)
+    public boolean tryPlaceContainedLiquid(World world, double posX, double posY, double posZ, int x, int y, int z)
     {
         if (isFull <= 0)
         {   return false; }

@@ -1,13 +1,13 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -16,7 +16,7 @@ import norrolor.blocks.WaMBlocks;
  * Second cobblestone half slab item, tied to its own single and double slab blocks but sharing the
  * base and cap blocks with the first.
  */
-public class ItemWaMCobblestoneSlabTwo extends zh
+public class ItemWaMCobblestoneSlabTwo extends ItemBlock
 {
     private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesCobblestoneSingleSlabTwo;
     private static final BlockWaMHalfSlab Double = WaMBlocks.BlockWitchesCobblestoneDoubleSlabTwo;
@@ -28,18 +28,18 @@ public class ItemWaMCobblestoneSlabTwo extends zh
         a(true);
     }
 
-    public ms b_(int damage)
-    {   return aqz.s_2[cv].a(2, damage); }
+    public Icon b_(int damage)
+    {   return Block.s_2[cv].a(2, damage); }
 
     @Override
     public int a(int damage)
     {   return damage; }
 
-    public String d(ye stack)
+    public String d(ItemStack stack)
     {   return Single.getFullSlabName(stack.k()); }
 
     @Override
-    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // An empty stack places nothing.
         if(stack.b == 0)
@@ -73,7 +73,7 @@ public class ItemWaMCobblestoneSlabTwo extends zh
             // with the stack damage as its metadata and no item used up.
             if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
             {
-                int meta = ast.a(world, x, y, z, (of)player);
+                int meta = ast.a(world, x, y, z, (EntityLivingBase)player);
                 int type = 0;
                 slabType = stack.k();
 
@@ -103,7 +103,7 @@ public class ItemWaMCobblestoneSlabTwo extends zh
      * Checks the same cases the placement method handles; the two must change together.
      */
     @Override
-    public boolean a(abw world, int x, int y, int z, int side, uf player, ye stack)
+    public boolean a(World world, int x, int y, int z, int side, EntityPlayer player, ItemStack stack)
     {
         int originalX = x;
         int originalY = y;
@@ -145,7 +145,7 @@ public class ItemWaMCobblestoneSlabTwo extends zh
         }
     }
 
-    private boolean func_77888_a(ye stack, uf player, abw world, int x, int y, int z, int side)
+    private boolean func_77888_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side)
     {
         // step to the neighbouring block on the clicked side
         if(side == 0)

@@ -1,14 +1,14 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ls;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMSmallHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -17,7 +17,7 @@ import norrolor.blocks.WaMBlocks;
  * Item form of the small wood slab. Merges two matching single slabs into a double slab, and turns
  * certain single slabs clicked with it into a combined cap or base block.
  */
-public class ItemWaMSmallWoodSlab extends zh
+public class ItemWaMSmallWoodSlab extends ItemBlock
 {
 	/**
 	 * Single and Double are read once, when the class loads, so WaMBlocks must have created these
@@ -37,11 +37,11 @@ public class ItemWaMSmallWoodSlab extends zh
 		a(true);
 	}
 
-	public ms b_(int par1)
+	public Icon b_(int par1)
 	{
 		// The icon comes from the block with this item's id, at side 2, using the damage value as
 		// metadata.
-		return aqz.s_2[cv].a(2, par1);
+		return Block.s_2[cv].a(2, par1);
 	}
 
 	@Override
@@ -51,14 +51,14 @@ public class ItemWaMSmallWoodSlab extends zh
 		return par1;
 	}
 
-	public String d(ye par1ItemStack)
+	public String d(ItemStack par1ItemStack)
 	{
 		// The name is looked up by damage value, so each slab type gets its own name.
 		return Single.getFullSlabName(par1ItemStack.k());
 	}
 
 	@Override
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		// An empty stack places nothing.
 		if (par1ItemStack.b == 0)
@@ -101,7 +101,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			// placement.
 			if (i1 == WaMBlocks.BlockWitchesWoodSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -122,7 +122,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			}
 			if (i1 == WaMBlocks.BlockWitchesWoodSingleSlabTwo.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -144,7 +144,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			}
 			if (i1 == WaMBlocks.BlockWitchesDirtSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -164,7 +164,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			}
 			if (i1 == WaMBlocks.BlockWitchesStoneSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -184,7 +184,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			}
 			if (i1 == WaMBlocks.BlockWitchesStoneHalfSlabSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -204,7 +204,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			}
 			if (i1 == WaMBlocks.BlockWitchesCobblestoneSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -224,7 +224,7 @@ public class ItemWaMSmallWoodSlab extends zh
 			}
 			if (i1 == WaMBlocks.BlockWitchesBrickSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	switch (sideAdjustment)
@@ -256,7 +256,7 @@ public class ItemWaMSmallWoodSlab extends zh
 	 * that a double-slab merge is not refused.
 	 */
 	@Override
-	public boolean a(abw par1World, int par2, int par3, int par4, int par5, uf par6EntityPlayer, ye par7ItemStack)
+	public boolean a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
 	{
 		// The original coordinates are kept so the fallback check uses the clicked block, not the
 		// shifted one.
@@ -322,7 +322,7 @@ public class ItemWaMSmallWoodSlab extends zh
 	 * Moves to the neighbour on the clicked face and turns a matching single slab there into a
 	 * double slab. Returns true if one was found, even when blocked by an entity.
 	 */
-	private boolean func_77888_a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+	private boolean func_77888_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7)
 	{
 		if (par7 == 0)
 		{
@@ -379,9 +379,9 @@ public class ItemWaMSmallWoodSlab extends zh
 	 * Gives a facing (0 to 5) from the player's position and yaw. Within 2 blocks horizontally,
 	 * the eye height decides up (1) or down (0).
 	 */
-	public static int determineOrientation(abw par0World, int par1, int par2, int par3, uf par4EntityPlayer)
+	public static int determineOrientation(World par0World, int par1, int par2, int par3, EntityPlayer par4EntityPlayer)
     {
-        if (ls.e((float)par4EntityPlayer.u - (float)par1) < 2.0F && ls.e((float)par4EntityPlayer.w - (float)par3) < 2.0F)
+        if (MathHelper.e((float)par4EntityPlayer.u - (float)par1) < 2.0F && MathHelper.e((float)par4EntityPlayer.w - (float)par3) < 2.0F)
         {
             // 1.82 is added to the feet position to get roughly the eye level, after subtracting
             // the y-offset N.
@@ -400,7 +400,7 @@ public class ItemWaMSmallWoodSlab extends zh
 
         // Yaw is split into four quadrants. For example, 90 degrees gives 90*4/360+0.5 = 1.5,
         // floored to 1, which maps to 5.
-        int l = ls.c((double)(par4EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.c((double)(par4EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
         return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
     }
 

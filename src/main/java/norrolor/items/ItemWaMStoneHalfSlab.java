@@ -1,13 +1,13 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -16,7 +16,7 @@ import norrolor.blocks.WaMBlocks;
  * Item form of the stone half slab. It merges with a matching single slab, and turns a small wood
  * single slab into a stone cap or base block.
  */
-public class ItemWaMStoneHalfSlab extends zh
+public class ItemWaMStoneHalfSlab extends ItemBlock
 {
 	/**
 	 * Fixed when the class loads, so these blocks must already be registered in WaMBlocks.
@@ -31,9 +31,9 @@ public class ItemWaMStoneHalfSlab extends zh
 		a(true);
 	}
 
-	public ms b_(int par1)
+	public Icon b_(int par1)
 	{
-		return aqz.s_2[cv].a(2, par1);
+		return Block.s_2[cv].a(2, par1);
 	}
 
 	@Override
@@ -42,13 +42,13 @@ public class ItemWaMStoneHalfSlab extends zh
 		return par1;
 	}
 
-	public String d(ye par1ItemStack)
+	public String d(ItemStack par1ItemStack)
 	{
 		return Single.getFullSlabName(par1ItemStack.k());
 	}
 
 	@Override
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		if (par1ItemStack.b == 0)
 		{
@@ -83,7 +83,7 @@ public class ItemWaMStoneHalfSlab extends zh
 			// new block. Facing 0 gives the base block, the reverse of the wood item's mapping.
 			if (i1 == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	k1 = par1ItemStack.k();
@@ -113,7 +113,7 @@ public class ItemWaMStoneHalfSlab extends zh
 	}
 
 	@Override
-	public boolean a(abw par1World, int par2, int par3, int par4, int par5, uf par6EntityPlayer, ye par7ItemStack)
+	public boolean a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
 	{
 		int j1 = par2;
 		int k1 = par3;
@@ -177,7 +177,7 @@ public class ItemWaMStoneHalfSlab extends zh
 	 * Fills a matching single slab on the neighbouring block into a double slab. It uses one item
 	 * only if the block was set.
 	 */
-	private boolean func_77888_a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+	private boolean func_77888_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7)
 	{
 		if (par7 == 0)
 		{

@@ -1,13 +1,13 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -16,7 +16,7 @@ import norrolor.blocks.WaMBlocks;
  * Second stone half slab set. Its logic matches ItemWaMStoneHalfSlab, but it uses the "Two" single
  * and double blocks.
  */
-public class ItemWaMStoneHalfSlabTwo extends zh
+public class ItemWaMStoneHalfSlabTwo extends ItemBlock
 {
 	/**
 	 * These are read when the class loads, so WaMBlocks must already hold the "Two" blocks.
@@ -31,9 +31,9 @@ public class ItemWaMStoneHalfSlabTwo extends zh
 		a(true);
 	}
 
-	public ms b_(int par1)
+	public Icon b_(int par1)
 	{
-		return aqz.s_2[cv].a(2, par1);
+		return Block.s_2[cv].a(2, par1);
 	}
 
 	@Override
@@ -42,13 +42,13 @@ public class ItemWaMStoneHalfSlabTwo extends zh
 		return par1;
 	}
 
-	public String d(ye par1ItemStack)
+	public String d(ItemStack par1ItemStack)
 	{
 		return Single.getFullSlabName(par1ItemStack.k());
 	}
 
 	@Override
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		if (par1ItemStack.b == 0)
 		{
@@ -82,7 +82,7 @@ public class ItemWaMStoneHalfSlabTwo extends zh
 			// the first set, not "Two" variants. The metadata comes from this stack.
 			if (i1 == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF) 
 			{              	
-            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (of)par2EntityPlayer);
+            	int sideAdjustment = ast.a(par3World, par4, par5, par6, (EntityLivingBase)par2EntityPlayer);
             	int returnValue = 0;
             	
             	k1 = par1ItemStack.k();
@@ -112,7 +112,7 @@ public class ItemWaMStoneHalfSlabTwo extends zh
 	}
 
 	@Override
-	public boolean a(abw par1World, int par2, int par3, int par4, int par5, uf par6EntityPlayer, ye par7ItemStack)
+	public boolean a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
 	{
 		int j1 = par2;
 		int k1 = par3;
@@ -176,7 +176,7 @@ public class ItemWaMStoneHalfSlabTwo extends zh
 	 * Joins a matching single slab next to the clicked face into a double slab. It returns true
 	 * even if an entity blocks it.
 	 */
-	private boolean func_77888_a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+	private boolean func_77888_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7)
 	{
 		if (par7 == 0)
 		{

@@ -1,13 +1,13 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -16,7 +16,7 @@ import norrolor.blocks.WaMBlocks;
  * Item for the stone half slab; placing it on a matching single slab merges the two into the
  * double slab block.
  */
-public class ItemWaMStoneSlab extends zh
+public class ItemWaMStoneSlab extends ItemBlock
 {
   private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesStoneSingleSlab;
   private static final BlockWaMHalfSlab Double = WaMBlocks.BlockWitchesStoneDoubleSlab;
@@ -28,9 +28,9 @@ public class ItemWaMStoneSlab extends zh
     a(true);
   }
 
-  public ms b_(int par1)
+  public Icon b_(int par1)
   {
-	  return aqz.s_2[cv].a(2, par1);
+	  return Block.s_2[cv].a(2, par1);
   }
 
   @Override
@@ -39,13 +39,13 @@ public class ItemWaMStoneSlab extends zh
     return par1;
   }
 
-  public String d(ye par1ItemStack)
+  public String d(ItemStack par1ItemStack)
   {
 	  return Single.getFullSlabName(par1ItemStack.k());
   }
 
   @Override
-  public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+  public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
   {
 	  if (par1ItemStack.b == 0)
 	  {
@@ -89,7 +89,7 @@ public class ItemWaMStoneSlab extends zh
 	  {
 		  // Which half the player aims at decides the block: 0 places the base block, 1 the cap
 		  // block, anything else places nothing.
-		  int slabPart = ast.a(par3World, par4, par5, par6, (of) par2EntityPlayer);
+		  int slabPart = ast.a(par3World, par4, par5, par6, (EntityLivingBase) par2EntityPlayer);
 		  int blockToPlace = 0;
 		  meta = par1ItemStack.k();
 
@@ -119,7 +119,7 @@ public class ItemWaMStoneSlab extends zh
    * here.
    */
   @Override
-  public boolean a(abw par1World, int par2, int par3, int par4, int par5, uf par6EntityPlayer, ye par7ItemStack)
+  public boolean a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
   {
 	  int origX = par2; int origY = par3; int origZ = par4;
 	  int blockId = par1World.a(par2, par3, par4);
@@ -160,7 +160,7 @@ public class ItemWaMStoneSlab extends zh
    * Merges into a matching single slab in the block beside the clicked face; returns false if
    * there is none.
    */
-  private boolean func_77888_a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+  private boolean func_77888_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7)
   {
 	  if (par7 == 0)
 		  par5 -= 1;

@@ -3,9 +3,9 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMMultiPartTrunkLogs;
 import norrolor.blocks.WaMBlocks;
@@ -13,7 +13,7 @@ import norrolor.blocks.WaMBlocks;
 /**
  * Item form of the corner trunk logs; the stack damage picks the entry in CORNER.
  */
-public class ItemWaMTrunkCornerLogs extends zh
+public class ItemWaMTrunkCornerLogs extends ItemBlock
 {
   public ItemWaMTrunkCornerLogs(int par1)
   {
@@ -30,12 +30,12 @@ public class ItemWaMTrunkCornerLogs extends zh
   }
 
   @SideOnly(Side.CLIENT)
-  public ms b_(int par1)
+  public Icon b_(int par1)
   {
 	  return WaMBlocks.BlockGreatTreeCornerLog.a(0, par1);
   }
 
-  public String d(ye par1ItemStack)
+  public String d(ItemStack par1ItemStack)
   {
     int i = par1ItemStack.k();
     // Damage values outside CORNER fall back to the first name instead of throwing.

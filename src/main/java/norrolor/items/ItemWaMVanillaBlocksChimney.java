@@ -3,9 +3,9 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMVanillaBlocksChimney;
 import norrolor.blocks.WaMBlocks;
@@ -13,7 +13,7 @@ import norrolor.blocks.WaMBlocks;
 /**
  * Item form of the chimney block; the damage value becomes the metadata unchanged.
  */
-public class ItemWaMVanillaBlocksChimney extends zh
+public class ItemWaMVanillaBlocksChimney extends ItemBlock
 {
   public ItemWaMVanillaBlocksChimney(int par1)
   {
@@ -29,12 +29,12 @@ public class ItemWaMVanillaBlocksChimney extends zh
   }
 
   @SideOnly(Side.CLIENT)
-  public ms b_(int par1)
+  public Icon b_(int par1)
   {
 	  return WaMBlocks.BlockVanillaBlocksChimney.a(0, par1);
   }
 
-  public String d(ye par1ItemStack)
+  public String d(ItemStack par1ItemStack)
   {
     int i = par1ItemStack.k();
     // Out of range damage values use the first chimney name instead of throwing.

@@ -3,20 +3,20 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.ww;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item that stands for a block, reading name, icon and tab from the block entry.
  */
-public class ItemWaMVine extends zh
+public class ItemWaMVine extends ItemBlock
 {
 	private int shiftedId;
 	@SideOnly(Side.CLIENT)
-	private ms cachedIcon;
+	private Icon cachedIcon;
 
 	public ItemWaMVine(int par1)
 	{
@@ -40,30 +40,30 @@ public class ItemWaMVine extends zh
 	public int l()
 	{
 		// One render pass when the block gives a non null value from u_(), otherwise none.
-		return aqz.s_2[shiftedId].u_() != null ? 1 : 0;
+		return Block.s_2[shiftedId].u_() != null ? 1 : 0;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ms b_(int par1)
+	public Icon b_(int par1)
 	{
 		// cachedIcon is never set in this class, so the block icon is normally used.
-		return cachedIcon != null ? cachedIcon : aqz.s_2[shiftedId].m(1);
+		return cachedIcon != null ? cachedIcon : Block.s_2[shiftedId].m(1);
 	}
 
-	public String d(ye par1ItemStack)
+	public String d(ItemStack par1ItemStack)
 	{
-		return aqz.s_2[shiftedId].a();
+		return Block.s_2[shiftedId].a();
 	}
 
 	@Override
 	public String a()
 	{
-		return aqz.s_2[shiftedId].a();
+		return Block.s_2[shiftedId].a();
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ww y()
+	public CreativeTabs y()
 	{
-		return aqz.s_2[shiftedId].D();
+		return Block.s_2[shiftedId].D();
 	}
 }

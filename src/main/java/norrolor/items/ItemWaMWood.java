@@ -3,9 +3,9 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMWood;
 import norrolor.blocks.WaMBlocks;
@@ -13,7 +13,7 @@ import norrolor.blocks.WaMBlocks;
 /**
  * Item form of the wood blocks; the damage value picks the WOODTYPE entry.
  */
-public class ItemWaMWood extends zh
+public class ItemWaMWood extends ItemBlock
 {
   public ItemWaMWood(int par1)
   {
@@ -29,12 +29,12 @@ public class ItemWaMWood extends zh
   }
 
   @SideOnly(Side.CLIENT)
-  public ms b_(int par1)
+  public Icon b_(int par1)
   {
 	  return WaMBlocks.BlockWaMWood.a(0, par1);
   }
 
-  public String d(ye par1ItemStack)
+  public String d(ItemStack par1ItemStack)
   {
     int i = par1ItemStack.k();
     // Damage values out of range fall back to the first wood type instead of throwing.

@@ -1,13 +1,13 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 import unnamed.ast;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.Icon;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.WaMBlocks;
@@ -15,7 +15,7 @@ import norrolor.blocks.WaMBlocks;
 /**
  * Item for the wood half slab; merges into the wood double slab like the stone slab items.
  */
-public class ItemWaMWoodSlab extends zh
+public class ItemWaMWoodSlab extends ItemBlock
 {
 	private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesWoodSingleSlab;
 	private static final BlockWaMHalfSlab Double = WaMBlocks.BlockWitchesWoodDoubleSlab;
@@ -27,9 +27,9 @@ public class ItemWaMWoodSlab extends zh
 		a(true);
 	}
 
-	public ms b_(int par1)
+	public Icon b_(int par1)
 	{
-		return aqz.s_2[cv].a(2, par1);
+		return Block.s_2[cv].a(2, par1);
 	}
 
 	@Override
@@ -38,13 +38,13 @@ public class ItemWaMWoodSlab extends zh
 		return par1;
 	}
 
-	public String d(ye par1ItemStack)
+	public String d(ItemStack par1ItemStack)
 	{
 		return Single.getFullSlabName(par1ItemStack.k());
 	}
 
 	@Override
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		if (par1ItemStack.b == 0)
 		{
@@ -80,7 +80,7 @@ public class ItemWaMWoodSlab extends zh
 		if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
 		{
 			// Aimed half picks base (0) or cap (1) wood block; anything else returns false.
-			int slabPart = ast.a(par3World, par4, par5, par6, (of) par2EntityPlayer);
+			int slabPart = ast.a(par3World, par4, par5, par6, (EntityLivingBase) par2EntityPlayer);
 			int blockToPlace = 0;
 			meta = par1ItemStack.k();
 
@@ -109,7 +109,7 @@ public class ItemWaMWoodSlab extends zh
 	 * Mirrors the placement rules so client and server agree.
 	 */
 	@Override
-	public boolean a(abw par1World, int par2, int par3, int par4, int par5, uf par6EntityPlayer, ye par7ItemStack)
+	public boolean a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
 	  {
 		int origX = par2; int origY = par3; int origZ = par4;
 		int blockId = par1World.a(par2, par3, par4);
@@ -149,7 +149,7 @@ public class ItemWaMWoodSlab extends zh
 	/**
 	 * Merges into a matching single slab next to the clicked face; false if none.
 	 */
-	private boolean func_77888_a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+	private boolean func_77888_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7)
 	{
 		if (par7 == 0)
 			par5 -= 1;

@@ -1,11 +1,11 @@
 package norrolor.items;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.uf;
-import unnamed.ye;
-import unnamed.zh;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 import norrolor.blocks.BlockWaMHalfSlab;
 import norrolor.blocks.BlockWoodShinglesSlab;
@@ -15,7 +15,7 @@ import norrolor.blocks.WaMBlocks;
  * Item form of the wood shingles half slab. Each stack's damage value is the slab type, the low
  * two bits of block metadata; bit 4 marks orientation and bit 8 marks a top-half slab.
  */
-public class ItemWoodShinglesSlab extends zh
+public class ItemWoodShinglesSlab extends ItemBlock
 {
     private int damageMeta;
     private static final BlockWaMHalfSlab Single = WaMBlocks.BlockWitchesWoodShinglesSingleSlab;
@@ -29,11 +29,11 @@ public class ItemWoodShinglesSlab extends zh
         e(0);
         a(true);
     }
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
         // Icon comes from the block with the same id as this item, side 2, for the given damage
         // value.
-        return aqz.s_2[this.cv].a(2, par1);
+        return Block.s_2[this.cv].a(2, par1);
     }
 
     @Override
@@ -43,13 +43,13 @@ public class ItemWoodShinglesSlab extends zh
         return par1;
     }
 
-    public String d(ye par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
         return Single.getFullSlabName(par1ItemStack.k());
     }
 
     @Override
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {
         int clickedBlockId = par3World.a(par4, par5, par6);
 
@@ -115,11 +115,11 @@ public class ItemWoodShinglesSlab extends zh
                 {
                     // Clicking a block of this id with metadata low bits 0 places into it
                     // directly, treating the click as from above.
-                    if (clickedBlockId == aqz.aX.cF && (par3World.h(par4, par5, par6) & 7) < 1)
+                    if (clickedBlockId == Block.aX.cF && (par3World.h(par4, par5, par6) & 7) < 1)
                     {
                         par7 = 1;
                     }
-                    else if (clickedBlockId != aqz.bz.cF && clickedBlockId != aqz.ac.cF && clickedBlockId != aqz.ad.cF && (aqz.s_2[clickedBlockId] == null || !aqz.s_2[clickedBlockId].isBlockReplaceable(par3World, par4, par5, par6)))
+                    else if (clickedBlockId != Block.bz.cF && clickedBlockId != Block.ac.cF && clickedBlockId != Block.ad.cF && (Block.s_2[clickedBlockId] == null || !Block.s_2[clickedBlockId].isBlockReplaceable(par3World, par4, par5, par6)))
                     {
                         if (par7 == 0)
                         {
@@ -160,15 +160,15 @@ public class ItemWoodShinglesSlab extends zh
                     {
                         return false;
                     }
-                    else if (par5 == 255 && aqz.s_2[this.damageMeta].cU.a())
+                    else if (par5 == 255 && Block.s_2[this.damageMeta].cU.a())
                     {
                         return false;
                     }
                     else if (par3World.a(this.damageMeta, par4, par5, par6, false, par7, par2EntityPlayer, par1ItemStack))
                     {
-                        aqz block = aqz.s_2[this.damageMeta];
+                        Block block = Block.s_2[this.damageMeta];
                         int itemMeta = this.a(par1ItemStack.k());
-                        int placeMeta = aqz.s_2[this.damageMeta].a(par3World, par4, par5, par6, par7, par8, par9, par10, itemMeta);
+                        int placeMeta = Block.s_2[this.damageMeta].a(par3World, par4, par5, par6, par7, par8, par9, par10, itemMeta);
 			// The orientation bit is added after the block's own metadata hook, so the hook cannot
 			// clear it.
 			placeMeta |= orientationData;
@@ -197,7 +197,7 @@ public class ItemWoodShinglesSlab extends zh
      * true so the merge path in the use handler runs.
      */
     @Override
-    public boolean a(abw par1World, int par2, int par3, int par4, int par5, uf par6EntityPlayer, ye par7ItemStack)
+    public boolean a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
     {
         int originalX = par2;
         int originalY = par3;
@@ -240,7 +240,7 @@ public class ItemWoodShinglesSlab extends zh
      * Merges into a same-type half slab next to the clicked face; false means normal placement
      * should continue.
      */
-    private boolean func_77888_a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+    private boolean func_77888_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7)
     {
 	if (par7 == 0)	par5 -= 1;
 	if (par7 == 1)	par5 += 1;
@@ -286,7 +286,7 @@ public class ItemWoodShinglesSlab extends zh
 		return false;
 	}
     }
-    public boolean placeBlockAt(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
+    public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
     {
         // Flag 3 notifies neighbours and sends the change to clients.
         if (!world.f(x, y, z, this.damageMeta, metadata, 3))
@@ -298,8 +298,8 @@ public class ItemWoodShinglesSlab extends zh
             // Placement callbacks run only if the block really ended up as this id.
             if (world.a(x, y, z) == this.damageMeta)
             {
-                aqz.s_2[this.damageMeta].a(world, x, y, z, player, stack);
-                aqz.s_2[this.damageMeta].k(world, x, y, z, metadata);
+                Block.s_2[this.damageMeta].a(world, x, y, z, player, stack);
+                Block.s_2[this.damageMeta].k(world, x, y, z, metadata);
             }
 
             return true;

@@ -3,12 +3,12 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
 import unnamed.wh;
-import unnamed.wj;
-import unnamed.ye;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 
@@ -25,9 +25,9 @@ public class WaMArmor extends wh
     public final int armorPart;
     public final int damageReduction;
     public final int renderIndex;
-    private final wj material;
+    private final EnumArmorMaterial material;
 
-    public WaMArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4, String png)
+    public WaMArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4, String png)
     {
         super(par1, par2EnumArmorMaterial, par3, par4);
         this.texture = png;
@@ -43,14 +43,14 @@ public class WaMArmor extends wh
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
         return this.cz;
     }
@@ -59,7 +59,7 @@ public class WaMArmor extends wh
      * Leggings use the second texture sheet, all other pieces the first. Sand knight uses diamond
      * sheets, the others iron ones.
      */
-    public String getArmorTexture(ye itemstack, nn entity, int slot, int layer)
+    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, int layer)
 	{
 		if (itemstack.d == WaMItems.ItemDarkKnightHelm.cv ||
 				itemstack.d == WaMItems.ItemDarkKnightPlate.cv ||

@@ -3,21 +3,21 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.yc;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Item;
 
 import norrolor.NorroLor;
 
 /**
  * Plain item with its own texture that also registers the shared candle slot background.
  */
-public class WaMItem extends yc
+public class WaMItem extends Item
 {
     private String texture;
 
     @SideOnly(Side.CLIENT)
-    public static ms backgroundCandleIcon;
+    public static Icon backgroundCandleIcon;
 
     public WaMItem(int par1, String png)
     {
@@ -27,7 +27,7 @@ public class WaMItem extends yc
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
 	// Every instance re-registers the same static icon; the last registration wins.
@@ -36,7 +36,7 @@ public class WaMItem extends yc
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
         return this.cz;
     }
@@ -45,9 +45,9 @@ public class WaMItem extends yc
      * Only slot index 0 has a background; any other index gives null.
      */
     @SideOnly(Side.CLIENT)
-    public static ms getBackgroundIconForSlot(int par1)
+    public static Icon getBackgroundIconForSlot(int par1)
     {
-	ms iicon = null;
+	Icon iicon = null;
 	switch(par1)
 	{
 	case 0:

@@ -3,15 +3,15 @@ package norrolor.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abw;
-import unnamed.aqz;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.nn;
-import unnamed.og;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLiving;
 import unnamed.xj;
-import unnamed.yd;
-import unnamed.ye;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlockType;
@@ -22,16 +22,16 @@ import norrolor.blocks.WaMBlockType;
 public class WaMItemTool extends xj
 {
     protected String texture;
-    private aqz[] effectiveBlocks;
+    private Block[] effectiveBlocks;
 
     /** The mining speed against the effective blocks. */
     public float efficiency = 5.0F;
 
     /** The damage dealt to entities by the tool. */
     public float damageVsEntity;
-    protected yd toolMaterial;
+    protected EnumToolMaterial toolMaterial;
 
-    protected WaMItemTool(int par1, int par2, yd par3EnumToolMaterial, aqz[] par4ArrayOfBlock, String png)
+    protected WaMItemTool(int par1, int par2, EnumToolMaterial par3EnumToolMaterial, Block[] par4ArrayOfBlock, String png)
     {
         super(par1, par2, par3EnumToolMaterial, par4ArrayOfBlock);
         this.texture = png;
@@ -45,13 +45,13 @@ public class WaMItemTool extends xj
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.cz = par1IconRegister.a(this.texture);
     }
 
     @SideOnly(Side.CLIENT)
-    public ms b_(int par1)
+    public Icon b_(int par1)
     {
         return this.cz;
     }
@@ -60,7 +60,7 @@ public class WaMItemTool extends xj
      * Full efficiency only for listed blocks, compared by reference; anything else mines at the
      * base speed 1.
      */
-    public float a(ye par1ItemStack, aqz par2Block)
+    public float a(ItemStack par1ItemStack, Block par2Block)
     {
         for (int i = 0; i < this.effectiveBlocks.length; ++i)
         {
@@ -79,17 +79,17 @@ public class WaMItemTool extends xj
         return this.toolMaterial.toString();
     }
 
-    public boolean hitEntity(ye par1ItemStack, og par2EntityLivingBase, og par3EntityLivingBase)
+    public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLivingBase, EntityLiving par3EntityLivingBase)
     {
         // Each entity hit costs one durability point.
         par1ItemStack.a(1, par3EntityLivingBase);
         return true;
     }
 
-    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLivingBase)
+    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLivingBase)
     {
         // Blocks that break instantly cost no durability.
-        if ((double)aqz.s_2[par3].l(par2World, par4, par5, par6) != 0.0D)
+        if ((double)Block.s_2[par3].l(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.a(1, par7EntityLivingBase);
         }
@@ -103,7 +103,7 @@ public class WaMItemTool extends xj
         return true;
     }
 
-    public float getDamageVsEntity(nn par1Entity)
+    public float getDamageVsEntity(Entity par1Entity)
     {
         return this.damageVsEntity;
     }
@@ -114,7 +114,7 @@ public class WaMItemTool extends xj
     }
 
     @Override
-    public boolean a(ye par1ItemStack, ye par2ItemStack)
+    public boolean a(ItemStack par1ItemStack, ItemStack par2ItemStack)
     {
         // Repairs with the material item mapped from the tool material's name; otherwise vanilla
         // rules decide.

@@ -11,7 +11,7 @@ import unnamed.EnumArmorMaterial;
 import unnamed.EnumToolMaterial;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.akc;
+import unnamed.Material;
 
 import norrolor.WaMLanguageHandler;
 import norrolor.NorroLor;
@@ -344,11 +344,11 @@ public class WaMItems
 		addItem(ItemEnderTrollClub, "EnderTrollClub", NorroLor.ItemEnderTrollClubID);
 		// Each door item is tied to its matching door block from WaMBlocks, so that block must
 		// already exist when this line runs.
-		ItemGreatTreeDoor = new ItemWaMDoor(NorroLor.ItemGreatTreeDoorID, WaMBlocks.BlockGreatTreeDoor, akc.d, "norrolor:itemGreatTreeDoor").b("ItemGreatTreeDoor");
+		ItemGreatTreeDoor = new ItemWaMDoor(NorroLor.ItemGreatTreeDoorID, WaMBlocks.BlockGreatTreeDoor, Material.d, "norrolor:itemGreatTreeDoor").b("ItemGreatTreeDoor");
 		addItem(ItemGreatTreeDoor, "ItemGreatTreeDoor", NorroLor.ItemGreatTreeDoorID);
-		ItemGreatTreePlankDoor = new ItemWaMDoor(NorroLor.ItemGreatTreePlankDoorID, WaMBlocks.BlockGreatTreePlankDoor, akc.d, "norrolor:itemGreatTreePlankDoor").b("ItemGreatTreePlankDoor");
+		ItemGreatTreePlankDoor = new ItemWaMDoor(NorroLor.ItemGreatTreePlankDoorID, WaMBlocks.BlockGreatTreePlankDoor, Material.d, "norrolor:itemGreatTreePlankDoor").b("ItemGreatTreePlankDoor");
 		addItem(ItemGreatTreePlankDoor, "ItemGreatTreePlankDoor", NorroLor.ItemGreatTreePlankDoorID);
-        ItemLandsEndFirDoor = new ItemWaMDoor(NorroLor.ItemLandsEndFirDoorID, WaMBlocks.BlockLandsEndFirDoor, akc.d, "norrolor:itemLandsEndFirDoor").b("ItemLandsEndFirDoor");
+        ItemLandsEndFirDoor = new ItemWaMDoor(NorroLor.ItemLandsEndFirDoorID, WaMBlocks.BlockLandsEndFirDoor, Material.d, "norrolor:itemLandsEndFirDoor").b("ItemLandsEndFirDoor");
         addItem(ItemLandsEndFirDoor, "ItemLandsEndFirDoor", NorroLor.ItemLandsEndFirDoorID);
 		ItemFishmeal = new ItemFishMeal(NorroLor.FishmealID, "norrolor:itemFishMeal").b("Fishmeal");
 		// Lists fishmeal under the ore name "bonemeal", so recipes that look up that ore name also
@@ -440,25 +440,25 @@ public class WaMItems
         ItemDarkIronIngot = new ItemDarkIronIngot(NorroLor.ItemDarkIronIngotID, "norrolor:itemDarkIronIngot").b("DarkIronIngot");
         // Dark iron gets its own ore name, "ingotDarkIron", registered the same way as lanite.
         addOreItem(ItemDarkIronIngot, "DarkIronIngot", "ingotDarkIron", NorroLor.ItemDarkIronIngotID);
-        ItemSwampCypressDoor = new ItemWaMDoor(NorroLor.ItemSwampCypressDoorID, WaMBlocks.BlockSwampCypressDoor, akc.d, "norrolor:itemSwampCypressDoor").b("ItemSwampCypressDoor");
+        ItemSwampCypressDoor = new ItemWaMDoor(NorroLor.ItemSwampCypressDoorID, WaMBlocks.BlockSwampCypressDoor, Material.d, "norrolor:itemSwampCypressDoor").b("ItemSwampCypressDoor");
         addItem(ItemSwampCypressDoor, "ItemSwampCypressDoor", NorroLor.ItemSwampCypressDoorID);
-        ItemOakDoor = new ItemWaMDoor(NorroLor.ItemOakDoorID, WaMBlocks.BlockOakDoor, akc.d, "norrolor:itemOakDoor").b("ItemOakDoor");
+        ItemOakDoor = new ItemWaMDoor(NorroLor.ItemOakDoorID, WaMBlocks.BlockOakDoor, Material.d, "norrolor:itemOakDoor").b("ItemOakDoor");
         addItem(ItemOakDoor, "ItemOakDoor", NorroLor.ItemOakDoorID);
-        ItemWalnutDoor = new ItemWaMDoor(NorroLor.ItemWalnutDoorID, WaMBlocks.BlockWalnutDoor, akc.d, "norrolor:itemWalnutDoor").b("ItemWalnutDoor");
+        ItemWalnutDoor = new ItemWaMDoor(NorroLor.ItemWalnutDoorID, WaMBlocks.BlockWalnutDoor, Material.d, "norrolor:itemWalnutDoor").b("ItemWalnutDoor");
         addItem(ItemWalnutDoor, "ItemWalnutDoor", NorroLor.ItemWalnutDoorID);
-        ItemFigTreeDoor = new ItemWaMDoor(NorroLor.ItemFigTreeDoorID, WaMBlocks.BlockFigTreeDoor, akc.d, "norrolor:itemFigTreeDoor").b("ItemFigTreeDoor");
+        ItemFigTreeDoor = new ItemWaMDoor(NorroLor.ItemFigTreeDoorID, WaMBlocks.BlockFigTreeDoor, Material.d, "norrolor:itemFigTreeDoor").b("ItemFigTreeDoor");
         addItem(ItemFigTreeDoor, "ItemFigTreeDoor", NorroLor.ItemFigTreeDoorID);
-        ItemBirchDoor = new ItemWaMDoor(NorroLor.ItemBirchDoorID, WaMBlocks.BlockBirchDoor, akc.d, "norrolor:itemBirchDoor").b("ItemBirchDoor");
+        ItemBirchDoor = new ItemWaMDoor(NorroLor.ItemBirchDoorID, WaMBlocks.BlockBirchDoor, Material.d, "norrolor:itemBirchDoor").b("ItemBirchDoor");
         addItem(ItemBirchDoor, "ItemBirchDoor", NorroLor.ItemBirchDoorID);
-        ItemMapleDoor = new ItemWaMDoor(NorroLor.ItemMapleDoorID, WaMBlocks.BlockMapleDoor, akc.d, "norrolor:itemMapleDoor").b("ItemMapleDoor");
+        ItemMapleDoor = new ItemWaMDoor(NorroLor.ItemMapleDoorID, WaMBlocks.BlockMapleDoor, Material.d, "norrolor:itemMapleDoor").b("ItemMapleDoor");
         addItem(ItemMapleDoor, "ItemMapleDoor", NorroLor.ItemMapleDoorID);
-        ItemFirDoor = new ItemWaMDoor(NorroLor.ItemFirDoorID, WaMBlocks.BlockFirDoor, akc.d, "norrolor:itemFirDoor").b("ItemFirDoor");
+        ItemFirDoor = new ItemWaMDoor(NorroLor.ItemFirDoorID, WaMBlocks.BlockFirDoor, Material.d, "norrolor:itemFirDoor").b("ItemFirDoor");
         addItem(ItemFirDoor, "ItemFirDoor", NorroLor.ItemFirDoorID);
-        ItemHugeJungleTreeDoor = new ItemWaMDoor(NorroLor.ItemHugeJungleTreeDoorID, WaMBlocks.BlockHugeJungleTreeDoor, akc.d, "norrolor:itemHugeJungleTreeDoor").b("ItemHugeJungleTreeDoor");
+        ItemHugeJungleTreeDoor = new ItemWaMDoor(NorroLor.ItemHugeJungleTreeDoorID, WaMBlocks.BlockHugeJungleTreeDoor, Material.d, "norrolor:itemHugeJungleTreeDoor").b("ItemHugeJungleTreeDoor");
         addItem(ItemHugeJungleTreeDoor, "ItemHugeJungleTreeDoor", NorroLor.ItemHugeJungleTreeDoorID);
-        ItemJungleTreeDoor = new ItemWaMDoor(NorroLor.ItemJungleTreeDoorID, WaMBlocks.BlockJungleTreeDoor, akc.d, "norrolor:itemJungleTreeDoor").b("ItemJungleTreeDoor");
+        ItemJungleTreeDoor = new ItemWaMDoor(NorroLor.ItemJungleTreeDoorID, WaMBlocks.BlockJungleTreeDoor, Material.d, "norrolor:itemJungleTreeDoor").b("ItemJungleTreeDoor");
         addItem(ItemJungleTreeDoor, "ItemJungleTreeDoor", NorroLor.ItemJungleTreeDoorID);
-        ItemRedwoodDoor = new ItemWaMDoor(NorroLor.ItemRedwoodDoorID, WaMBlocks.BlockRedwoodDoor, akc.d, "norrolor:itemRedwoodDoor").b("ItemRedwoodDoor");
+        ItemRedwoodDoor = new ItemWaMDoor(NorroLor.ItemRedwoodDoorID, WaMBlocks.BlockRedwoodDoor, Material.d, "norrolor:itemRedwoodDoor").b("ItemRedwoodDoor");
         addItem(ItemRedwoodDoor, "ItemRedwoodDoor", NorroLor.ItemRedwoodDoorID);
         ItemLandsEndCoal = new WaMItem(NorroLor.LandsEndCoalID, "norrolor:itemLandsEndCoal").b("LandsEndCoal");
         addItem(ItemLandsEndCoal, "LandsEndCoal", NorroLor.LandsEndCoalID);

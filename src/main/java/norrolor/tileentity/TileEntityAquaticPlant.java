@@ -1,11 +1,11 @@
 package norrolor.tileentity;
 
-import unnamed.asp;
+import unnamed.TileEntity;
 
 /**
  * Overrides h with an empty body and makes b always return false.
  */
-public class TileEntityAquaticPlant extends asp
+public class TileEntityAquaticPlant extends TileEntity
 {
 	@Override
 	public void h()

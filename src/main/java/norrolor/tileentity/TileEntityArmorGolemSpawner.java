@@ -2,14 +2,14 @@ package norrolor.tileentity;
 
 import java.util.Random;
 
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.asx;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
 
 import norrolor.blocks.BlockArmorGolemSpawner;
 import norrolor.entities.EntityArmorGolem;
 
-public class TileEntityArmorGolemSpawner extends asp
+public class TileEntityArmorGolemSpawner extends TileEntity
 {
 	public Random rand = new Random();
 	private int delay = BlockArmorGolemSpawner.spawnerTickRate();
@@ -19,7 +19,7 @@ public class TileEntityArmorGolemSpawner extends asp
 	{
 		if (!k.I)
 		{
-			aqz block = aqz.s_2[k.a(l, m, n)];
+			Block block = Block.s_2[k.a(l, m, n)];
 			// This cast throws ClassCastException if the block looked up here is not a
 			// BlockArmorGolemSpawner.
 			BlockArmorGolemSpawner natural = (BlockArmorGolemSpawner) block;
@@ -41,7 +41,7 @@ public class TileEntityArmorGolemSpawner extends asp
 				{
 					return;
 				}
-				int mobCount = k.a(EntityArmorGolem.class, asx.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int mobCount = k.a(EntityArmorGolem.class, AxisAlignedBB.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
 				if (mobCount >= 8)
 				{
 					updateDelay();

@@ -1,10 +1,10 @@
 package norrolor.tileentity;
 
-import unnamed.asx;
-import unnamed.nt;
-import unnamed.og;
-import unnamed.oi;
-import unnamed.uf;
+import unnamed.AxisAlignedBB;
+import unnamed.EntityList;
+import unnamed.EntityLiving;
+import unnamed.EntityLivingData;
+import unnamed.EntityPlayer;
 
 public class TileEntityCyclopsSpawner extends TileEntityWaMSpawner
 {
@@ -30,7 +30,7 @@ public class TileEntityCyclopsSpawner extends TileEntityWaMSpawner
 		eyeballRotationPrev = eyeballRotation2;
 		eyeballRotationPrevy = eyeballRotationy2;
 		// A non-null result aims the target angles at it; otherwise they drift by 0.02 each call.
-		uf entityplayer = this.k.a((double) ((float) this.l + 0.5F), (double) ((float) this.m + 0.5F), (double) ((float) this.n + 0.5F), 8.0D);
+		EntityPlayer entityplayer = this.k.a((double) ((float) this.l + 0.5F), (double) ((float) this.m + 0.5F), (double) ((float) this.n + 0.5F), 8.0D);
 		if (entityplayer != null)
 		{
 			inrange = true;
@@ -127,12 +127,12 @@ public class TileEntityCyclopsSpawner extends TileEntityWaMSpawner
 				if(this.k.r == 0)
 					return;
 				
-				og entityliving = (og) nt.a("norrolor.Cyclops", this.k);
+				EntityLiving entityliving = (EntityLiving) EntityList.a("norrolor.Cyclops", this.k);
 				
 				if(entityliving == null)
 					return;
 				
-				int spawns = this.k.a(entityliving.getClass(), asx.a().a((double) this.l, (double) this.m, (double) this.n, (double) (this.l + 1), (double) (this.m + 1), (double) (this.n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int spawns = this.k.a(entityliving.getClass(), AxisAlignedBB.a().a((double) this.l, (double) this.m, (double) this.n, (double) (this.l + 1), (double) (this.m + 1), (double) (this.n + 1)).b(30.0D, 30.0D, 30.0D)).size();
 				// With 4 or more of the same class counted near the block, no spawn happens and a
 				// new delay is drawn.
 				if(spawns >= 4)
@@ -151,7 +151,7 @@ public class TileEntityCyclopsSpawner extends TileEntityWaMSpawner
 				if(entityliving.bs())
 				{
 				}
-				entityliving.a((oi)null);
+				entityliving.a((EntityLivingData)null);
 				
 				this.k.d(entityliving);
 				

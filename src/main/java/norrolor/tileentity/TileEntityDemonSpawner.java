@@ -1,8 +1,8 @@
 package norrolor.tileentity;
 
-import unnamed.asx;
-import unnamed.nt;
-import unnamed.og;
+import unnamed.AxisAlignedBB;
+import unnamed.EntityList;
+import unnamed.EntityLiving;
 
 public class TileEntityDemonSpawner extends TileEntityWaMSpawner
 {
@@ -47,14 +47,14 @@ public class TileEntityDemonSpawner extends TileEntityWaMSpawner
 				if(this.k.r == 0)
 					return;
 				
-				og entityliving = (og) nt.a("norrolor.Demon", this.k);
+				EntityLiving entityliving = (EntityLiving) EntityList.a("norrolor.Demon", this.k);
 				
 				// If the entity cannot be created, the delay stays at zero and creation is retried
 				// on the next call.
 				if(entityliving == null)
 					return;
 				
-				int spawns = this.k.a(entityliving.getClass(), asx.a().a((double) this.l, (double) this.m, (double) this.n, (double) (this.l + 1), (double) (this.m + 1), (double) (this.n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int spawns = this.k.a(entityliving.getClass(), AxisAlignedBB.a().a((double) this.l, (double) this.m, (double) this.n, (double) (this.l + 1), (double) (this.m + 1), (double) (this.n + 1)).b(30.0D, 30.0D, 30.0D)).size();
 				// With 4 or more of the same class counted near the block, no spawn happens and a
 				// new delay is drawn.
 				if(spawns >= 4)

@@ -1,9 +1,9 @@
 package norrolor.tileentity;
 
-import unnamed.asx;
-import unnamed.nt;
-import unnamed.og;
-import unnamed.oi;
+import unnamed.AxisAlignedBB;
+import unnamed.EntityList;
+import unnamed.EntityLiving;
+import unnamed.EntityLivingData;
 
 import norrolor.NorroLor;
 
@@ -56,10 +56,10 @@ public class TileEntityDwarfSpawner extends TileEntityWaMSpawner
 				if(k.r == 0)
 					return;
 				
-				og entityliving = (og) nt.a("norrolor.WaMDwarfWarrior", k);
-				og entityliving2 = (og) nt.a("norrolor.WaMDwarfVillager", k);
-				og entityliving3 = (og) nt.a("norrolor.WaMDwarfWorker", k);
-				og entityliving4 = (og) nt.a("norrolor.WaMDwarfKnight", k);
+				EntityLiving entityliving = (EntityLiving) EntityList.a("norrolor.WaMDwarfWarrior", k);
+				EntityLiving entityliving2 = (EntityLiving) EntityList.a("norrolor.WaMDwarfVillager", k);
+				EntityLiving entityliving3 = (EntityLiving) EntityList.a("norrolor.WaMDwarfWorker", k);
+				EntityLiving entityliving4 = (EntityLiving) EntityList.a("norrolor.WaMDwarfKnight", k);
 				
 				// All four entities must be created; a null for any one cancels this attempt, even
 				// if a different kind is due.
@@ -72,10 +72,10 @@ public class TileEntityDwarfSpawner extends TileEntityWaMSpawner
 				if(entityliving4 == null)
 					return;
 								
-				int spawns = k.a(entityliving.getClass(), asx.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
-				int spawns2 = k.a(entityliving2.getClass(), asx.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
-				int spawns3 = k.a(entityliving3.getClass(), asx.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
-				int spawns4 = k.a(entityliving4.getClass(), asx.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int spawns = k.a(entityliving.getClass(), AxisAlignedBB.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int spawns2 = k.a(entityliving2.getClass(), AxisAlignedBB.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int spawns3 = k.a(entityliving3.getClass(), AxisAlignedBB.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
+				int spawns4 = k.a(entityliving4.getClass(), AxisAlignedBB.a().a((double) l, (double) m, (double) n, (double) (l + 1), (double) (m + 1), (double) (n + 1)).b(30.0D, 30.0D, 30.0D)).size();
 				
 				// Any one kind reaching 4 blocks every kind, because each check returns before the
 				// turn-based spawn.
@@ -112,7 +112,7 @@ public class TileEntityDwarfSpawner extends TileEntityWaMSpawner
 					double z2 = (double) n + (k.s.nextDouble() - k.s.nextDouble()) * 4.0D;
 					
 					entityliving.b(x2, y2, z2, k.s.nextFloat() * 360.0F, 0.0F);
-					entityliving.a((oi)null);
+					entityliving.a((EntityLivingData)null);
 					
 					k.d(entityliving);
 					this.updateDwarfType();
@@ -124,7 +124,7 @@ public class TileEntityDwarfSpawner extends TileEntityWaMSpawner
 					double z2 = (double) n + (k.s.nextDouble() - k.s.nextDouble()) * 4.0D;
 					
 					entityliving2.b(x2, y2, z2, k.s.nextFloat() * 360.0F, 0.0F);
-					entityliving2.a((oi)null);
+					entityliving2.a((EntityLivingData)null);
 					
 					k.d(entityliving2);
 					this.updateDwarfType();
@@ -136,7 +136,7 @@ public class TileEntityDwarfSpawner extends TileEntityWaMSpawner
 					double z2 = (double) n + (k.s.nextDouble() - k.s.nextDouble()) * 4.0D;
 					
 					entityliving3.b(x2, y2, z2, k.s.nextFloat() * 360.0F, 0.0F);
-					entityliving3.a((oi)null);
+					entityliving3.a((EntityLivingData)null);
 					
 					k.d(entityliving3);
 					this.updateDwarfType();
@@ -148,7 +148,7 @@ public class TileEntityDwarfSpawner extends TileEntityWaMSpawner
 					double z2 = (double) n + (k.s.nextDouble() - k.s.nextDouble()) * 4.0D;
 					
 					entityliving4.b(x2, y2, z2, k.s.nextFloat() * 360.0F, 0.0F);
-					entityliving4.a((oi)null);
+					entityliving4.a((EntityLivingData)null);
 					
 					k.d(entityliving4);
 					this.updateDwarfType();

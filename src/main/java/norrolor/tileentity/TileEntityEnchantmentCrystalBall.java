@@ -1,12 +1,12 @@
 package norrolor.tileentity;
 
-import unnamed.asp;
-import unnamed.by;
-import unnamed.uf;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.EntityPlayer;
 
 import norrolor.WaMResources;
 
-public class TileEntityEnchantmentCrystalBall extends asp
+public class TileEntityEnchantmentCrystalBall extends TileEntity
 {
 	/**
 	 * A null or empty value means no custom name, as func_94135_b checks.
@@ -29,7 +29,7 @@ public class TileEntityEnchantmentCrystalBall extends asp
 		eyeballRotationPrevy = eyeballRotationy2;
 		// Portal particles appear only while this call returns non-null, with a radius argument of
 		// 3.0.
-		uf entityplayer = this.k.a((double) ((float) this.l + 0.5F), (double) ((float) this.m + 0.5F), (double) ((float) this.n + 0.5F), 3.0D);
+		EntityPlayer entityplayer = this.k.a((double) ((float) this.l + 0.5F), (double) ((float) this.m + 0.5F), (double) ((float) this.n + 0.5F), 3.0D);
 		if (entityplayer != null)
 		{
 			inrange = true;
@@ -100,7 +100,7 @@ public class TileEntityEnchantmentCrystalBall extends asp
 		return inrange;
 	}
 	@Override
-	public void b(by par1NBTTagCompound)
+	public void b(NBTTagCompound par1NBTTagCompound)
 	{
 		super.b(par1NBTTagCompound);
 
@@ -112,7 +112,7 @@ public class TileEntityEnchantmentCrystalBall extends asp
 		}
 	}
 	@Override
-	public void a(by par1NBTTagCompound)
+	public void a(NBTTagCompound par1NBTTagCompound)
 	{
 		super.a(par1NBTTagCompound);
 

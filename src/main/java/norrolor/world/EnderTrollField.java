@@ -2,8 +2,8 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
+import unnamed.World;
+import unnamed.Material;
 
 /**
  * Generates a 7 by 7 farm plot: a log-rimmed bed of farmland, two water strips and crops on top,
@@ -11,7 +11,7 @@ import unnamed.akc;
  */
 public class EnderTrollField extends WorldGenEnderTrollVillage
 {
-    public EnderTrollField(int orintation, abw world, Random random, int x, int y, int z, boolean genrate, boolean buildeffect, int footing)
+    public EnderTrollField(int orintation, World world, Random random, int x, int y, int z, boolean genrate, boolean buildeffect, int footing)
     {
         // Passes fixed 7, 7, 7 dimensions and false in place of genrate, so the parent never
         // builds; generation happens only through the branch below.
@@ -26,7 +26,7 @@ public class EnderTrollField extends WorldGenEnderTrollVillage
     }
 
     @Override
-    public boolean a(abw world, Random random, int i, int j, int k)
+    public boolean a(World world, Random random, int i, int j, int k)
     {
     	// If the site is rejected nothing is placed, but the method still returns true.
     	if(canPlaceHere(world,i,j,k))
@@ -45,13 +45,13 @@ public class EnderTrollField extends WorldGenEnderTrollVillage
     				// behind by neighbouring structures.
     				for (int y = j+1; y < j+5; y++)
     				{
-    					if(world.g(i+dx, y, k+dz) == akc.d)
+    					if(world.g(i+dx, y, k+dz) == Material.d)
     					{
     						// The helper is handed the block found at this height and clears
     						// upwards from there, so one hit removes the whole stack above it.
     						removeWoodUpwards(world, i+dx, y, k+dz, Air);    
     					}
-    					else if(world.g(i+dx, y, k+dz) == akc.n)	//Wool
+    					else if(world.g(i+dx, y, k+dz) == Material.n)	//Wool
     					{
     						removeWoolUpwards(world, i+dx, y, k+dz, Air);
     					}
@@ -249,11 +249,11 @@ public class EnderTrollField extends WorldGenEnderTrollVillage
      * Replaces wool with block id l from height j upwards until a non-wool block; the bounds keep
      * j inside 2 to 249, so a block at 250 or 1 or lower is never touched.
      */
-    protected void removeWoolUpwards(abw world, int i, int j, int k, int l)
+    protected void removeWoolUpwards(World world, int i, int j, int k, int l)
     {
         do
         {
-            if (world.g(i, j, k) != akc.n || j >= 250 || j <= 1)
+            if (world.g(i, j, k) != Material.n || j >= 250 || j <= 1)
             {
                 break;
             }
@@ -267,7 +267,7 @@ public class EnderTrollField extends WorldGenEnderTrollVillage
      * Same upward loop as for wool, but it stops at the first block that is neither EnderFurnace
      * nor EnderChimney.
      */
-    protected void removeOvenandChimneyUpwards(abw world, int i, int j, int k, int l)
+    protected void removeOvenandChimneyUpwards(World world, int i, int j, int k, int l)
     {
         do
         {

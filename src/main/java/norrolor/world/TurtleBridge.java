@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 /**
  * Builds an arched bridge with all of its work done in the constructor; i, j and k mark the
@@ -13,9 +13,9 @@ public class TurtleBridge extends WorldGenTurtleVillage
 	/**
 	 * Declared here but never set, since the constructor writes through its world parameter.
 	 */
-	protected abw worldObj;
+	protected World worldObj;
 	
-	public TurtleBridge(abw world, Random random, int i, int j, int k)
+	public TurtleBridge(World world, Random random, int i, int j, int k)
 	{
 		// Deck layer at j: the outer z + 2 and z + 6 edges and the end columns x + 0 and x + 9
 		// take id 2, and the inner cells take 4; x + 3 to x + 6 stay open at this level.

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.tileentity.TileEntityTurtlemanSpawner;
@@ -15,7 +15,7 @@ import norrolor.tileentity.TileEntityTurtlemanSpawner;
  */
 public class TurtleHall extends WorldGenTurtleVillage {
 
-    protected abw worldObj;
+    protected World worldObj;
 
     /**
      * All the work happens in the constructor. It spans x..x+19 (20 columns), z..z+18 (19 rows)
@@ -24,7 +24,7 @@ public class TurtleHall extends WorldGenTurtleVillage {
      * coordinates within 19 of Integer.MAX_VALUE. rand belongs to the caller, and its state moves
      * on by the draws made here.
      */
-    public TurtleHall(abw world, Random rand, int x, int y, int z) {
+    public TurtleHall(World world, Random rand, int x, int y, int z) {
         // Level y+0 covers the whole footprint, 20 × 19 = 380 calls (lines 16-395). It goes column
         // by column in x, with z running from z+18 down to z+0. Columns x+0..x+8 mostly take 3 and
         // columns x+9..x+19 mostly take 1, with the exceptions spelled out line by line below.

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.tileentity.TileEntityTurtlemanSpawner;
@@ -16,7 +16,7 @@ import norrolor.tileentity.TileEntityTurtlemanSpawner;
  */
 public class TurtleHouse2 extends WorldGenTurtleVillage {
 
-	protected abw worldObj;
+	protected World worldObj;
 	/**
 	 * Builds the house with (x, y, z) as its lowest corner. None of the shell calls takes rand, so
 	 * for the same x, y and z they always name the same blocks. rand is only handed on to
@@ -25,7 +25,7 @@ public class TurtleHouse2 extends WorldGenTurtleVillage {
 	 * 64 KB of bytecode. Further calls belong in TurtleHouse22 or another method rather than
 	 * making one body much longer.
 	 */
-	public TurtleHouse2(abw world, Random rand, int x, int y, int z)
+	public TurtleHouse2(World world, Random rand, int x, int y, int z)
 	{
         // Ground layer y+0, written one column at a time. For each x from x+0 to x+17, the z
         // offset runs from 26 down to 0, giving 27 calls per column. x+18 follows with 26 calls,
@@ -1495,7 +1495,7 @@ public class TurtleHouse2 extends WorldGenTurtleVillage {
 	 * underneath. It must get the same x, y, z the constructor got. Any shift of the offsets in
 	 * one half has to be made in the other as well.
 	 */
-	public void TurtleHouse22(abw world, Random rand, int x, int y, int z) { // second part of turtlehouse2
+	public void TurtleHouse22(World world, Random rand, int x, int y, int z) { // second part of turtlehouse2
         this.a(world, (x + 11), (y + 5), (z + 17), 5, 2);
         this.a(world, (x + 11), (y + 5), (z + 16), 53, 4);
         this.a(world, (x + 11), (y + 5), (z + 15), 50);

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.tileentity.TileEntityTurtlemanGuardSpawner;
@@ -15,7 +15,7 @@ import norrolor.tileentity.TileEntityTurtlemanSpawner;
  * -40) covers x 100..115, y 65..83 and z -40..-25.
  */
 public class TurtleHouse4 extends WorldGenTurtleVillage {
-	protected abw worldObj;
+	protected World worldObj;
 
 	/**
 	 * par1World is dereferenced directly further down (par1World.r and par1World.a), and random is
@@ -23,7 +23,7 @@ public class TurtleHouse4 extends WorldGenTurtleVillage {
 	 * chest step uses random; every call before it has fixed arguments, so for a given origin only
 	 * that step varies.
 	 */
-	public TurtleHouse4(abw par1World, Random random, int ox, int oy, int oz) {
+	public TurtleHouse4(World par1World, Random random, int ox, int oy, int oz) {
 		// The oy+1 layer walks x from 0 to 15 and z from 15 down to 0. The outer rows (x 0, 1, 13,
 		// 14, 15 and z 0..2, 14..15) take argument 2. The inner x 2..12, z 3..13 region takes 3, 4
 		// or 5 instead.

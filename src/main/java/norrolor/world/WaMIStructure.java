@@ -1,7 +1,7 @@
 package norrolor.world;
 
-import unnamed.abw;
-import unnamed.akc;
+import unnamed.World;
+import unnamed.Material;
 
 /**
  * Contract for structures that check their site before placement and report their footprint.
@@ -16,14 +16,14 @@ public interface WaMIStructure
      *	y - y coordinate
      *	z - z coordinate
      */
-    boolean canPlaceHere(abw world, int x, int y, int z);
+    boolean canPlaceHere(World world, int x, int y, int z);
     
     /**
      * That method shall check the given material and metadata of the block and return if the block is a valid air block ("replaceable")
      * @param mat
      * @param meta
      */
-    boolean isConsideredAirBlock(akc mat, int meta);
+    boolean isConsideredAirBlock(Material mat, int meta);
     /**
      * Returns the bounding box of the structure
      * 

@@ -1,6 +1,6 @@
 package norrolor.world;
 
-import unnamed.aqz;
+import unnamed.Block;
 
 /**
  * Maps structure blocks between four horizontal facings. Facing values are compared with ==, so
@@ -377,15 +377,15 @@ public class WaMStructureOrientation {
 	String blockOrientation = null;
 
 	// In this group, 3 is north, 2 is south, 0 is east and 1 is west.
-	if (blockId == aqz.ay.cF ||
-		blockId == aqz.cb.cF ||
-		blockId == aqz.cc.cF ||
-		blockId == aqz.cd.cF ||
-		blockId == aqz.aM.cF ||
-		blockId == aqz.bC.cF ||
-		blockId == aqz.bV.cF ||
-		blockId == aqz.bB.cF ||
-		blockId == aqz.bH.cF) {
+	if (blockId == Block.ay.cF ||
+		blockId == Block.cb.cF ||
+		blockId == Block.cc.cF ||
+		blockId == Block.cd.cF ||
+		blockId == Block.aM.cF ||
+		blockId == Block.bC.cF ||
+		blockId == Block.bV.cF ||
+		blockId == Block.bB.cF ||
+		blockId == Block.bH.cF) {
 	    if (orientation == 3) {
 		return blockOrientation = North;
 	    }
@@ -401,13 +401,13 @@ public class WaMStructureOrientation {
 	}
 
 	// In this group, 2 is north, 3 is south, 5 is east and 4 is west.
-	if (blockId == aqz.U.cF ||
-		blockId == aqz.aK.cF ||
-		blockId == aqz.aN.cF ||
-		blockId == aqz.az.cF ||
-		blockId == aqz.bX.cF ||
-		blockId == aqz.aG.cF ||
-		blockId == aqz.aH.cF) {
+	if (blockId == Block.U.cF ||
+		blockId == Block.aK.cF ||
+		blockId == Block.aN.cF ||
+		blockId == Block.az.cF ||
+		blockId == Block.bX.cF ||
+		blockId == Block.aG.cF ||
+		blockId == Block.aH.cF) {
 	    if (orientation == 2) {
 		return blockOrientation = North;
 	    }
@@ -424,9 +424,9 @@ public class WaMStructureOrientation {
 	}
 
 	// In this group, 2 is north, 0 is south, 3 is east and 1 is west.
-	if (blockId == aqz.bf.cF ||
-		blockId == aqz.bk.cF ||
-		blockId == aqz.X.cF) {
+	if (blockId == Block.bf.cF ||
+		blockId == Block.bk.cF ||
+		blockId == Block.X.cF) {
 	    if (orientation == 2) {
 		return blockOrientation = North;
 	    }
@@ -443,7 +443,7 @@ public class WaMStructureOrientation {
 	}
 
 	// For this single block, 1 is north, 0 is south, 2 is east and 3 is west.
-	if (blockId == aqz.bp.cF) {
+	if (blockId == Block.bp.cF) {
 	    if (orientation == 1) {
 		return blockOrientation = North;
 	    }
@@ -459,8 +459,8 @@ public class WaMStructureOrientation {
 	}
 
 	// In this group, 4 is north, 3 is south, 1 is east and 2 is west.
-	if (blockId == aqz.aW.cF ||
-		blockId == aqz.ck.cF) {
+	if (blockId == Block.aW.cF ||
+		blockId == Block.ck.cF) {
 	    if (orientation == 4) {
 		return blockOrientation = North;
 	    }
@@ -477,7 +477,7 @@ public class WaMStructureOrientation {
 
 	// In this table, east is stored as 8, not as a value in 0 to 5. The inverse method must use
 	// the same value.
-	if (blockId == aqz.bz.cF) {
+	if (blockId == Block.bz.cF) {
 	    if (orientation == 4) {
 		return blockOrientation = North;
 	    }
@@ -492,8 +492,8 @@ public class WaMStructureOrientation {
 	    }
 	}
 	// In this group, 1 is north, 3 is south, 2 is east and 0 is west.
-	if (blockId == aqz.aJ.cF ||
-		blockId == aqz.aQ.cF) {
+	if (blockId == Block.aJ.cF ||
+		blockId == Block.aQ.cF) {
 	    if (orientation == 1) {
 		return blockOrientation = North;
 	    }
@@ -522,15 +522,15 @@ public class WaMStructureOrientation {
 
 	// Must match the table at the same group in the decoding overload: north is 3, south is 2,
 	// east is 0 and west is 1.
-	if (blockId == aqz.ay.cF ||
-		blockId == aqz.cb.cF ||
-		blockId == aqz.cc.cF ||
-		blockId == aqz.cd.cF ||
-		blockId == aqz.aM.cF ||
-		blockId == aqz.bC.cF ||
-		blockId == aqz.bV.cF ||
-		blockId == aqz.bB.cF ||
-		blockId == aqz.bH.cF) {
+	if (blockId == Block.ay.cF ||
+		blockId == Block.cb.cF ||
+		blockId == Block.cc.cF ||
+		blockId == Block.cd.cF ||
+		blockId == Block.aM.cF ||
+		blockId == Block.bC.cF ||
+		blockId == Block.bV.cF ||
+		blockId == Block.bB.cF ||
+		blockId == Block.bH.cF) {
 	    if (facing == North) {
 		return blockFacing = 3;
 	    }
@@ -545,13 +545,13 @@ public class WaMStructureOrientation {
 	    }
 	}
 	// North is 2, south is 3, east is 5 and west is 4, mirroring the decoding table.
-	if (blockId == aqz.U.cF ||
-		blockId == aqz.aK.cF ||
-		blockId == aqz.aN.cF ||
-		blockId == aqz.az.cF ||
-		blockId == aqz.bX.cF ||
-		blockId == aqz.aG.cF ||
-		blockId == aqz.aH.cF) {
+	if (blockId == Block.U.cF ||
+		blockId == Block.aK.cF ||
+		blockId == Block.aN.cF ||
+		blockId == Block.az.cF ||
+		blockId == Block.bX.cF ||
+		blockId == Block.aG.cF ||
+		blockId == Block.aH.cF) {
 	    if (facing == North) {
 		return blockFacing = 2;
 	    }
@@ -568,9 +568,9 @@ public class WaMStructureOrientation {
 	}
 
 	// North is 2, south is 0, east is 3 and west is 1.
-	if (blockId == aqz.bf.cF ||
-		blockId == aqz.bk.cF ||
-		blockId == aqz.X.cF) {
+	if (blockId == Block.bf.cF ||
+		blockId == Block.bk.cF ||
+		blockId == Block.X.cF) {
 	    if (facing == North) {
 		return blockFacing = 2;
 	    }
@@ -587,7 +587,7 @@ public class WaMStructureOrientation {
 	}
 
 	// North is 1, south is 0, east is 2 and west is 3.
-	if (blockId == aqz.bp.cF) {
+	if (blockId == Block.bp.cF) {
 	    if (facing == North) {
 		return blockFacing = 1;
 	    }
@@ -603,8 +603,8 @@ public class WaMStructureOrientation {
 	}
 
 	// North is 4, south is 3, east is 1 and west is 2.
-	if (blockId == aqz.aW.cF ||
-		blockId == aqz.ck.cF) {
+	if (blockId == Block.aW.cF ||
+		blockId == Block.ck.cF) {
 	    if (facing == North) {
 		return blockFacing = 4;
 	    }
@@ -620,7 +620,7 @@ public class WaMStructureOrientation {
 	}
 
 	// East encodes as 8, matching the decoding table.
-	if (blockId == aqz.bz.cF) {
+	if (blockId == Block.bz.cF) {
 	    if (facing == North) {
 		return blockFacing = 4;
 	    }
@@ -635,8 +635,8 @@ public class WaMStructureOrientation {
 	    }
 	}
 	// North is 1, south is 3, east is 2 and west is 0.
-	if (blockId == aqz.aJ.cF ||
-		blockId == aqz.aQ.cF) {
+	if (blockId == Block.aJ.cF ||
+		blockId == Block.aQ.cF) {
 	    if (facing == North) {
 		return blockFacing = 1;
 	    }

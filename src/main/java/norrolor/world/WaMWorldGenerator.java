@@ -4,16 +4,16 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.afe;
-import unnamed.akc;
-import unnamed.anw;
-import unnamed.anz;
+import unnamed.World;
+import unnamed.WorldGenerator;
+import unnamed.Material;
+import unnamed.BlockDirectional;
+import unnamed.BlockDoor;
 import unnamed.aos;
-import unnamed.aqz;
-import unnamed.asp;
-import unnamed.r;
-import unnamed.s;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.Direction;
+import unnamed.Facing;
 
 import norrolor.blocks.WaMBlockType;
 import norrolor.blocks.WaMBlocks;
@@ -23,7 +23,7 @@ import norrolor.blocks.WaMBlocks;
  * positions and metadata into world positions and metadata for the current orientation, checks the terrain a structure
  * is placed on, and can either place blocks at once or queue them for a later build pass (the build effect).
  */
-public abstract class WaMWorldGenerator extends afe implements WaMIStructure
+public abstract class WaMWorldGenerator extends WorldGenerator implements WaMIStructure
 {    
     public WaMStructureBoundingBox boundingBox;
     
@@ -33,7 +33,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * These static ids are read when the class loads, so the WaMBlocks fields must already be set
      * up by then.
      */
-    public static int endstone                  = aqz.bO.cF;
+    public static int endstone                  = Block.bO.cF;
     public static int landsEndEarth             = WaMBlocks.BlockLandsEndEarth.cF;
     public static int landsEndGrass             = WaMBlocks.BlockLandsEndGrass.cF;
     public static int landsEndSand              = WaMBlocks.BlockLandsEndSand.cF;
@@ -43,15 +43,15 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     public static int earthFeathers             = WaMBlocks.BlockEarthFeathers.cF;
     public static int medianEarth               = WaMBlocks.BlockMedianEarth.cF;
 
-    public static int deadBush  = aqz.ad.cF;
-    public static int carrot    = aqz.ci.cF;
-    public static int potato    = aqz.cj.cF;
-    public static int lapis     = aqz.T.cF;
-    public static int gold      = aqz.am.cF;
-    public static int emerald   = aqz.ca.cF;
-    public static int dianond   = aqz.aC.cF;
-    public static int obsidion  = aqz.au.cF;
-    public static int netherBrick  = aqz.bF.cF;
+    public static int deadBush  = Block.ad.cF;
+    public static int carrot    = Block.ci.cF;
+    public static int potato    = Block.cj.cF;
+    public static int lapis     = Block.T.cF;
+    public static int gold      = Block.am.cF;
+    public static int emerald   = Block.ca.cF;
+    public static int dianond   = Block.aC.cF;
+    public static int obsidion  = Block.au.cF;
+    public static int netherBrick  = Block.bF.cF;
 
     public static int landsEndGravel = WaMBlocks.BlockLandsEndGravel.cF;
     public static int laniteOre      = WaMBlocks.BlockOreLanite.cF;
@@ -68,55 +68,55 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     public static int EnderFurnace      = WaMBlocks.BlockWhiteCobblestoneOvenIdle.cF;
     public static int EnderChimney      = WaMBlocks.BlockWhiteCobblestoneChimney.cF;
     public static int EnderWool         = WaMBlocks.BlockEnderWool.cF;
-    public static int wheat             = aqz.aE.cF;
+    public static int wheat             = Block.aE.cF;
 
     protected static int SkyBlock                        = WaMBlocks.BlockSky.cF;
     protected int SkyBlockMeta                           = 10;
 
-    protected int waterMoving                           = aqz.F.cF;
+    protected int waterMoving                           = Block.F.cF;
     protected int waterMovingMeta                        = 0;
-    protected int waterStill                            = aqz.G.cF;
+    protected int waterStill                            = Block.G.cF;
     protected int waterStillMeta                         = 0;
-    protected int lavaMoving                            = aqz.H.cF;
+    protected int lavaMoving                            = Block.H.cF;
     protected int lavaMovingMeta                         = 0;
-    protected int lavaStill                             = aqz.I.cF;
+    protected int lavaStill                             = Block.I.cF;
     protected int lavaStillMeta                          = 0;
 
-    protected int stone                                 = aqz.y.cF;
+    protected int stone                                 = Block.y.cF;
     protected int stoneMeta                              = 0;
-    protected int mycelium                              = aqz.bD.cF;
+    protected int mycelium                              = Block.bD.cF;
     protected int myceliumMeta                           = 0;
-    protected int sand                                  = aqz.J.cF;
+    protected int sand                                  = Block.J.cF;
     protected int sandMeta                               = 0;
-    protected int grass                                 = aqz.z.cF; 
+    protected int grass                                 = Block.z.cF; 
     protected int grassMeta                              = 0;
-    protected int dirt                                  = aqz.A.cF;
+    protected int dirt                                  = Block.A.cF;
     protected int dirtMeta                               = 0;
-    protected int soulSand                                   = aqz.bh.cF;
+    protected int soulSand                                   = Block.bh.cF;
     protected int soulSandMeta                               = 0;
-    protected int ice                                   = aqz.aY.cF;
+    protected int ice                                   = Block.aY.cF;
     protected int iceMeta                                = 0;
-    protected int blockSnow                             = aqz.aZ.cF;
+    protected int blockSnow                             = Block.aZ.cF;
     protected int blockSnowMeta                          = 0;
-    protected static int snow                                   = aqz.aX.cF;
+    protected static int snow                                   = Block.aX.cF;
     protected int snowMeta                               = 0;
     
-    protected int netherrack                            = aqz.bg.cF;
+    protected int netherrack                            = Block.bg.cF;
     protected int netherrackMeta                         = 0;
 
-    protected static int mushroomBrown    = aqz.ak.cF;
+    protected static int mushroomBrown    = Block.ak.cF;
     protected int mushroomBrownMeta         = 0;
-    protected static int mushroomRed      = aqz.al.cF;
+    protected static int mushroomRed      = Block.al.cF;
     protected int mushroomRedMeta           = 0;
-    protected int netherWart                = aqz.bI.cF;
+    protected int netherWart                = Block.bI.cF;
     protected int netherWartMeta              = 0;
     
-    protected int melonStem             = aqz.by.cF;
+    protected int melonStem             = Block.by.cF;
     protected int melonStemMeta         = 0;
-    protected int pumpkinStem           = aqz.bx.cF;
+    protected int pumpkinStem           = Block.bx.cF;
     protected int pumpkinStemMeta       = 0;
     
-    protected int anvil                 = aqz.cm.cF;
+    protected int anvil                 = Block.cm.cF;
     protected int anvilMeta0;
     protected int anvilMeta1;
     protected int anvilSlightlyDamagedMeta4;
@@ -124,9 +124,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int anvilVeryDamagedMeta8;
     protected int anvilVeryDamagedMeta9;
     
-    protected int fire                  = aqz.F.cF;
+    protected int fire                  = Block.F.cF;
     protected int fireMeta              = 0;
-    protected int lever                 = aqz.aO.cF;
+    protected int lever                 = Block.aO.cF;
     //Wall Mounted and Floor Mounted Levers
     protected int leverCeilingOffMeta0;
     protected int leverWallOffMeta1;
@@ -146,16 +146,16 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int leverFloorOnMeta14;
     protected int leverCeilingOnMeta15;
 
-    protected int ironBars           = aqz.bu.cF;
+    protected int ironBars           = Block.bu.cF;
     protected int ironBarsMeta          = 0;
     
-    protected int portalFrameBlock      = aqz.bN.cF;
+    protected int portalFrameBlock      = Block.bN.cF;
     protected int portalFrameBlockMeta0;
     protected int portalFrameBlockMeta1;
     protected int portalFrameBlockMeta2;
     protected int portalFrameBlockMeta3;
     
-    protected int jukebox              = aqz.bd.cF;
+    protected int jukebox              = Block.bd.cF;
     protected int jukeboxMeta          = 0;
     
     //Mummy Blocks:
@@ -163,14 +163,14 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int mummyKingSpawner      = WaMBlocks.BlockMummyKingSpawner.cF;
 
     //General tile entities:
-    protected int spawnerID           = aqz.ax.cF;//The generic Spawner
+    protected int spawnerID           = Block.ax.cF;//The generic Spawner
     protected int spawnerMeta         = 0;
-    protected int bookShelf            = aqz.as.cF;
+    protected int bookShelf            = Block.as.cF;
     protected int bookShelfMeta        = 0;
 
-    protected int crops             = aqz.aE.cF;
+    protected int crops             = Block.aE.cF;
     protected int cropsMeta         = 0;
-    protected int farmland          = aqz.aF.cF;
+    protected int farmland          = Block.aF.cF;
     protected int farmlandMetaDry0     = 0;
     protected int farmlandMetaWet1     = 1;
     protected int farmlandMetaWet2     = 2;
@@ -182,9 +182,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int farmlandMetaWet8     = 8;
 
     //General eye candy blocks:
-    protected int stoneBricks           = aqz.br.cF;
+    protected int stoneBricks           = Block.br.cF;
     protected int stoneBricksMeta       = 0;
-    protected int cobblestoneStep       = aqz.aM.cF;
+    protected int cobblestoneStep       = Block.aM.cF;
     protected int cobblestoneStepMeta0;
     protected int cobblestoneStepMeta1;
     protected int cobblestoneStepMeta2;
@@ -193,7 +193,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int cobblestoneStepMeta5;
     protected int cobblestoneStepMeta6;
     protected int cobblestoneStepMeta7;
-    protected int stoneStep             = aqz.bC.cF;
+    protected int stoneStep             = Block.bC.cF;
     protected int stoneStepMeta0;
     protected int stoneStepMeta1;
     protected int stoneStepMeta2;
@@ -202,20 +202,20 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int stoneStepMeta5;
     protected int stoneStepMeta6;
     protected int stoneStepMeta7;
-    protected int cobblestone       = aqz.B.cF;
+    protected int cobblestone       = Block.B.cF;
     protected int cobblestoneMeta   = 0;
-    protected int cobblestoneMossy  = aqz.at.cF;
+    protected int cobblestoneMossy  = Block.at.cF;
     protected int cobblestoneMossyMeta = 0;
-    protected int wood              = aqz.O.cF;
+    protected int wood              = Block.O.cF;
     protected int woodMeta          = 0;
-    protected int woodPlanks        = aqz.C.cF;
+    protected int woodPlanks        = Block.C.cF;
     protected int woodPlanksMeta    = 0;
-    protected int craftingTable     = aqz.aD.cF;
+    protected int craftingTable     = Block.aD.cF;
     protected int craftingTableMeta = 0;
-    protected int glowStone           = aqz.bi.cF;      
+    protected int glowStone           = Block.bi.cF;      
     protected int glowStoneMeta       = 0;
     
-    protected int woodStep        = aqz.ay.cF;
+    protected int woodStep        = Block.ay.cF;
     protected int woodStepMeta0;
     protected int woodStepMeta1;
     protected int woodStepMeta2;
@@ -225,9 +225,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int woodStepMeta6;
     protected int woodStepMeta7;
 
-    protected int fence             = aqz.be.cF;
+    protected int fence             = Block.be.cF;
     protected int fenceMeta         = 0;
-    protected int fenceGate         = aqz.bA.cF;
+    protected int fenceGate         = Block.bA.cF;
     protected int fenceGateMeta0;
     protected int fenceGateMeta1;
     protected int fenceGateMeta2;
@@ -237,21 +237,21 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int fenceGateMeta6;
     protected int fenceGateMeta7;
 
-    protected int woodSlab                      = aqz.bT.cF;
+    protected int woodSlab                      = Block.bT.cF;
     protected int woodSlabMeta                   = 0;
     protected int woodSlabMetaUpSideDown  = 8;
-    protected int stoneSlab                      = aqz.ap.cF;
+    protected int stoneSlab                      = Block.ap.cF;
     protected int stoneSlabMeta                  = 0;
     protected int stoneSlabMetaUpSideDown  = 8;
-    protected int stoneDoubleSlab                = aqz.ao.cF;
+    protected int stoneDoubleSlab                = Block.ao.cF;
     protected int stoneDoubleSlabMeta            = 0;
     
     //Misc Plants and Flowers:
-    protected int tallGrass         = aqz.ac.cF;
+    protected int tallGrass         = Block.ac.cF;
     protected int tallGrassMeta     = 0;
-    protected int flowerRed         = aqz.aj.cF;
+    protected int flowerRed         = Block.aj.cF;
     protected int flowerRedMeta     = 0;
-    protected int flowerYellow      = aqz.ai.cF;
+    protected int flowerYellow      = Block.ai.cF;
     protected int flowerYellowMeta  = 0;
 
     //Jaxx Spawner Blocks:
@@ -267,41 +267,41 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int jaxxSpawnerMeta3;
     
     //Pumpkin Blocks:
-    protected static int pumpkin                  = aqz.bf.cF;
+    protected static int pumpkin                  = Block.bf.cF;
     protected int pumpkinMeta0;
     protected int pumpkinMeta1;
     protected int pumpkinMeta2;
     protected int pumpkinMeta3;
     protected int pumpkinNoFaceMeta4            = 4;
-    protected static int pumpkinLantern           = aqz.bk.cF;
+    protected static int pumpkinLantern           = Block.bk.cF;
     protected int pumpkinLanternMeta0;
     protected int pumpkinLanternMeta1;
     protected int pumpkinLanternMeta2;
     protected int pumpkinLanternMeta3;
     
     //Glass Pane:
-    protected int glassPane             = aqz.bv.cF;
+    protected int glassPane             = Block.bv.cF;
     protected int glassPaneMeta         = 0;
 
     //Torch and Enchantment Table:
-    protected int torch                     = aqz.av.cF;
+    protected int torch                     = Block.av.cF;
     protected int torchMeta                 = 0;
-    protected static int enchantmentTable         = aqz.bJ.cF;
+    protected static int enchantmentTable         = Block.bJ.cF;
     protected int enchantmentTableMeta      = 0;
 
     //Cauldron and Brewing Stand:
-    protected static int cauldron          = aqz.bL.cF;
+    protected static int cauldron          = Block.bL.cF;
     protected int cauldronWaterLevelMeta0   = 0;//water level empty
     protected int cauldronWaterLevelMeta1   = 1;//1/3 level water level
     protected int cauldronWaterLevelMeta2   = 2;//2/3 water level
     protected int cauldronWaterLevelMeta3   = 3;//full water level
-    protected static int brewingStand         = aqz.bK.cF;
+    protected static int brewingStand         = Block.bK.cF;
     protected int brewingStandMeta          = 0;
 
     //Cob Web and Vines:
-    protected static int cobWeb              = aqz.ab.cF;
+    protected static int cobWeb              = Block.ab.cF;
     protected int cobWebMeta                = 0;
-    protected static int vines              = aqz.bz.cF;//Meta is a bit map of the sides the vine is on
+    protected static int vines              = Block.bz.cF;//Meta is a bit map of the sides the vine is on
     protected int vinesMeta0;
     protected int vinesMeta1;
     protected int vinesMeta2;
@@ -309,7 +309,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int vinesMeta8;
     
     //Doors, both wood and iron:
-    protected int doorWood                  = aqz.aJ.cF;
+    protected int doorWood                  = Block.aJ.cF;
     protected int doorWoodLowerMeta0;
     protected int doorWoodLowerMeta1;
     protected int doorWoodLowerMeta2;
@@ -320,7 +320,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int doorWoodLowerOpenMeta7;
     protected int doorWoodUpperMeta8;
     protected int doorWoodUpperMeta9;
-    protected int doorIron                = aqz.aQ.cF;
+    protected int doorIron                = Block.aQ.cF;
     protected int doorIronLowerMeta0;
     protected int doorIronLowerMeta1;
     protected int doorIronLowerMeta2;
@@ -332,7 +332,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int doorIronUpperMeta8;
     protected int doorIronUpperMeta9;
 
-    protected int chest                   = aqz.az.cF;
+    protected int chest                   = Block.az.cF;
     /**
      * -1 marks a chest with no rotation given. It is never passed through getMetadataWithOffset.
      */
@@ -342,11 +342,11 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int chestMeta4;
     protected int chestMeta5;
 
-    protected int wool                    = aqz.ag.cF;
+    protected int wool                    = Block.ag.cF;
     protected int woolMeta                = 0;
-    protected int leaves    = aqz.P.cF;
+    protected int leaves    = Block.P.cF;
     protected int leafMeta  = 0;
-    protected int glass     = aqz.R.cF;
+    protected int glass     = Block.R.cF;
     protected int glassMeta = 0;
     
     protected int golemSpawner             = WaMBlocks.BlockDarkArmorGolemSpawner.cF;
@@ -355,14 +355,14 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int golemSpawnerMeta2;
     protected int golemSpawnerMeta3;
 
-    protected int furnace            = aqz.aG.cF;//Cold
-    protected int furnaceLit         = aqz.aH.cF;//Hot, heat source
+    protected int furnace            = Block.aG.cF;//Cold
+    protected int furnaceLit         = Block.aH.cF;//Hot, heat source
     protected int furnaceMeta2;
     protected int furnaceMeta3;
     protected int furnaceMeta4;
     protected int furnaceMeta5;
     
-    protected int bed        = aqz.X.cF;
+    protected int bed        = Block.X.cF;
     protected int bedFootMeta0;
     protected int bedFootMeta1;
     protected int bedFootMeta2;
@@ -373,12 +373,12 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     protected int bedHeadMeta11;
     
     //Pressure Plates:
-    protected int stonePressurePlate          = aqz.aP.cF;
+    protected int stonePressurePlate          = Block.aP.cF;
     protected int stonePressurePlateMeta      = 0;
-    protected int woodPressurePlate           = aqz.aR.cF;
+    protected int woodPressurePlate           = Block.aR.cF;
     protected int woodPressurePlateMeta       = 0;
     
-    protected int ladder            = aqz.aK.cF;
+    protected int ladder            = Block.aK.cF;
     protected int ladderMeta2;
     protected int ladderMeta3;
     protected int ladderMeta4;
@@ -744,7 +744,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     }
     
     @Override
-    public abstract boolean a(abw world, Random rand, int i, int j, int k);
+    public abstract boolean a(World world, Random rand, int i, int j, int k);
 
     @Override
     public WaMStructureBoundingBox getBoundingBox()
@@ -800,7 +800,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * each must count as air.
      */
     @Override
-    public boolean canPlaceHere(abw world, int currentPosX, int currentPosY, int currentPosZ) 
+    public boolean canPlaceHere(World world, int currentPosX, int currentPosY, int currentPosZ) 
     {
         for (int placementX = boundingBox.minX; placementX < xSize + 1; ++placementX) 
         {
@@ -819,7 +819,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Returns the world height of the top surface in a column, or -1 when nothing in the column
      * counts as solid. Outside the Nether it is the highest block that is not considered air.
      */
-    public int findYHieght(abw world, int x, int z, boolean Nether) 
+    public int findYHieght(World world, int x, int z, boolean Nether) 
     { 
         int worldHeight = world.S();
 
@@ -875,7 +875,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * non-water block. Returns that height only if the block two above is water or a WaM liquid.
      * In the Nether it always returns -1.
      */
-    public int findSeaFloor(abw world, int x, int z, boolean Nether) 
+    public int findSeaFloor(World world, int x, int z, boolean Nether) 
     { 
         int worldHeight = world.S();
 
@@ -913,7 +913,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * both when placing and when measuring terrain height, so adding a case here changes both.
      */
     @Override
-    public boolean isConsideredAirBlock(akc material, int blockId) 
+    public boolean isConsideredAirBlock(Material material, int blockId) 
     {
         if (blockId == 0) 
         {
@@ -926,16 +926,16 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
         {
             return true;
         } 
-        if (material == akc.k) 
+        if (material == Material.k) 
         {
             return true;
         }
-        if (material == akc.l) 
+        if (material == Material.l) 
         {
             return true;
         }
         
-        if (material == akc.j) 
+        if (material == Material.j) 
         {
             return true;
         }
@@ -946,7 +946,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Counts vanilla still and moving water, every WaM liquid, and anything whose material is
      * akc.h.
      */
-    public boolean isConsideredWaterBlock(akc material, int blockId) 
+    public boolean isConsideredWaterBlock(Material material, int blockId) 
     {
         if (blockId == waterStill) 
         {
@@ -963,7 +963,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
             return true;
         }
         
-        if (material == akc.h) 
+        if (material == Material.h) 
         {
             return true;
         }
@@ -975,7 +975,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Side effect: the four ids read are kept in the foundation fields for the caller. An area of
      * 0 checks the same block four times.
      */
-    public boolean positiveFoundation(abw world, int currentPosX, int currentPosY, int currentPosZ, int footing, int area)
+    public boolean positiveFoundation(World world, int currentPosX, int currentPosY, int currentPosZ, int footing, int area)
     {//Checks that the block at the position and the blocks area away in +X, +X+Z and +Z all have the blockID of the footing
         foundation0    = world.a(currentPosX, currentPosY, currentPosZ);
         foundationPosX  = world.a(currentPosX + area, currentPosY, currentPosZ);
@@ -996,7 +996,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Like positiveFoundation, but it covers all eight neighbours at distance area. Every
      * foundation field is overwritten.
      */
-    public boolean fullFoundation(abw world, int currentPosX, int currentPosY, int currentPosZ, int footing, int area)
+    public boolean fullFoundation(World world, int currentPosX, int currentPosY, int currentPosZ, int footing, int area)
     {//Checks that the block at the position and its eight neighbours area away all have the blockID of the footing
         foundation0    = world.a(currentPosX, currentPosY, currentPosZ);
         foundationPosX  = world.a(currentPosX + area, currentPosY, currentPosZ);
@@ -1027,7 +1027,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     /**
      * Looks one block above currentPosY. The four results are also kept in the clearance fields.
      */
-    public boolean positiveClearance(abw world, int currentPosX, int currentPosY, int currentPosZ, int area)
+    public boolean positiveClearance(World world, int currentPosX, int currentPosY, int currentPosZ, int area)
     {//Checks that the blocks one above the position and area away in +X, +X+Z and +Z are all air
         clearance0    = world.c(currentPosX, (currentPosY + 1), currentPosZ);//True when block is air, false when a block
         clearancePosX  = world.c(currentPosX + area, (currentPosY + 1), currentPosZ);
@@ -1047,7 +1047,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     /**
      * Full 3×3 ring version, one block above. All nine clearance fields are overwritten.
      */
-    public boolean fullClearance(abw world, int currentPosX, int currentPosY, int currentPosZ, int area)
+    public boolean fullClearance(World world, int currentPosX, int currentPosY, int currentPosZ, int area)
     {//Checks that the blocks one above the position and its eight neighbours area away are all air
         clearance0    = world.c(currentPosX, (currentPosY + 1), currentPosZ);//True when block is air, false when a block
         clearancePosX  = world.c(currentPosX + area, (currentPosY + 1), currentPosZ);
@@ -1079,23 +1079,23 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     public void a(double par1, double par3, double par5){}
     
     //Places a block with data value 0
-    public void a(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
+    public void a(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
     {
         a(world, currentPosX, currentPosY, currentPosZ, blockID, 0);
     }
     
-    public void setBlockWithNotify(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
+    public void setBlockWithNotify(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
     {
         setBlockAndMetadataWithNotify(world, currentPosX, currentPosY, currentPosZ, blockID, 0);
     }
     
-    public void setBlockMetadataWithNotify(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockMetadata)
+    public void setBlockMetadataWithNotify(World world, int currentPosX, int currentPosY, int currentPosZ, int blockMetadata)
     {
         world.b(currentPosX, currentPosY, currentPosZ, blockMetadata, 2);
     }
     
     //With data values
-    public void a(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    public void a(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
         if (notifyBlockUpdates) {
             world.f(currentPosX, currentPosY, currentPosZ, blockID, blockMetadata, 3);
@@ -1108,7 +1108,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     /**
      * Always uses flag 3, whatever notifyBlockUpdates says.
      */
-    public void setBlockAndMetadataWithNotify(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    public void setBlockAndMetadataWithNotify(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
         world.f(currentPosX, currentPosY, currentPosZ, blockID, blockMetadata, 3);
     }
@@ -1117,10 +1117,10 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Raw coordinates. Fills while the block counts as air or has material akc.h. It stops above y
      * 1, so y 0 and 1 are never written.
      */
-    protected void fillCurrentPositionBlocksDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    protected void fillCurrentPositionBlocksDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
         while ((isConsideredAirBlock(world.g(currentPosX, currentPosY, currentPosZ), world.a(currentPosX, currentPosY, currentPosZ)) || 
-                world.g(currentPosX, currentPosY, currentPosZ) == akc.h) && currentPosY > 1) 
+                world.g(currentPosX, currentPosY, currentPosZ) == Material.h) && currentPosY > 1) 
         {
             a(world, currentPosX, currentPosY, currentPosZ, blockID, blockMetadata);
             --currentPosY;
@@ -1130,18 +1130,18 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     /**
      * Raw coordinates. Replaces a run of akc.e blocks going up. It only runs while 1 < y < 250.
      */
-    public void removeRockUpwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
+    public void removeRockUpwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
     {
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.e && currentPosY < 250 && currentPosY > 1) 
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.e && currentPosY < 250 && currentPosY > 1) 
         {
             a(world, currentPosX, currentPosY, currentPosZ, blockID);
             ++currentPosY;
         }
     }
     
-    protected void removeWoodUpwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
+    protected void removeWoodUpwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
     {
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.d && currentPosY < 250 && currentPosY > 1) 
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.d && currentPosY < 250 && currentPosY > 1) 
         {
             a(world, currentPosX, currentPosY, currentPosZ, blockID);
             ++currentPosY;
@@ -1151,9 +1151,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     /**
      * Same as removeWoodUpwards but goes down, with only the lower bound y > 1.
      */
-    protected void removeWoodDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
+    protected void removeWoodDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
     {
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.d && currentPosY > 1) 
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.d && currentPosY > 1) 
         {
             a(world, currentPosX, currentPosY, currentPosZ, blockID);
             --currentPosY;
@@ -1263,7 +1263,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      */
     protected int getMetadataWithOffset(int ladderBlockID, int blockMetadata)
     {
-        if (ladderBlockID == aqz.aL.cF)
+        if (ladderBlockID == Block.aL.cF)
         {
             if (orientation == 1 || orientation == 3)
             {
@@ -1275,7 +1275,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }
         } 
-        else if (ladderBlockID == aqz.aJ.cF || ladderBlockID == aqz.aQ.cF || isWaMWoodDoor( ladderBlockID ))
+        else if (ladderBlockID == Block.aJ.cF || ladderBlockID == Block.aQ.cF || isWaMWoodDoor( ladderBlockID ))
         {
             if (orientation == 0) {
                 if (blockMetadata == 1) {
@@ -1350,10 +1350,10 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }    
         }
-        else if (isWaMWoodStair(ladderBlockID) || isWaMStoneStair(ladderBlockID) || ladderBlockID == aqz.ay.cF || 
-                 ladderBlockID == aqz.cb.cF || ladderBlockID == aqz.cc.cF || ladderBlockID == aqz.cd.cF || 
-                 ladderBlockID == aqz.aM.cF || ladderBlockID == aqz.bH.cF || ladderBlockID == aqz.bC.cF || 
-                 ladderBlockID == aqz.bV.cF || ladderBlockID == aqz.cx.cF)
+        else if (isWaMWoodStair(ladderBlockID) || isWaMStoneStair(ladderBlockID) || ladderBlockID == Block.ay.cF || 
+                 ladderBlockID == Block.cb.cF || ladderBlockID == Block.cc.cF || ladderBlockID == Block.cd.cF || 
+                 ladderBlockID == Block.aM.cF || ladderBlockID == Block.bH.cF || ladderBlockID == Block.bC.cF || 
+                 ladderBlockID == Block.bV.cF || ladderBlockID == Block.cx.cF)
         {
             if (orientation == 0) {
                 if (blockMetadata == 2) {
@@ -1422,7 +1422,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }        
         }
-        else if (ladderBlockID == aqz.aK.cF || isWaMLadder(ladderBlockID)) 
+        else if (ladderBlockID == Block.aK.cF || isWaMLadder(ladderBlockID)) 
         {
             if (orientation == 0) {
                 if (blockMetadata == 2) {
@@ -1461,7 +1461,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }  
         }
-        else if (isWaMVines(ladderBlockID) || ladderBlockID == aqz.bz.cF) 
+        else if (isWaMVines(ladderBlockID) || ladderBlockID == Block.bz.cF) 
         {
             if (orientation == 0) {
                 if (blockMetadata == 4) {
@@ -1500,7 +1500,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             } 
         }
-        else if (ladderBlockID == aqz.X.cF) 
+        else if (ladderBlockID == Block.X.cF) 
         {
             if (orientation == 0) {
                 if (blockMetadata == 2) {
@@ -1569,7 +1569,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }              
             }
         } 
-        else if (isWaMWoodButton(ladderBlockID) || isWaMStoneButton(ladderBlockID) || ladderBlockID == aqz.aW.cF || ladderBlockID == aqz.ck.cF)
+        else if (isWaMWoodButton(ladderBlockID) || isWaMStoneButton(ladderBlockID) || ladderBlockID == Block.aW.cF || ladderBlockID == Block.ck.cF)
         {
             if (orientation == 0) {
                 if (blockMetadata == 3) {
@@ -1608,7 +1608,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }        
         } 
-        else if (ladderBlockID == aqz.bY.cF || aqz.s_2[ladderBlockID] instanceof anw) 
+        else if (ladderBlockID == Block.bY.cF || Block.s_2[ladderBlockID] instanceof BlockDirectional) 
         {
             if (ladderBlockID == WaMBlocks.BlockJaxxOlanternSpawner.cF || ladderBlockID == WaMBlocks.BlockJaxxSpawner.cF || 
                 ladderBlockID == WaMBlocks.BlockDarkArmorGolemSpawner.cF || 
@@ -1620,10 +1620,10 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
             {
                 if (orientation == 0) {
                     if (blockMetadata == 0) {
-                        return r.f[0];
+                        return Direction.f[0];
                     }
                     if (blockMetadata == 2) {
-                        return r.f[2];
+                        return Direction.f[2];
                     }
                 } else if (orientation == 1) {
                     if (blockMetadata == 0) {
@@ -1657,10 +1657,10 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
             {
                 if (orientation == 0) {
                     if (blockMetadata == 0) {
-                        return r.f[0];
+                        return Direction.f[0];
                     }
                     if (blockMetadata == 2) {
-                        return r.f[2];
+                        return Direction.f[2];
                     }
                 } else if (orientation == 1) {
                     if (blockMetadata == 2) {
@@ -1691,11 +1691,11 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }
         } 
-        else if (ladderBlockID == aqz.ae.cF || ladderBlockID == aqz.aa.cF || ladderBlockID == aqz.U.cF) 
+        else if (ladderBlockID == Block.ae.cF || ladderBlockID == Block.aa.cF || ladderBlockID == Block.U.cF) 
         {
             if (orientation == 0) {
                 if (blockMetadata == 2 || blockMetadata == 3) {
-                    return s.a[blockMetadata];
+                    return Facing.a[blockMetadata];
                 }
             } 
             else if (orientation == 1) {
@@ -1727,7 +1727,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
                 }
             }    
         } 
-        else if (ladderBlockID == aqz.aO.cF) 
+        else if (ladderBlockID == Block.aO.cF) 
         {
             if (orientation == 0) {
                 if (blockMetadata == 3) {
@@ -1776,7 +1776,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * result is a height relative to the box floor when an orientation is set. A column with no
      * solid block still returns a bare -1, which is not converted by getYHieghtWithOffset.
      */
-    public int findBlockYHieght(abw world, int currentPosX, int currentPosZ, boolean Nether)
+    public int findBlockYHieght(World world, int currentPosX, int currentPosZ, boolean Nether)
     {
         int worldHeight = world.S();
         int x = getXWithOffset(currentPosX, currentPosZ);
@@ -1831,7 +1831,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * into a temporary, because getZWithOffset still needs the original relative x. When
      * buildEffect is set the block is only queued and the world is not touched.
      */
-    protected void placeBlockAtCurrentPosition(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    protected void placeBlockAtCurrentPosition(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -1844,7 +1844,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     /**
      * Same conversion, but always writes the block straight away, even when buildEffect is set.
      */
-    protected void placeBlockWithoutBuildEffectAtCurrentPosition(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    protected void placeBlockWithoutBuildEffectAtCurrentPosition(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -1858,7 +1858,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * row: x, y, z, id, meta. Readers must take the list in groups of five. Unknown types queue
      * nothing, so the block is silently lost.
      */
-    protected void buildBlockPlacementArray(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    protected void buildBlockPlacementArray(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
         switch(genStructureType)    
         {
@@ -1940,7 +1940,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
         }
     }
     
-    protected void placeAirBlockAndBuildEffectAtCurrentPosition(abw world, int currentPosX, int currentPosY, int currentPosZ)
+    protected void placeAirBlockAndBuildEffectAtCurrentPosition(World world, int currentPosX, int currentPosY, int currentPosZ)
     {
         placeBlockAtCurrentPosition(world, currentPosX, currentPosY, currentPosZ, 0, 0);
     }
@@ -1949,7 +1949,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Always writes air at once, ignoring buildEffect.
      * placeAirBlockAndBuildEffectAtCurrentPosition goes through the queue instead.
      */
-    protected void placeAirBlockAtCurrentPosition(abw world, int currentPosX, int currentPosY, int currentPosZ)
+    protected void placeAirBlockAtCurrentPosition(World world, int currentPosX, int currentPosY, int currentPosZ)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -1962,7 +1962,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Reads the world directly. With buildEffect on, blocks that are still queued are not visible
      * here.
      */
-    protected int getBlockIdAtCurrentPosition(abw world, int currentPosX, int currentPosY, int currentPosZ)
+    protected int getBlockIdAtCurrentPosition(World world, int currentPosX, int currentPosY, int currentPosZ)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -1971,7 +1971,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
         return world.a(currentPosX, currentPosY, currentPosZ);
     }
 
-    protected asp getBlockTileEntityAtCurrentPosition(abw world, int currentPosX, int currentPosY, int currentPosZ)
+    protected TileEntity getBlockTileEntityAtCurrentPosition(World world, int currentPosX, int currentPosY, int currentPosZ)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -1985,7 +1985,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * buildEffect the world is not changed during the loop, so the same checks see the original
      * column.
      */
-    protected void clearCurrentPositionBlocksUpwards(abw par1World, int par2, int par3, int par4)
+    protected void clearCurrentPositionBlocksUpwards(World par1World, int par2, int par3, int par4)
     {
         int xP = getXWithOffset(par2, par4);
         int yP = getYWithOffset(par3);
@@ -2003,13 +2003,13 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * way. With randomize on, each choice has an even chance. For stone bricks the alternative
      * metadata is randomBlockMetadata plus 0 or 1.
      */
-    protected void placeRandomizedBlock(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, boolean randomize, int randomBlockID, int randomBlockMetadata, Random rand)
+    protected void placeRandomizedBlock(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, boolean randomize, int randomBlockID, int randomBlockMetadata, Random rand)
     {
         int randomBlockType = rand.nextInt(2);
 
         if(randomize)
         {       
-            if(randomBlockID == aqz.br.cF)
+            if(randomBlockID == Block.br.cF)
             {
                 switch(randomBlockType)
                 {
@@ -2041,9 +2041,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Fills down from a relative position through air and water, stopping above y 1. With
      * buildEffect the loop reads the unchanged world, so it queues the whole gap.
      */
-    protected void fillCurrentPositionWithBlocksAndBuildEffectDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    protected void fillCurrentPositionWithBlocksAndBuildEffectDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
-        if((Object) aqz.s_2[blockID] instanceof aos)
+        if((Object) Block.s_2[blockID] instanceof aos)
         {
             aos.c = false;
         }
@@ -2061,9 +2061,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
         }
     }
     
-    protected void fillCurrentPositionWithBlocksDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
+    protected void fillCurrentPositionWithBlocksDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata)
     {
-        if((Object) aqz.s_2[blockID] instanceof aos)
+        if((Object) Block.s_2[blockID] instanceof aos)
         {
             aos.c = true;
         }
@@ -2088,9 +2088,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * - (10 + 5 - 10) = 75, so y 80..76 are filled. Far columns can get a tip at or above the
      * start, and then nothing is placed.
      */
-    protected void fillCurrentPositionWithBlocksAndAssendEffectDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, Random rand)
+    protected void fillCurrentPositionWithBlocksAndAssendEffectDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, Random rand)
     {
-        if((Object) aqz.s_2[blockID] instanceof aos)
+        if((Object) Block.s_2[blockID] instanceof aos)
         {
             aos.c = true;
         }
@@ -2119,9 +2119,9 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * stone type stored here. Storing blockID in stoneType is what getStoneType and
      * getStoneTypeMeta read, so this must happen before the loop.
      */
-    protected void fillCurrentPositionWithRandomizedStoneBlocksAndAssendEffectDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, boolean randomize, int blockID, int blockMetadata, Random rand)
+    protected void fillCurrentPositionWithRandomizedStoneBlocksAndAssendEffectDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, boolean randomize, int blockID, int blockMetadata, Random rand)
     {
-        if((Object) aqz.s_2[blockID] instanceof aos)
+        if((Object) Block.s_2[blockID] instanceof aos)
         {
             aos.c = true;
         }
@@ -2156,14 +2156,14 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
       return assendTip;
     }
 
-    public void removeRockBlockUpwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
+    public void removeRockBlockUpwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
         currentPosZ = getZWithOffset(currentPosX, currentPosZ);
         currentPosX = offsetX;
         
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.e && currentPosY < 250 && currentPosY > 1)
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.e && currentPosY < 250 && currentPosY > 1)
         {
             if(buildEffect) buildBlockPlacementArray(world, currentPosX, currentPosY, currentPosZ, blockID, 0);
             else a(world, currentPosX, currentPosY, currentPosZ, blockID);
@@ -2171,14 +2171,14 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
         }
     }
     
-    protected void removeWoodBlockUpwardsWithoutBuildEffect(abw world, int currentPosX, int currentPosY, int currentPosZ) 
+    protected void removeWoodBlockUpwardsWithoutBuildEffect(World world, int currentPosX, int currentPosY, int currentPosZ) 
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
         currentPosZ = getZWithOffset(currentPosX, currentPosZ);
         currentPosX = offsetX;
         
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.d && currentPosY < 250 && currentPosY > 1)
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.d && currentPosY < 250 && currentPosY > 1)
         {
             a(world, currentPosX, currentPosY, currentPosZ, 0);
             ++currentPosY;
@@ -2186,28 +2186,28 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     }
     
     
-    protected void removeWoodBlockDownwardsWithoutBuildEffect(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID) 
+    protected void removeWoodBlockDownwardsWithoutBuildEffect(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID) 
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
         currentPosZ = getZWithOffset(currentPosX, currentPosZ);
         currentPosX = offsetX;
         
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.d && currentPosY > 1)
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.d && currentPosY > 1)
         {
             a(world, currentPosX, currentPosY, currentPosZ, blockID);
             --currentPosY;
         }        
     }
 
-    protected void removeWoodBlockUpwards(abw world, int currentPosX, int currentPosY, int currentPosZ) 
+    protected void removeWoodBlockUpwards(World world, int currentPosX, int currentPosY, int currentPosZ) 
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
         currentPosZ = getZWithOffset(currentPosX, currentPosZ);
         currentPosX = offsetX;
         
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.d && currentPosY < 250 && currentPosY > 1)
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.d && currentPosY < 250 && currentPosY > 1)
         {
             if(buildEffect) buildBlockPlacementArray(world, currentPosX, currentPosY, currentPosZ, 0, 0);
             else a(world, currentPosX, currentPosY, currentPosZ, 0);
@@ -2216,14 +2216,14 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
     }
     
     
-    protected void removeWoodBlockDownwards(abw world, int currentPosX, int currentPosY, int currentPosZ, int blockID) 
+    protected void removeWoodBlockDownwards(World world, int currentPosX, int currentPosY, int currentPosZ, int blockID) 
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
         currentPosZ = getZWithOffset(currentPosX, currentPosZ);
         currentPosX = offsetX;
         
-        while (world.g(currentPosX, currentPosY, currentPosZ) == akc.d && currentPosY > 1)
+        while (world.g(currentPosX, currentPosY, currentPosZ) == Material.d && currentPosY > 1)
         {
             if(buildEffect) buildBlockPlacementArray(world, currentPosX, currentPosY, currentPosZ, blockID, 0);
             else a(world, currentPosX, currentPosY, currentPosZ, blockID);
@@ -2236,7 +2236,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * list of the structure type, not the block list. Without buildEffect it is placed at once
      * through WorldGenWaMChests. For an unknown type with buildEffect on, nothing is queued.
      */
-    protected void placeWaMChestAtCurrentPosition(abw par1World, Random rand, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, int loot)
+    protected void placeWaMChestAtCurrentPosition(World par1World, Random rand, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, int loot)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -2321,7 +2321,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      * Spawners queue six ints: x, y, z, id, meta, entity. When placed straight away, only the id
      * and meta are written, and entity is not used.
      */
-    protected void placeWaMSpawnerAtCurrentPosition(abw par1World, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, int entity)
+    protected void placeWaMSpawnerAtCurrentPosition(World par1World, int currentPosX, int currentPosY, int currentPosZ, int blockID, int blockMetadata, int entity)
     {
         int offsetX = getXWithOffset(currentPosX, currentPosZ);
         currentPosY = getYWithOffset(currentPosY);
@@ -2569,7 +2569,7 @@ public abstract class WaMWorldGenerator extends afe implements WaMIStructure
      */
     public static boolean isWaMWoodDoor(int blockID)
     {
-        if( (Object) aqz.s_2[blockID] instanceof anz ) return true;
+        if( (Object) Block.s_2[blockID] instanceof BlockDoor ) return true;
         
         for(int iii=0; iii < WaMBlockType.WaMDoorType.length; iii++)
         {

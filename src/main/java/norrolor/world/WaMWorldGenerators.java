@@ -8,14 +8,14 @@ import java.util.Random;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 
-import unnamed.abp;
-import unnamed.abw;
-import unnamed.acq;
-import unnamed.ado;
-import unnamed.afe;
+import unnamed.ChunkCoordIntPair;
+import unnamed.World;
+import unnamed.BiomeGenBase;
+import unnamed.IChunkProvider;
+import unnamed.WorldGenerator;
 import unnamed.aff;
-import unnamed.aqz;
-import unnamed.t;
+import unnamed.Block;
+import unnamed.ChunkCoordinates;
 
 import norrolor.WaMNBT;
 import norrolor.WaMPacketHandler;
@@ -68,9 +68,9 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 
 	protected static WaMWorldGenerator landsEndSeaGrassGen;
 
-	protected static afe mushroomBrownGen;
+	protected static WorldGenerator mushroomBrownGen;
 
-	protected static afe mushroomRedGen;
+	protected static WorldGenerator mushroomRedGen;
 
 	protected static WaMWorldGenerator pumpkinGen;
 
@@ -134,7 +134,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	 ********************************************/
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider)
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
 
 		// The generators are rebuilt on every call and stored in static fields, so all instances
@@ -150,14 +150,14 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		medianEarthGen = new WorldGenWaMMinable(WaMBlocks.BlockMedianEarth.cF, 32);
 		landsEndEarthGen = new WorldGenWaMMinable(WaMBlocks.BlockLandsEndEarth.cF, 32);
 		LaniteOreGen = new WorldGenWaMMinable(WaMBlocks.BlockOreLanite.cF, 32);
-		mushroomBrownGen = new aff(aqz.ak.cF);
-		mushroomRedGen = new aff(aqz.al.cF);
-		pumpkinGen = new WorldGenWaMPumpkin(aqz.bf.cF);
+		mushroomBrownGen = new aff(Block.ak.cF);
+		mushroomRedGen = new aff(Block.al.cF);
+		pumpkinGen = new WorldGenWaMPumpkin(Block.bf.cF);
 		pumpkinChestGen  = new WorldGenWaMPumpkin(WaMBlocks.BlockPumpkinChest.cF);
 		litchenGen = new WorldGenLitchen();
 		enderFernGen = new WorldGenWaMPlants(WaMBlocks.BlockEnderFern.cF);
 		enderGrassGen = new WorldGenWaMPlants(WaMBlocks.BlockEnderGrass.cF);
-		waterLakeGen = new WorldGenWaterLakes(aqz.F.cF);
+		waterLakeGen = new WorldGenWaterLakes(Block.F.cF);
 		landsEndWaterLakeGen = new WorldGenWaterLakes(WaMBlocks.BlockLandsEndWaterMoving.cF);
 
 		// These are static fields assigned through this, so the counts are shared by every
@@ -201,17 +201,17 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	private void generateNether(abw world, Random random, int x, int z)
+	private void generateNether(World world, Random random, int x, int z)
 	{
 
-		acq bgb = world.u().a(x,z);  //find biome
+		BiomeGenBase bgb = world.u().a(x,z);  //find biome
 		// Nether castles use a footing band of 30 to 70. Because netherRealm is set, genCastle
 		// also multiplies the spawn chance by 20 and picks y at random.
 		footingBlock = netherrack;
 		footingHeight = 30;
 		footingceiling = 70;
 		netherRealm = true;
-		if(BiomeDictionary.isBiomeOfType(bgb, Type.NETHER) || bgb == acq.j)
+		if(BiomeDictionary.isBiomeOfType(bgb, Type.NETHER) || bgb == BiomeGenBase.j)
 		{
 			// Roughly 1 chunk in 20 swaps the footing to lava. Both branches build a castle; only
 			// the footing block differs.
@@ -227,7 +227,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	private void generateEnd(abw world, Random random, int x, int z)
+	private void generateEnd(World world, Random random, int x, int z)
 	{
 		//generate lands end with radius 250, ground near height 60
 		if (WaMTickHandler.getEndLand() < 1 && WaMTickHandler.getSeasonInit() > 0)
@@ -301,9 +301,9 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public void generateSurface(abw world, Random random, int x, int z)
+	public void generateSurface(World world, Random random, int x, int z)
 	{
-			acq bgb = world.u().a(x,z);  //find biome
+			BiomeGenBase bgb = world.u().a(x,z);  //find biome
 			// Surface structures need footing above 80 and no higher than the ceiling read from
 			// the world.
 			footingHeight = 80;
@@ -566,22 +566,22 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static abp getLandsEndCenterCoordinatesPair()
+	public static ChunkCoordIntPair getLandsEndCenterCoordinatesPair()
 	{
 		// Built from the same getters, so it follows the same client or server source choice.
-		return new abp(getLandsEndXCoord(),getLandsEndZCoord());
+		return new ChunkCoordIntPair(getLandsEndXCoord(),getLandsEndZCoord());
 	}
 
-	public static t getLandsEndCenterCoordinates()
+	public static ChunkCoordinates getLandsEndCenterCoordinates()
 	{
-		return new t(getLandsEndXCoord(), getLandsEndGroundHieght(), getLandsEndZCoord());
+		return new ChunkCoordinates(getLandsEndXCoord(), getLandsEndGroundHieght(), getLandsEndZCoord());
 	}
 
 	/**********************************************************
 	 * Functions for doing the actual plant generation       *
 	 ***********************************************************/
 
-	public static void genMedianDecorator(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genMedianDecorator(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled())
 		{
@@ -706,7 +706,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 					int x = blockX + random.nextInt(64) + 4;
 					int y = random.nextInt(120)+ 8;
 					int z = blockZ + random.nextInt(64) + 4;
-					new WorldGenMyceliumMeadow(random.nextInt(8) + 8, aqz.bD.cF, aqz.z.cF, aqz.A.cF, aqz.ak.cF, aqz.al.cF).a(world, random, x, y, z);
+					new WorldGenMyceliumMeadow(random.nextInt(8) + 8, Block.bD.cF, Block.z.cF, Block.A.cF, Block.ak.cF, Block.al.cF).a(world, random, x, y, z);
 				}
 			}
 			for (int i = 0; i < 4; i++)
@@ -733,7 +733,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genWitchesPlants(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genWitchesPlants(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		// Same plant rolls as the decorator, minus the Blue Girl and pumpkin checks.
 		if (NorroLor.witchesWorldGeneratorsEnabled())
@@ -781,7 +781,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genFionasThorns(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genFionasThorns(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenFionasThornsEnabled() )
 		{
@@ -795,7 +795,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genBlueLupine(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genBlueLupine(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenBlueLupineEnabled() )
 		{
@@ -809,7 +809,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genPinkQuill(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genPinkQuill(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenPinkQuillEnabled() )
 		{
@@ -823,7 +823,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genBlueGirl(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genBlueGirl(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenBlueGirlEnabled() )
 		{
@@ -837,7 +837,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genPumpkinhest(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genPumpkinhest(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenPumpkinChestEnabled() )
 		{
@@ -863,7 +863,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genPaintedFern(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genPaintedFern(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenPaintedFernEnabled() )
 		{
@@ -877,7 +877,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genWaterPlants(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genWaterPlants(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled())
 		{
@@ -909,7 +909,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public static void genMedian(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public static void genMedian(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		if (NorroLor.witchesWorldGeneratorsEnabled() && NorroLor.worldGenMedianEnabled())
 		{
@@ -1018,7 +1018,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	****************************************************/
 
 
-	public void genWitchHouse(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public void genWitchHouse(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		// The shared pattern in the structure methods: build once with spawnStructure false as a
 		// probe, try up to two spots within spacing if it collides, then rebuild with
@@ -1099,7 +1099,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	}
 
 
-	public void genTurtleVillage(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public void genTurtleVillage(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		boolean spawnStructure = false;
 		if (NorroLor.structureGenerationEnabled()  && NorroLor.turtleVillageGenerationEnabled())
@@ -1176,7 +1176,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	}
 
 
-	public void genOutpost(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public void genOutpost(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		boolean spawnStructure = false;
 		if (NorroLor.structureGenerationEnabled()  && NorroLor.outpostGenerationEnabled())
@@ -1275,7 +1275,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	}
 
 
-	public void genDwarvenStructures(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public void genDwarvenStructures(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		boolean spawnStructure = false;
 		if (NorroLor.structureGenerationEnabled()  && NorroLor.dwarvenStructuresGenerationEnabled())
@@ -1418,7 +1418,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public void genPyramid(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public void genPyramid(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		boolean spawnStructure = false;
 		if (NorroLor.structureGenerationEnabled()  && NorroLor.pyramidGenerationEnabled())
@@ -1457,19 +1457,19 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 					int y = findYHieght(world, x, z, netherRealm);
 					if (y <= 80 && y >= 0) //only spawns between 0 and 80
 					{
-						WaMIStructure pyramid = new WorldGenPyramid(random.nextInt(4), world, random, x, y, z, spawnStructure, false, footingBlock, direction, aqz.V.cF, 0, aqz.V.cF, 1, aqz.V.cF, 2, aqz.ap.cF, 1) ;
+						WaMIStructure pyramid = new WorldGenPyramid(random.nextInt(4), world, random, x, y, z, spawnStructure, false, footingBlock, direction, Block.V.cF, 0, Block.V.cF, 1, Block.V.cF, 2, Block.ap.cF, 1) ;
 
 						if (willStructuresCollide(pyramid)) //checks for collision with existing structures
 						{
 							int xAdj = getRandomAdjustment(random, x, spacing);
 							int zAdj = getRandomAdjustment(random, z, spacing);
-							pyramid = new WorldGenPyramid(random.nextInt(4), world, random, xAdj, y, zAdj, spawnStructure, false, footingBlock, direction, aqz.V.cF, 0, aqz.V.cF, 1, aqz.V.cF, 2, aqz.ap.cF, 1) ;
+							pyramid = new WorldGenPyramid(random.nextInt(4), world, random, xAdj, y, zAdj, spawnStructure, false, footingBlock, direction, Block.V.cF, 0, Block.V.cF, 1, Block.V.cF, 2, Block.ap.cF, 1) ;
 
 							if (willStructuresCollide(pyramid)) //didn't work try again
 							{
 								xAdj = getRandomAdjustment(random, x, spacing);
 								zAdj = getRandomAdjustment(random, z, spacing);
-								pyramid = new WorldGenPyramid(random.nextInt(4), world, random, xAdj, y, zAdj, spawnStructure, false, footingBlock, direction, aqz.V.cF, 0, aqz.V.cF, 1, aqz.V.cF, 2, aqz.ap.cF, 1) ;
+								pyramid = new WorldGenPyramid(random.nextInt(4), world, random, xAdj, y, zAdj, spawnStructure, false, footingBlock, direction, Block.V.cF, 0, Block.V.cF, 1, Block.V.cF, 2, Block.ap.cF, 1) ;
 
 								if (willStructuresCollide(pyramid))  //didn't work, give up station
 								{
@@ -1504,7 +1504,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 						}
 						if (spawnStructure) //spawn if not disabled
 						{
-							pyramid = new WorldGenPyramid(random.nextInt(4), world, random, x, y, z, spawnStructure, false, footingBlock, direction, aqz.V.cF, 0, aqz.V.cF, 1, aqz.V.cF, 2, aqz.ap.cF, 1) ;
+							pyramid = new WorldGenPyramid(random.nextInt(4), world, random, x, y, z, spawnStructure, false, footingBlock, direction, Block.V.cF, 0, Block.V.cF, 1, Block.V.cF, 2, Block.ap.cF, 1) ;
 							addOrRemoveStructures(pyramid);   //record the structure coordinates and bounding box or remove
 						}
 					}
@@ -1513,7 +1513,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		}
 	}
 
-	public void genCastle(abw world, Random random, int blockX, int blockZ, int baseblock)
+	public void genCastle(World world, Random random, int blockX, int blockZ, int baseblock)
 	{
 		boolean spawnStructure = false;
 		if (NorroLor.structureGenerationEnabled()  && NorroLor.castleGenerationEnabled())
@@ -1776,7 +1776,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	 * Functions for doing the actual ore generation *
 	 *******************************************/
 
-	protected static void genStandardOre1(abw world, Random rand, int chunkx, int chunkz, int par1, afe par2WorldGenerator, int par3, int par4)
+	protected static void genStandardOre1(World world, Random rand, int chunkx, int chunkz, int par1, WorldGenerator par2WorldGenerator, int par3, int par4)
 		    {
 		        // Each attempt places one vein at y from par3 up to par4 minus 1. par4 must exceed
 		        // par3, or nextInt rejects the bound.
@@ -1790,7 +1790,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		    }
 
 
-	protected void genStandardOre2(abw world, Random rand, int chunkx, int chunkz, int par1, afe par2WorldGenerator, int par3, int par4)
+	protected void genStandardOre2(World world, Random rand, int chunkx, int chunkz, int par1, WorldGenerator par2WorldGenerator, int par3, int par4)
     {
         for (int i = 0; i < par1; ++i)
         {
@@ -1848,7 +1848,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 	 * the chunk-level generate.
 	 */
 	@Override
-	public boolean a(abw world, Random random, int i, int j, int k) {
+	public boolean a(World world, Random random, int i, int j, int k) {
 		return false;
 	}
 }

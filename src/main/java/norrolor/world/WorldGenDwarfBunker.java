@@ -2,11 +2,11 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.afe;
+import unnamed.World;
+import unnamed.WorldGenerator;
 import unnamed.aff;
 import unnamed.afl;
-import unnamed.aqz;
+import unnamed.Block;
 
 import norrolor.WaMMethods;
 
@@ -29,9 +29,9 @@ public class WorldGenDwarfBunker extends WaMWorldGenerator
 	 * These generators are built once in the constructor and shared by every run. Each call passes
 	 * them the same rand, so they draw from its sequence in turn.
 	 */
-	protected afe mushroomBrownGen;
-    protected afe mushroomRedGen;
-    protected afe bigMushroomGen;
+	protected WorldGenerator mushroomBrownGen;
+    protected WorldGenerator mushroomRedGen;
+    protected WorldGenerator bigMushroomGen;
     
     /**
      * These serve as plain loop counts for each build: 5 small passes, each with a 1 in 4 chance
@@ -49,15 +49,15 @@ public class WorldGenDwarfBunker extends WaMWorldGenerator
 	 * The superclass receives false in place of genrate. This constructor calls a itself when
 	 * genrate is true.
 	 */
-	public WorldGenDwarfBunker(int orintation, abw world, Random rand, int x, int y, int z, boolean genrate, boolean buildeffect, int footing)
+	public WorldGenDwarfBunker(int orintation, World world, Random rand, int x, int y, int z, boolean genrate, boolean buildeffect, int footing)
     {
 		super(orintation, x, y, z, 70, 70, 70, false, buildeffect, 5);
 		stoneBrickType = 0;
 		cobleStoneWallType = 0;
 		dwarfDwelling = new WorldGenDwarfDwelling();
 		dwarfInn = new WorldGenDwarfInn();
-		mushroomBrownGen = new aff(aqz.ak.cF);
-        mushroomRedGen = new aff(aqz.al.cF);
+		mushroomBrownGen = new aff(Block.ak.cF);
+        mushroomRedGen = new aff(Block.al.cF);
         bigMushroomGen = new afl();
         mushroomsPerChunk = 5;
         bigMushroomsPerChunk = 4;
@@ -68,7 +68,7 @@ public class WorldGenDwarfBunker extends WaMWorldGenerator
     }
 	
 	@Override
-	public boolean a(abw world, Random rand, int x, int y, int z)
+	public boolean a(World world, Random rand, int x, int y, int z)
 	{
 		// Both checks see the caller's point, because the shifts below come after them. The
 		// checked spot and the layout origin therefore differ by (10, 3, 8). If either check

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.tileentity.TileEntityDwarfSpawner;
@@ -20,7 +20,7 @@ public class WorldGenDwarfDwelling extends WaMWorldGenerator
 	 * block layout is the same for every seed.
 	 */
 	@Override
-	public boolean a(abw world, Random rand, int x, int y, int z) {
+	public boolean a(World world, Random rand, int x, int y, int z) {
 		
 		// First pass over the box x+0..x+11, y+1..y+8, z+4..z+19, passing 0 for every cell: 8 * 12
 		// * 16 = 1536 calls. Most cells listed one by one further down fall inside this box. This
@@ -1330,7 +1330,7 @@ public class WorldGenDwarfDwelling extends WaMWorldGenerator
 	 * two spawners, the two 61 cells and the chests. Called on its own it produces only these
 	 * parts, with none of the walls or floors from the first method. It also always returns true.
 	 */
-	public boolean generate2(abw world, Random rand, int x, int y, int z)
+	public boolean generate2(World world, Random rand, int x, int y, int z)
 	{
 		//end roof
 		a(world, x + 9, y + 9, z + 3, 1);

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 /**
  * Places a fir on soil or grass. There are two shapes: a branchless form chosen 9 times in 10, and
@@ -41,7 +41,7 @@ public class WorldGenFirTree extends WaMWorldGenerator {
 	}
 
 	@Override
-	public boolean a(abw world, Random random, int x, int y, int z) {
+	public boolean a(World world, Random random, int x, int y, int z) {
 
 		// When world.I is true, nothing is generated and false is returned.
 		if (world.I) {
@@ -191,7 +191,7 @@ public class WorldGenFirTree extends WaMWorldGenerator {
 	 * where |a| + |b| is below a limit. i selects the size. Values other than 2 to 5 place
 	 * nothing.
 	 */
-	public void leafGen(abw world, int i, int leafX, int leafY, int leafZ, int firLeaf, int firLeafMeta, int firLog) {
+	public void leafGen(World world, int i, int leafX, int leafY, int leafZ, int firLeaf, int firLeafMeta, int firLog) {
 		if (i == 2) {
 			for (int a = -3; a <= 3; ++a) {
 				for (int b = -3; b <= 3; ++b) {
@@ -284,7 +284,7 @@ public class WorldGenFirTree extends WaMWorldGenerator {
     /**
      * The cap is a diamond of radius 2 at startY, radius 1 above it, and a single leaf on top.
      */
-    public void leafTop(abw world, int startX, int startY, int startZ, int leafId, int leafMeta, int logId){
+    public void leafTop(World world, int startX, int startY, int startZ, int leafId, int leafMeta, int logId){
         for (int x = -2; x <= 2; ++x) {
             for (int z = -2; z <= 2; ++z) {
                 if (world.c(startX + x, startY, startZ + z)) {

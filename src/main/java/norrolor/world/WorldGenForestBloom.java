@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -21,7 +21,7 @@ public class WorldGenForestBloom extends WaMWorldGenerator {
 	}
 
 	@Override
-	public boolean a(abw world, Random random, int x, int y, int z) {
+	public boolean a(World world, Random random, int x, int y, int z) {
 
         if (world.I) {
 			return false;
@@ -67,7 +67,7 @@ public class WorldGenForestBloom extends WaMWorldGenerator {
 		return true;
 	}
 	
-	public void leafGen(abw world, int leafX, int leafY, int leafZ, int leaf, int meta) {
+	public void leafGen(World world, int leafX, int leafY, int leafZ, int leaf, int meta) {
 		//relatively flat leaf layer with a small cross of leaves above and below the center
 
 		for (int a = -2; a <= 2; ++a) {

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -59,7 +59,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
     }
 
     @Override
-    public boolean a(abw world, Random random, int x, int y, int z) {
+    public boolean a(World world, Random random, int x, int y, int z) {
 
         if (world.I) {return false;}
 
@@ -215,7 +215,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
      * the trunk centre in that direction. xsize is the growth stage, which controls how steeply
      * the limb climbs: a 1 in 4 chance per step, then 1 in 2, then every step.
      */
-    public void largeLimbs(abw world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta){
+    public void largeLimbs(World world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta){
         byte xsize = 0;
         if (numl == 1) {
             x += 2;
@@ -412,7 +412,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
         }
     }
 
-	public void smallLimbs(abw world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta) {
+	public void smallLimbs(World world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta) {
 		boolean xsize = false;
 		// The small limb rises exactly one block per step for size * 2 / 3 steps, straight up from
 		// the trunk top, with no offset from the centre.
@@ -462,7 +462,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
 		}
 	}
 
-    public void roots(abw world, Random random, int size, int x, int y, int z, int numl, int numm, int logID){
+    public void roots(World world, Random random, int size, int x, int y, int z, int numl, int numm, int logID){
         byte xsize = 0;
         if (numl == 1) {
             x += 2;
@@ -641,7 +641,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
         }
     }
 
-	public void sideBranch(abw world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta) {
+	public void sideBranch(World world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta) {
 		// i is declared outside the numn loop and never reset. The first pass therefore uses the
 		// whole length, and the second pass never enters its while loop.
 		int i = 0;
@@ -741,7 +741,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
 
 	}
 
-    public void leafGen(abw world, int x, int y, int z, int leafID, int leafMeta){
+    public void leafGen(World world, int x, int y, int z, int leafID, int leafMeta){
 
         for (int l1 = -4; l1 <= 4; ++l1) {
             for (int l2 = -4; l2 <= 4; ++l2) {

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -47,7 +47,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	}
 
 	@Override
-	public boolean a(abw world, Random random, int x, int y, int z) {
+	public boolean a(World world, Random random, int x, int y, int z) {
 		if (world.I) return false;
 		int blockID;
 		// Limb and root length ranges from 14 to 29 steps.
@@ -155,7 +155,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 		return true;
 	}
 
-	public void topTrunk(abw world, int x, int y, int z, int logID) {
+	public void topTrunk(World world, int x, int y, int z, int logID) {
 		a(world, x, y, z, logID);
 		a(world, x + 1, y, z + 1, logID);
 		a(world, x + 1, y, z - 1, logID);
@@ -171,7 +171,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * The first loop covers the ring at distance 2 around the centre for four rows, dy -2..1,
 	 * which makes the flared foot. The second loop is the 3x3 core column from dy -2 to 4.
 	 */
-	public void buildTrunkBase(abw world, Random random, int x, int y, int z) {
+	public void buildTrunkBase(World world, Random random, int x, int y, int z) {
 		for (int dy = -2; dy <= 1; dy++) {
 			a(world, x + 2, y + dy, z + 1, partLog);
 			a(world, x + 2, y + dy, z, partLog);
@@ -207,7 +207,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * Builds one 7-row 3x3 section centred on (x, y, z). It may sprout a side limb, and it bridges
 	 * the offset to the section below when the trunk shifted.
 	 */
-	public void buildTrunk(abw world, Random random, int x, int y, int z, int xshift, int zshift) {
+	public void buildTrunk(World world, Random random, int x, int y, int z, int xshift, int zshift) {
 		for (int dy = -2; dy <= 4; dy++) {
 			a(world, x, y + dy, z, heartwoodLog);
 			a(world, x + 1, y + dy, z + 1, outsideCornerLog, NE);
@@ -236,7 +236,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	}
 
 	// Fills the gap between a trunk section and the one below it when the trunk shifts sideways
-	public void lean(abw world, Random random, int x, int y, int z, int xshift, int zshift) {
+	public void lean(World world, Random random, int x, int y, int z, int xshift, int zshift) {
 		if (zshift == -1 && xshift == -1) {
 			a(world, x, y + 1, z + 2, partLog);
 			a(world, x + 1, y + 1, z + 2, partLog);
@@ -321,7 +321,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * chance. The metadata value given with each differs by the side of the trunk the position
 	 * lies on.
 	 */
-	public void setVines(abw world, Random random, int x, int y, int z) {
+	public void setVines(World world, Random random, int x, int y, int z) {
 		if (random.nextInt(3) > 0 && world.c(x - 2, y, z)) {
 			a(world, x - 2, y, z, vineID, 8);
 		}
@@ -367,7 +367,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * are a single 3-high strand. Steps 4 and 9 match no stage, so nothing is built and the limb
 	 * does not move on them.
 	 */
-	public void largeLimbs(abw world, Random random, int size, int x, int y, int z, int dx, int dz,
+	public void largeLimbs(World world, Random random, int size, int x, int y, int z, int dx, int dz,
 			int logID, int leafID, int leafMeta) {
 		byte phase = 0;
 		if (dx == 1) {
@@ -504,7 +504,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * Mirrors largeLimbs downward: i counts from 0 to -(size - 1), and the stages are split at
 	 * -size/3 and -2*size/3. The last stage builds only a single block per step.
 	 */
-	public void roots(abw world, Random random, int size, int x, int y, int z, int dx, int dz,
+	public void roots(World world, Random random, int size, int x, int y, int z, int dx, int dz,
 			int logID) {
 		byte phase = 0;
 		if (dx == 1) {
@@ -635,7 +635,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * A limb is 8 to 11 steps long. Each case starts it at the edge of the 3x3 trunk on a
 	 * different side and passes the matching direction signs.
 	 */
-	public void growLimb(abw world, Random random, int x, int y, int z) {
+	public void growLimb(World world, Random random, int x, int y, int z) {
 		int length = random.nextInt(4) + 8;
 		int dir = random.nextInt(7);
 		switch (dir) {
@@ -672,7 +672,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * single, rising at steps 5 and 6. dx selects whether x or z is the main axis, and dz its
 	 * sign. The other axis may also move on a random step.
 	 */
-	public void sideBranch(abw world, Random random, int size, int x, int y, int z, int dx, int dz,
+	public void sideBranch(World world, Random random, int size, int x, int y, int z, int dx, int dz,
 			int logID, int leafID, int leafMeta) {
 		int bx = x;
 		int by = y;
@@ -749,7 +749,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * below it is a 5x5 layer without corners, and two below is a 3x3 plus shape. A position is
 	 * filled only where the block id is 0, so logs are never replaced by leaves.
 	 */
-	public void sideBranchLeafGen(abw world, int x, int y, int z, int leafID, int leafMeta) {
+	public void sideBranchLeafGen(World world, int x, int y, int z, int leafID, int leafMeta) {
 		for (int dx = -3; dx <= 3; dx++) {
 			for (int dz = -3; dz <= 3; dz++) {
 				if (Math.abs(dx) + Math.abs(dz) < 11) {
@@ -779,7 +779,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	 * 13x13 without corners, and row -2 is 11x11 without corners. As in the branch cluster, only
 	 * positions with block id 0 are filled.
 	 */
-	public void leafGen(abw world, int x, int y, int z, int leafID, int leafMeta) {
+	public void leafGen(World world, int x, int y, int z, int leafID, int leafMeta) {
 		for (int dx = -7; dx <= 7; dx++) {
 			for (int dz = -7; dz <= 7; dz++) {
 				if (Math.abs(dx) + Math.abs(dz) < 11) {

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.akc;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
 
 import norrolor.WaMMethods;
 import norrolor.WaMTickHandler;
@@ -23,7 +23,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	 */
 	private static int footing, denseWhitestoneMeta = 1;
 	static int percentChance = 10, numberOfAttempts = 2, spacing = 32, radius, enderTrollDiameter = 30;
-	static abw landsEndWorld;
+	static World landsEndWorld;
 	static boolean netherRealm=false;
 	private static LinkedList<WaMStructureBoundingBox> previousLandsEndStructures;
 	public static Random landsEndRandom =new Random();
@@ -41,7 +41,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	}
 
 	@Override
-	public boolean a(abw world, Random random, int x, int y, int z) {
+	public boolean a(World world, Random random, int x, int y, int z) {
 		// The world is stored before the enabled check, so the static passes later read whichever
 		// world was last passed in here.
 		setLandsEndWorld(world);
@@ -54,7 +54,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 
 	// Generation
 
-	public void createLandsEnd(abw world, Random random,int xi,int yi,int zi, int r, int id, int meta) {
+	public void createLandsEnd(World world, Random random,int xi,int yi,int zi, int r, int id, int meta) {
 		// The setEndLand values written through this class run in order: 1 here, then 2 for ores,
 		// 3 for caverns, 4 for earth and rock, 5 for the top layer, and 6 for the living pass.
 		WaMTickHandler.setEndLand(1);
@@ -108,7 +108,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	}
 
 	public static void generateOres(){
-		abw world=getLandsEndWorld();
+		World world=getLandsEndWorld();
 		int xi=WaMWorldGenerators.getLandsEndXCoord();
 		int yi=WaMWorldGenerators.getLandsEndGroundHieght();
 		int zi=WaMWorldGenerators.getLandsEndZCoord();
@@ -154,7 +154,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	}
 
 	public static void decorateLandsEndCaverns() {
-		abw world = getLandsEndWorld();
+		World world = getLandsEndWorld();
 		int xi = WaMWorldGenerators.getLandsEndXCoord();
 		int yi = WaMWorldGenerators.getLandsEndGroundHieght();
 		int zi = WaMWorldGenerators.getLandsEndZCoord();
@@ -200,7 +200,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	}
 
 	public static void decorateLandsEndEarthandWater() {
-		abw world = getLandsEndWorld();
+		World world = getLandsEndWorld();
 		int xi = WaMWorldGenerators.getLandsEndXCoord();
 		int yi = WaMWorldGenerators.getLandsEndGroundHieght();
 		int zi = WaMWorldGenerators.getLandsEndZCoord();
@@ -218,7 +218,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	}
 
 	public static void decorateLandsEndTopBlockandTrees() {
-		abw world = getLandsEndWorld();
+		World world = getLandsEndWorld();
 		int xi = WaMWorldGenerators.getLandsEndXCoord();
 		int yi = WaMWorldGenerators.getLandsEndGroundHieght();
 		int zi = WaMWorldGenerators.getLandsEndZCoord();
@@ -229,7 +229,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	}
 	
 	public static void decorateLandsEndLiving() {
-		abw world = getLandsEndWorld();
+		World world = getLandsEndWorld();
 		int xi = WaMWorldGenerators.getLandsEndXCoord();
 		int yi = WaMWorldGenerators.getLandsEndGroundHieght();
 		int zi = WaMWorldGenerators.getLandsEndZCoord();
@@ -330,7 +330,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 
 	// terrain gen
 
-	public static void genSubterrainianCorridor(abw world, Random random,int xi,int yi,int zi, int radius,int length, int dir,int id){
+	public static void genSubterrainianCorridor(World world, Random random,int xi,int yi,int zi, int radius,int length, int dir,int id){
 		int level = 0;
 		int offset = 0;
 		int offsetRoll;
@@ -404,7 +404,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}
 	}
 
-	public static void genSubterrainianpool(abw world, Random random,int xi,int yi,int zi, int r, int id){
+	public static void genSubterrainianpool(World world, Random random,int xi,int yi,int zi, int r, int id){
 		// An odd r is raised to even. The pool's water bowl uses r-1, so with the caller's r of 4
 		// the bowl radius is 3.
 		if (r%2!=0){
@@ -429,7 +429,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}
 	}
 
-	public static void genEarthAndRock(abw world, Random random,int xi,int yi,int zi, int radius, int id, int id2, int id2meta) {
+	public static void genEarthAndRock(World world, Random random,int xi,int yi,int zi, int radius, int id, int id2, int id2meta) {
 		int hillradius;
 		int hillheight;
 		int rangesize;
@@ -598,7 +598,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		WaMTickHandler.setEndLand(4);
 	}
 	
-	public static void createHillOrMountain(abw world, Random random, int xi, int yi, int zi, int hillheight, int hillradius, int id, int meta) {		
+	public static void createHillOrMountain(World world, Random random, int xi, int yi, int zi, int hillheight, int hillradius, int id, int meta) {		
 		double hillslope;
 		int top;
 		int r;
@@ -618,7 +618,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}
 	}
 	
-	public static void drawSandFilledCircle(abw world, int xi, int yi, int zi, int radius, int id) {
+	public static void drawSandFilledCircle(World world, int xi, int yi, int zi, int radius, int id) {
 		int r=radius;
 		int groundhieght;
 		for(int x=xi-r;x<=xi+r;x++){
@@ -642,7 +642,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}
 	}
 
-	public static void createLakeOrOcean(abw world, Random random, int xi, int yi, int zi, int id) {
+	public static void createLakeOrOcean(World world, Random random, int xi, int yi, int zi, int id) {
 		int x;
 		int z;
 		// Depth 8-27 and radius 5-26. The earth shell and the sand lining widen every ring by 1
@@ -691,11 +691,11 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}	
 	}
 	
-	public static void drawFilledCircleAvoidingWater(abw world, int xi, int yi, int zi, int radius, int id) {
+	public static void drawFilledCircleAvoidingWater(World world, int xi, int yi, int zi, int radius, int id) {
 		int r = radius;
 		for(int x = xi-r;x <= xi+r;x++){
 			for( int z = zi-r;z <= zi+r ;z++) {
-				if ((int) WaMMethods.getDistance(x,z,xi,zi)<=r  && world.g(x, yi, z) != akc.h) {
+				if ((int) WaMMethods.getDistance(x,z,xi,zi)<=r  && world.g(x, yi, z) != Material.h) {
 					// Sand needs air or sand two above it, and earth three above, so neither
 					// covers cells with solid ground close overhead.
 					if (id == landsEndSand && (world.a(x, yi+2, z)==0 || world.a(x, yi+2, z)==id)) {
@@ -709,7 +709,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}
 	}
 
-	public static void drawFilledCircleOfMaterial(abw world, int xi, int yi, int zi, int radius, int id, int meta) {
+	public static void drawFilledCircleOfMaterial(World world, int xi, int yi, int zi, int radius, int id, int meta) {
 		int r = radius;
 		for(int x = xi-r;x <= xi+r;x++){
 			for( int z = zi-r;z <= zi+r ;z++) {
@@ -745,7 +745,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		}
 	}
 	
-	public static void genTopBlockAndTrees(abw world, Random random, int xi, int yi, int zi, int radius, int id) {
+	public static void genTopBlockAndTrees(World world, Random random, int xi, int yi, int zi, int radius, int id) {
 		int groundhieght;
 		int r = radius;
 		int x;
@@ -778,7 +778,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 							// At height 90 or more, an extra block (aqz.aX) is placed above the
 							// top block.
 							if (groundhieght>=90) {
-								setLandsEndBlock(world, x, groundhieght+1, z, aqz.aX.cF);
+								setLandsEndBlock(world, x, groundhieght+1, z, Block.aX.cF);
 							}
 							if (random.nextInt(40)==0) {
 								if (NorroLor.worldGenLandsEndFirTreeEnabled()) {
@@ -806,7 +806,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 
 	// world gen detection
 
-	public static int findLandsEndYHieght(abw world, int x,int z, boolean Nether){
+	public static int findLandsEndYHieght(World world, int x,int z, boolean Nether){
 		int y;
 		int worldHeight = world.S();
 		if (Nether) {
@@ -849,7 +849,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		return -1;
 	}
 	
-	public static int findLandsEndSeaFloor(abw world, int x,int z, boolean Nether){
+	public static int findLandsEndSeaFloor(World world, int x,int z, boolean Nether){
 		int y;
 		int bid;
 		int worldHeight = world.S();
@@ -866,7 +866,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 							// When Nether is true the method always returns -1.
 							if (isLandsEndLiquid(bid)){
 								return y;
-							} else if (bid == aqz.G.cF || bid == aqz.F.cF){
+							} else if (bid == Block.G.cF || bid == Block.F.cF){
 								return y;
 							}
 						}
@@ -883,37 +883,37 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 	 * Sky blocks and the three listed materials count as air, so generation builds over them and
 	 * through them.
 	 */
-	public static boolean isConsideredLandsEndAirBlock(akc mat, int blockID) {
+	public static boolean isConsideredLandsEndAirBlock(Material mat, int blockID) {
 		if (blockID==0){
 			return true;
 		}
 		if (blockID==WaMBlocks.BlockSky.cF ){
 			return true;
 		}
-		if (mat== akc.k) {
+		if (mat== Material.k) {
 			return true;
 		}
-		if (mat== akc.l) {
+		if (mat== Material.l) {
 			return true;
 		}
-		if (mat== akc.j) {
+		if (mat== Material.j) {
 			return true;
 		}
 		return false;
 	}
 
 
-	public static boolean isConsideredLandsEndWaterBlock(akc mat, int blockID) {
-		if (blockID == aqz.G.cF){
+	public static boolean isConsideredLandsEndWaterBlock(Material mat, int blockID) {
+		if (blockID == Block.G.cF){
 			return true;
 		}
-		if (blockID == aqz.F.cF){
+		if (blockID == Block.F.cF){
 			return true;
 		}
 		if (isLandsEndLiquid(blockID)){
 			return true;
 		}
-		if (mat== akc.h) {
+		if (mat== Material.h) {
 			return true;
 		}
 		return false;
@@ -953,27 +953,27 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 		return false;
 	}
 
-	public static void setLandsEndWorld(abw world) {
+	public static void setLandsEndWorld(World world) {
 		landsEndWorld=world;
 	}
 
-	public static abw getLandsEndWorld() {
+	public static World getLandsEndWorld() {
 		return landsEndWorld;
 	}
 
-	protected static void setLandsEndBlock(abw world, int x, int y, int z, int id) {
+	protected static void setLandsEndBlock(World world, int x, int y, int z, int id) {
 		setLandsEndBlockAndMetadata(world, x, y, z, id, 0);
 	}
 
-	protected static void setLandsEndBlockWithNotify(abw world, int x, int y, int z, int id) {
+	protected static void setLandsEndBlockWithNotify(World world, int x, int y, int z, int id) {
 		setLandsEndBlockAndMetadataWithNotify(world, x, y, z, id, 0);
 	}
 
-	protected static void setLandsEndBlockAndMetadata(abw world, int x, int y, int z, int id, int meta) {
+	protected static void setLandsEndBlockAndMetadata(World world, int x, int y, int z, int id, int meta) {
 		world.f(x, y, z, id, meta, 2);
 	}
 
-	protected static void setLandsEndBlockAndMetadataWithNotify(abw world, int x, int y, int z, int id, int meta) {
+	protected static void setLandsEndBlockAndMetadataWithNotify(World world, int x, int y, int z, int id, int meta) {
 		world.f(x, y, z, id, meta, 3);
 	}
 

@@ -2,15 +2,15 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.r;
-import unnamed.s;
+import unnamed.World;
+import unnamed.Direction;
+import unnamed.Facing;
 
 import norrolor.blocks.WaMBlocks;
 
 public class WorldGenLandsEndLitchen extends WaMWorldGenerator {
     @Override
-    public boolean a(abw world, Random random, int x, int y, int z) {
+    public boolean a(World world, Random random, int x, int y, int z) {
         int xOrigin = x;
         int zOrigin = z;
         // Scans every height from the given y up to 254. The column position keeps moving, and it
@@ -23,7 +23,7 @@ public class WorldGenLandsEndLitchen extends WaMWorldGenerator {
                     if (random.nextInt(10) == 0 && WaMBlocks.BlockWeepingLitchen.c(world, x, y, z, side)) {
                         // The metadata is a single bit, chosen from the side through the two
                         // lookup tables. Flag 2 is passed as the last argument.
-                        world.f(x, y, z, WaMBlocks.BlockWeepingLitchen.cF, 1 << r.e[s.a[side]], 2);
+                        world.f(x, y, z, WaMBlocks.BlockWeepingLitchen.cF, 1 << Direction.e[Facing.a[side]], 2);
                         break;
                     }
                 }

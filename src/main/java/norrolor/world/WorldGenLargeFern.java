@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -62,7 +62,7 @@ public class WorldGenLargeFern extends WaMWorldGenerator{
 	
 	
 
-	@Override public boolean a(abw world, Random random, int i, int j, int k){
+	@Override public boolean a(World world, Random random, int i, int j, int k){
 		if (world.I){
 			return false;
 		}
@@ -92,7 +92,7 @@ public class WorldGenLargeFern extends WaMWorldGenerator{
 	/**
 	 * Generates the fern leaves around the specified point
 	 */
-	public void leafGen(abw world, Random random, int height, int x, int i, int z, int treefernLeaf, int treefernCornerLeaf) {
+	public void leafGen(World world, Random random, int height, int x, int i, int z, int treefernLeaf, int treefernCornerLeaf) {
 		if(world.c(x+1, i+1, z+1)){
 				a(world, x+1,i+1,z+1, treefernCornerLeaf, cornerLeafMetaW);
 		}

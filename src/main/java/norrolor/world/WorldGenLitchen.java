@@ -2,15 +2,15 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.r;
-import unnamed.s;
+import unnamed.World;
+import unnamed.Direction;
+import unnamed.Facing;
 
 import norrolor.blocks.WaMBlocks;
 
 public class WorldGenLitchen extends WaMWorldGenerator{
 	
-@Override	public boolean a(abw world, Random random, int i, int j, int k){
+@Override	public boolean a(World world, Random random, int i, int j, int k){
 		int ci = i;
 		int ck = k;
 		// Climbs to height 128 from j, so a start at or above 128 places nothing but still returns
@@ -21,7 +21,7 @@ public class WorldGenLitchen extends WaMWorldGenerator{
 					if(WaMBlocks.BlockWeepingLitchen.c(world, i, j, k, ml)) {
 						// Places the litchen with metadata holding one bit, taken from the lookup
 						// chain on the side index that passed the check.
-						a(world, i, j, k, WaMBlocks.BlockWeepingLitchen.cF, 1 << r.e[s.a[ml]]);
+						a(world, i, j, k, WaMBlocks.BlockWeepingLitchen.cF, 1 << Direction.e[Facing.a[ml]]);
 						break;
 					}
 				}

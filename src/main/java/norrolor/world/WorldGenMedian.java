@@ -2,8 +2,8 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -17,7 +17,7 @@ public class WorldGenMedian extends WaMWorldGenerator{
 	}
 	
 	@Override
-	public boolean a(abw world, Random random, int i, int j, int k) {
+	public boolean a(World world, Random random, int i, int j, int k) {
 		// Runs on about one call in 50; every other call returns false without touching the world.
 		if(random.nextInt(50) == 0) {	
 			
@@ -41,19 +41,19 @@ public class WorldGenMedian extends WaMWorldGenerator{
 		        			int id = world.a(x, y, z);
 		        			
 		        			
-		        			if(id == aqz.A.cF) {
+		        			if(id == Block.A.cF) {
 		        				a(world, x,y,z, WaMBlocks.BlockMedianEarth.cF);
 		        			}
-		        			if(id == aqz.z.cF) {
+		        			if(id == Block.z.cF) {
 		        				 // About one block in 16 is replaced by an aqz.bD block, which may
 		        				 // then get one or both decorations on top.
 		        				 if(random.nextInt(16) == 0) {
-			        					a(world, x,y,z, aqz.bD.cF);
+			        					a(world, x,y,z, Block.bD.cF);
 			        					if(random.nextInt(4) == 0) {
-			        						a(world, x,y+1,z, aqz.ak.cF);
+			        						a(world, x,y+1,z, Block.ak.cF);
 			        					}
 			        					if(random.nextInt(8) == 0) {
-			        						a(world, x,y+1,z, aqz.al.cF);
+			        						a(world, x,y+1,z, Block.al.cF);
 			        					}
 			        				}
 			        				else {

@@ -2,9 +2,9 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.og;
-import unnamed.oi;
+import unnamed.World;
+import unnamed.EntityLiving;
+import unnamed.EntityLivingData;
 import unnamed.rw;
 
 import norrolor.blocks.WaMBlocks;
@@ -40,7 +40,7 @@ public class WorldGenMyceliumMeadow extends WaMWorldGenerator{
 	/**Generates the Mycelium, grows mushrooms on the mycelium and Earthfeathers on the surrounding grassblocks with a medianearth look
 	 */
 	@Override
-	public boolean a(abw world, Random random, int i, int j, int k) {
+	public boolean a(World world, Random random, int i, int j, int k) {
 		// Runs on about one call in 40; otherwise returns false and changes nothing.
 		if(random.nextInt(40) == 0) {
 
@@ -103,9 +103,9 @@ public class WorldGenMyceliumMeadow extends WaMWorldGenerator{
 	        					if (random.nextInt(1000) == 4) { //Rarely spawn a creature on the mycelium
 	        				        rw cow = new rw(world);
 	        				        cow.b((double)x, (double)(y + 1), (double)z, world.s.nextFloat() * 360.0F, 0.0F);
-	        				        cow.a((oi)null);
+	        				        cow.a((EntityLivingData)null);
 	        				        world.d(cow);
-	        				        ((og)cow).p();
+	        				        ((EntityLiving)cow).p();
 	        				    }
 	        					
 	        				}

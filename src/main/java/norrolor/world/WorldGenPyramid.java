@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.WaMTickHandler;
 import norrolor.NorroLor;
@@ -66,14 +66,14 @@ public class WorldGenPyramid extends WaMWorldGenerator
      * Set only when a build-effect pyramid finishes generate3, and read by the static placers. If
      * the tick phases run before that, they see whatever world was stored last.
      */
-    static abw world;
+    static World world;
 
     /**
      * The pyramid footprint is passed to the base as a 41 x 41 x 41 box whose origin is moved 15
      * back on x and 11 forward on z. For example, x = 100, z = 200 gives a base origin of (85, 200
      * reading, 211). The raw x, y, z are still handed to generate when genrate is true.
      */
-    public WorldGenPyramid(int orintation, abw world, Random random, int x, int y, int z, boolean genrate, boolean buildeffect, int footing, String direction, int stone, int stonemetadata, int stonetwo, int stonetwometadata, int stonethree, int stonethreemetadata, int slab, int slabmetadata)
+    public WorldGenPyramid(int orintation, World world, Random random, int x, int y, int z, boolean genrate, boolean buildeffect, int footing, String direction, int stone, int stonemetadata, int stonetwo, int stonetwometadata, int stonethree, int stonethreemetadata, int slab, int slabmetadata)
     {			  
         // The footing value is stored after super(), so the base constructor cannot read it.
         super(orintation, x-15, y, z+11, 41, 41, 41, false, buildeffect, 2);
@@ -95,33 +95,33 @@ public class WorldGenPyramid extends WaMWorldGenerator
         this.stoneSlab = slab;
         this.stoneSlabMeta = slabmetadata;
 
-        this.chest = aqz.az.cF;
+        this.chest = Block.az.cF;
         this.chestMetaNull = -1;
 
 
         // Only the first three stone ids are recognised. Any other stone falls back to the aqz.B
         // type without randomizing, but the caller's stone value stays in this.stone.
-        if (this.stone == aqz.V.cF)
+        if (this.stone == Block.V.cF)
         {
-            this.stoneType = aqz.V.cF;
+            this.stoneType = Block.V.cF;
             this.stoneTypeMeta = 0;
             this.randomize = false;
             this.mummySpawner = WaMBlocks.BlockMummySpawner.cF; 
             this.mummyKingSpawner = WaMBlocks.BlockMummyKingSpawner.cF; 
         }
 
-        else if (this.stone == aqz.B.cF)
+        else if (this.stone == Block.B.cF)
         {       
-            this.stoneType = aqz.B.cF;
+            this.stoneType = Block.B.cF;
             this.stoneTypeMeta = 0;
             this.randomize = true;
             this.mummySpawner = WaMBlocks.BlockMummySpawner.cF; 
             this.mummyKingSpawner = WaMBlocks.BlockMummyKingSpawner.cF; 
         }
 
-        else if (this.stone == aqz.br.cF)
+        else if (this.stone == Block.br.cF)
         {       
-            this.stoneType = aqz.br.cF;
+            this.stoneType = Block.br.cF;
             this.stoneTypeMeta = 0;		
             this.randomize = true;
             this.mummySpawner = WaMBlocks.BlockMummySpawner.cF; 
@@ -129,7 +129,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
         }
         else
         {
-            this.stoneType = aqz.B.cF;
+            this.stoneType = Block.B.cF;
             this.stoneTypeMeta = 0;
             this.randomize = false; 
             this.mummySpawner = WaMBlocks.BlockMummySpawner.cF; 
@@ -176,7 +176,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      * set, both checks are skipped, because || short-circuits before the && pair.
      */
     @Override
-    public boolean a(abw world, Random random, int x, int y, int z)
+    public boolean a(World world, Random random, int x, int y, int z)
     {
 
         // Parsed as spawnStructure || (foundation && clearance). positiveClearance is never called
@@ -255,7 +255,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      * Carves the inner spaces out of the solid pyramid. It must run after a() has laid the stone,
      * or the later stone layers would fill the rooms back in.
      */
-    public boolean generate2(abw world, Random random, int x, int y, int z)
+    public boolean generate2(World world, Random random, int x, int y, int z)
     {
 
         // Lower chamber, y -15 to -7, x -2 to 32, z 0 to 31, cut into the block laid at y -16 to
@@ -320,7 +320,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      * matters: walls go in before the doorway openings that are cut through them, and the slab and
      * spawner pair at y -13 comes last.
      */
-    public boolean generate3(abw world, Random random, int x, int y, int z)
+    public boolean generate3(World world, Random random, int x, int y, int z)
     {
 
 
@@ -1093,7 +1093,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      */
     public static void placeBlocks()
     {
-        abw world = WorldGenPyramid.getPyramidWorld();
+        World world = WorldGenPyramid.getPyramidWorld();
 
         // Fewer than five values can no longer form an entry, so a leftover partial entry is
         // dropped from the phase rather than read.
@@ -1114,7 +1114,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
         int blockid = ((Integer)blockPlacementData.get(3)).intValue();
         int blockmeta = ((Integer)blockPlacementData.get(4)).intValue();
 
-        aqz blockToPlace = aqz.s_2[blockid];
+        Block blockToPlace = Block.s_2[blockid];
 
         // Id 0 has no block sound of its own, so the mod's air footstep sound is played instead.
         // The same pitch and volume formula is kept for both.
@@ -1155,7 +1155,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
         // The count is worked out once with integer division. Trailing values that do not make a
         // full entry are left in the list.
         int nmberOfBlocks = WorldGenPyramid.genPyramidAirBlockPlacement.size() / 5;
-        abw world = WorldGenPyramid.getPyramidWorld();
+        World world = WorldGenPyramid.getPyramidWorld();
 
         for (int i = 0; i < nmberOfBlocks; i++)
         {
@@ -1194,7 +1194,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      */
     public static void placeBlocksTwo()
     {
-        abw world = WorldGenPyramid.getPyramidWorld();
+        World world = WorldGenPyramid.getPyramidWorld();
 
         if (genPyramidBlockPlacementTwo.size() < 5)
         {
@@ -1211,7 +1211,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
         int blockid = ((Integer)blockPlacementData.get(3)).intValue();
         int blockmeta = ((Integer)blockPlacementData.get(4)).intValue();
 
-        aqz blockToPlace = aqz.s_2[blockid];
+        Block blockToPlace = Block.s_2[blockid];
 
         if (blockid != 0)
         {
@@ -1247,7 +1247,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      */
     public static void placeChests()
     {
-        abw world = WorldGenPyramid.getPyramidWorld();
+        World world = WorldGenPyramid.getPyramidWorld();
         WorldGenWaMChests chestGen = new WorldGenWaMChests();
 
         // Chest entries are six values long, so the cut-off is six, not five.
@@ -1266,7 +1266,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
         int blockmeta = ((Integer)chestPlacementData.get(4)).intValue();
         int blocktype = ((Integer)chestPlacementData.get(5)).intValue();
 
-        aqz blockToPlace = aqz.s_2[blockid];
+        Block blockToPlace = Block.s_2[blockid];
 
         // Only non-zero ids play a sound here. There is no air-sound branch, because chest entries
         // are not expected to have id 0.
@@ -1299,7 +1299,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
      */
     public static void placeSpawners()
     {
-        abw world = WorldGenPyramid.getPyramidWorld();
+        World world = WorldGenPyramid.getPyramidWorld();
 
         if (genPyramidSpawnerPlacement.size() < 6)
         {
@@ -1316,7 +1316,7 @@ public class WorldGenPyramid extends WaMWorldGenerator
         int blockmeta = ((Integer)spawnerPlacementData.get(4)).intValue();
         int tileentitytype = ((Integer)spawnerPlacementData.get(5)).intValue();
 
-        aqz blockToPlace = aqz.s_2[blockid];
+        Block blockToPlace = Block.s_2[blockid];
 
 
         // The spawner is placed only where world.a reads 0 at that spot. Either way the entry is
@@ -1358,12 +1358,12 @@ public class WorldGenPyramid extends WaMWorldGenerator
      * Static holder shared by every instance and by the tick-driven placers. A second build-effect
      * pyramid replaces it.
      */
-    public static void setPyramidWorld(abw value)
+    public static void setPyramidWorld(World value)
     {
         WorldGenPyramid.world = value;
     }
 
-    public static abw getPyramidWorld()
+    public static World getPyramidWorld()
     {
         return world;
     }

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -15,7 +15,7 @@ public class WorldGenRockSpike extends WaMWorldGenerator{
 	}
 	
 	@Override
-	public boolean a(abw world, Random random, int i, int j, int k) {
+	public boolean a(World world, Random random, int i, int j, int k) {
 		
         // Drops through cells passing world.c but never below height 2.
         while (world.c(i, j, k) && j > 2) {

@@ -2,8 +2,8 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.NorroLor;
 
@@ -33,12 +33,12 @@ public class WorldGenSeasonalWaMTallGrass extends WaMWorldGenerator {
      *  fall, generates a grass column of the set height,
      *  otherwise a single grass block.*/
     @Override
-    public boolean a(abw world, Random random, int x, int y, int z) {
+    public boolean a(World world, Random random, int x, int y, int z) {
 
-        aqz block = null;
+        Block block = null;
         do {
             // Sinks through cells with no block or with leaves; stops at y 0 at the lowest.
-            block = aqz.s_2[world.a(x, y, z)];
+            block = Block.s_2[world.a(x, y, z)];
         }
         while ((block == null || block.isLeaves(world, x, y, z)) && --y > 0);
 
@@ -49,7 +49,7 @@ public class WorldGenSeasonalWaMTallGrass extends WaMWorldGenerator {
             int k = y + random.nextInt(4) - random.nextInt(4);
             int l = z + random.nextInt(8) - random.nextInt(8);
 
-            if (!world.c(j, k, l) || !aqz.s_2[tallGrassID].f(world, j, k, l) || world.a(j, k - 1, l) == tallGrassID) continue;
+            if (!world.c(j, k, l) || !Block.s_2[tallGrassID].f(world, j, k, l) || world.a(j, k - 1, l) == tallGrassID) continue;
             
         	 // Tall columns only in summer or fall; in other seasons one block is placed even for
         	 // very tall grass.

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -65,7 +65,7 @@ public class WorldGenSwampCypress extends WaMWorldGenerator
 	}
 
 	@Override
-	public boolean a(abw world, Random random, int x, int y, int z)
+	public boolean a(World world, Random random, int x, int y, int z)
 	{
 		// Returns false when world.I is set, so no blocks are placed at all in that state.
 		if (world.I)
@@ -367,7 +367,7 @@ public class WorldGenSwampCypress extends WaMWorldGenerator
 	 * only when empty. The east side is never mossed. The cell above is mossed only when top is
 	 * true.
 	 */
-	public void setMoss(abw world, Random random, int x, int y, int z, boolean top)
+	public void setMoss(World world, Random random, int x, int y, int z, boolean top)
 	{
 		if (random.nextInt(3) == 0 && world.c(x - 1, y, z))
 		{
@@ -394,7 +394,7 @@ public class WorldGenSwampCypress extends WaMWorldGenerator
 	 * This places three stacked diamond layers at y, y-1 and y-2, each wider than the one above.
 	 * Sizes other than 2 to 5 place nothing.
 	 */
-	public void leafGen(abw world, int size, int x, int y, int z, int firLeaf, int firLeafMeta, int firLog)
+	public void leafGen(World world, int size, int x, int y, int z, int firLeaf, int firLeafMeta, int firLog)
 	{
 		int dx;
 		int dz;
@@ -502,7 +502,7 @@ public class WorldGenSwampCypress extends WaMWorldGenerator
 	 * This builds a small pointed cap: a diamond of radius 2 at y, a plus shape at y+1, and a
 	 * single leaf at y+2. Each is placed only into empty cells.
 	 */
-	public void leafTop(abw world, int x, int y, int z, int topLeaf, int topLeafMeta, int topLog)
+	public void leafTop(World world, int x, int y, int z, int topLeaf, int topLeafMeta, int topLog)
 	{
 		for (int dx = -2; dx <= 2; ++dx)
 		{

@@ -2,7 +2,7 @@ package norrolor.world;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -54,7 +54,7 @@ public class WorldGenTreeFern extends WaMWorldGenerator
 	}
 
 	@Override
-	public boolean a(abw world, Random random, int x, int y, int z)
+	public boolean a(World world, Random random, int x, int y, int z)
 	{
 		if (world.I)
 		{
@@ -101,7 +101,7 @@ public class WorldGenTreeFern extends WaMWorldGenerator
 	 * Four straight leaves go at the same height as y, and four diagonal corner leaves go one
 	 * block higher. Each faces its own way and is placed only into an empty cell.
 	 */
-	public void leafGen(abw world, Random rand, int size, int x, int y, int z, int treefernLeaf, int treefernCornerLeaf)
+	public void leafGen(World world, Random rand, int size, int x, int y, int z, int treefernLeaf, int treefernCornerLeaf)
 	{
 			if (world.c(x + 1, y + 1, z + 1))
 			{

@@ -2,9 +2,9 @@ package norrolor.biomes.cyr;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.afe;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.WorldGenerator;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 
@@ -12,7 +12,7 @@ import norrolor.blocks.WaMBlocks;
  * Black sand over basalt beach with no decorator count overrides beyond those below.
  */
 public class BiomeGenBlackBeach extends CyrBiomeGenBase{
-	private afe theWorldGenerator;
+	private WorldGenerator theWorldGenerator;
 	public BiomeGenBlackBeach(int par1) {
 		super(par1);
 
@@ -30,7 +30,7 @@ public class BiomeGenBlackBeach extends CyrBiomeGenBase{
 	}
 	
 	@Override
-    public void a(abw par1World, Random par2Random, int par3, int par4)
+    public void a(World par1World, Random par2Random, int par3, int par4)
     {
         super.a(par1World, par2Random, par3, par4);
         
@@ -53,7 +53,7 @@ public class BiomeGenBlackBeach extends CyrBiomeGenBase{
             // Only basalt is replaced, so sand or air at the chosen spot stays as it is.
             if (j3 == WaMBlocks.BlockBasalt.cF)
             {
-                par1World.f(l1, y, i3, aqz.au.cF, 0, 2);
+                par1World.f(l1, y, i3, Block.au.cF, 0, 2);
             }
         }
     }

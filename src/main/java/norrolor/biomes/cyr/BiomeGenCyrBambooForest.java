@@ -2,7 +2,7 @@ package norrolor.biomes.cyr;
 
 import java.util.Random;
 
-import unnamed.afe;
+import unnamed.WorldGenerator;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -23,14 +23,14 @@ public class BiomeGenCyrBambooForest extends CyrBiomeGenBase{
 	}
 
 	@Override
-	public afe a(Random random) {
+	public WorldGenerator a(Random random) {
 		// One in 40 picks the bloom when it is enabled; otherwise bamboo, or null when bamboo is
 		// disabled.
 		return random.nextInt(40) == 0 && NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : (NorroLor.worldGenBambooTreesEnabled() ? this.worldGenBambooTree : null);
 	}
 	
 	@Override
-	public afe b(Random par1Random) {
+	public WorldGenerator b(Random par1Random) {
 		// Tall grass one time in ten if enabled; otherwise small fern, or null when ferns are
 		// disabled.
 		return (par1Random.nextInt(10) == 0 && NorroLor.worldGenWaMTallGrassEnabled() ? this.WaMTallGrassGen : (NorroLor.worldGenSmallFernEnabled() ? this.smallFernGen : null));

@@ -1,6 +1,6 @@
 package norrolor.biomes.cyr;
 
-import unnamed.aqz;
+import unnamed.Block;
 
 /**
  * Sand is both top and filler block here.
@@ -13,8 +13,8 @@ public class BiomeGenCyrBeach extends CyrBiomeGenBase{
 		// K is emptied and nothing is added back.
 		this.K.clear();
 		
-		this.cyrTopBlock = aqz.J.cF;
-		this.cyrFillerBlock = aqz.J.cF;
+		this.cyrTopBlock = Block.J.cF;
+		this.cyrFillerBlock = Block.J.cF;
 		
 		this.theCyrBiomeDecorator.z = -999;
 		this.theCyrBiomeDecorator.C = 0;

@@ -3,7 +3,7 @@ package norrolor.biomes.cyr;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 import norrolor.NorroLor;
@@ -24,14 +24,14 @@ public class BiomeGenCyrForest extends CyrBiomeGenBase{
 	}
 
 	@Override
-	public afe a(Random par1Random) {
+	public WorldGenerator a(Random par1Random) {
 		// Both branches return the same bloom generator under the same flag, so the roll does not
 		// change the outcome.
 		return par1Random.nextInt(10) == 0 && NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : (NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : null);
 	}
 
 	@Override
-	public afe b(Random par1Random) {
+	public WorldGenerator b(Random par1Random) {
 		// Null whenever tall grass generation is disabled.
 		return NorroLor.worldGenWaMTallGrassEnabled() ? this.WaMTallGrassGen : null;
 	}

@@ -2,15 +2,15 @@ package norrolor.biomes.cyr;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.world.WaMWorldGenerator;
 import norrolor.world.WorldGenWaMMinable;
 
 public class BiomeGenCyrMountains extends CyrBiomeGenBase{
-	private WaMWorldGenerator theWorldGenerator = new WorldGenWaMMinable(aqz.bq.cF, 8);
+	private WaMWorldGenerator theWorldGenerator = new WorldGenWaMMinable(Block.bq.cF, 8);
 
 	protected BiomeGenCyrMountains(int par1) {
 		super(par1);
@@ -22,7 +22,7 @@ public class BiomeGenCyrMountains extends CyrBiomeGenBase{
 		this.theCyrBiomeDecorator.z = -999;
 	}
 	@Override
-    public void a(abw par1World, Random par2Random, int par3, int par4)
+    public void a(World par1World, Random par2Random, int par3, int par4)
     {
         // The base decoration runs before these additions.
         super.a(par1World, par2Random, par3, par4);

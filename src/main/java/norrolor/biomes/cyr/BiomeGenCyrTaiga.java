@@ -3,7 +3,7 @@ package norrolor.biomes.cyr;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 import norrolor.NorroLor;
@@ -21,7 +21,7 @@ public class BiomeGenCyrTaiga extends CyrBiomeGenBase
     }
     
     @Override
-    public afe a(Random par1Random)
+    public WorldGenerator a(Random par1Random)
     {
         // This choice is gated by the bloom flag, not a fir flag; a fir one time in ten, otherwise
         // a short fir.
@@ -29,7 +29,7 @@ public class BiomeGenCyrTaiga extends CyrBiomeGenBase
     }
 
     @Override
-    public afe b(Random par1Random)
+    public WorldGenerator b(Random par1Random)
     {
         return (NorroLor.worldGenSmallFernEnabled() ? this.smallFernGen : null);
     }

@@ -3,7 +3,7 @@ package norrolor.biomes.cyr;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 import norrolor.NorroLor;
@@ -28,13 +28,13 @@ public class BiomeGenFirForest extends CyrBiomeGenBase{
 	}
 
 	@Override
-	public afe a(Random par1Random) {
+	public WorldGenerator a(Random par1Random) {
 		// Fir tree under the bloom flag in either branch, null when that flag is disabled.
 		return par1Random.nextInt(10) == 0 && NorroLor.worldGenForestBloomEnabled() ? this.worldGenFirTree : (NorroLor.worldGenForestBloomEnabled() ? this.worldGenFirTree : null);
 	}
 	
 	@Override
-	public afe b(Random par1Random) {
+	public WorldGenerator b(Random par1Random) {
 		// Null whenever small ferns are disabled.
 		return (NorroLor.worldGenSmallFernEnabled() ? this.smallFernGen : null);
 	}

@@ -3,7 +3,7 @@ package norrolor.biomes.cyr;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 import norrolor.NorroLor;
@@ -25,13 +25,13 @@ public class BiomeGenGoldenPlains extends CyrBiomeGenBase{
 	}
 
 	@Override
-	public afe a(Random par1Random) {
+	public WorldGenerator a(Random par1Random) {
 		// Both branches return the bloom under the same flag, so the roll is moot.
 		return par1Random.nextInt(10) == 0 && NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : (NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : null);
 	}
 
 	@Override
-	public afe b(Random par1Random)
+	public WorldGenerator b(Random par1Random)
     {
         // Null whenever two-tall grass is disabled.
         return (NorroLor.worldGenWaMTwoTallGrassEnabled() ?  this.WaMTwoTallGrassGen : null);

@@ -2,12 +2,12 @@ package norrolor.biomes.cyr;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.acu;
 import unnamed.afb;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.afu;
-import unnamed.aqz;
+import unnamed.Block;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -22,15 +22,15 @@ import norrolor.world.WorldGenWaterLakes;
 
 public class CyrBiomeDecorator extends acu
 {
-    public abw world;
+    public World world;
     public Random rand;
     public int chunkX;
     public int chunkZ;
     public CyrBiomeGenBase cyrbiome;
-    public afe sandGen;
-    public afe gravelGen;
-    public afe andesiteGen;
-    public afe riverRockAsSandGen;
+    public WorldGenerator sandGen;
+    public WorldGenerator gravelGen;
+    public WorldGenerator andesiteGen;
+    public WorldGenerator riverRockAsSandGen;
     public int extraGravelPerChunk;
     public int sandPerChunk;
     public int gravelPerChunk;
@@ -84,12 +84,12 @@ public class CyrBiomeDecorator extends acu
         // These four generators fill the inherited decorator slots; riverRockAsSandGen places
         // river rock in the same way sand is placed.
         this.sandGen = new afb(4);
-        this.gravelGen = new afu(7, aqz.J.cF);
-        this.andesiteGen = new afu(6, aqz.K.cF);
+        this.gravelGen = new afu(7, Block.J.cF);
+        this.andesiteGen = new afu(6, Block.K.cF);
         this.riverRockAsSandGen = new afu(6, WaMBlocks.BlockRiverRock.cF);
         this.cyrbiome = biome;
         
-        stoneVeinGen = new WorldGenWaMMinable(aqz.K.cF, 32, true);
+        stoneVeinGen = new WorldGenWaMMinable(Block.K.cF, 32, true);
         coalOreGen = new WorldGenWaMMinable(WaMBlocks.BlockCoalOreDeposit.cF, 16, true);
         ironOreGen = new WorldGenWaMMinable(WaMBlocks.BlockIronOreDeposit.cF, 8, true);
         goldOreGen = new WorldGenWaMMinable(WaMBlocks.BlockGoldOreDeposit.cF, 8, true);
@@ -110,7 +110,7 @@ public class CyrBiomeDecorator extends acu
         blueGirlGen = new WorldGenWaMPlants(WaMBlocks.BlockBlueGirl.cF);
         waterPlantGen = new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterPlant.cF);
         aquaticGrassGen = new WorldGenWaMWaterPlants(WaMBlocks.BlockAquaticGrass.cF);
-        pumpkinGen = new WorldGenWaMPumpkin(aqz.bf.cF);
+        pumpkinGen = new WorldGenWaMPumpkin(Block.bf.cF);
         pumpkinChestGen = new WorldGenWaMPumpkin(WaMBlocks.BlockPumpkinChest.cF);
         waterTooliesGen = new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterToolies.cF);
         waterLakeGen = new WorldGenWaterLakes(WaMBlocks.BlockLavenderOceanWaterMoving.cF);
@@ -135,7 +135,7 @@ public class CyrBiomeDecorator extends acu
     }
     
     @Override
-    public void a(abw world, Random rand, int x, int z)
+    public void a(World world, Random rand, int x, int z)
     {
     	// A non-null world means a decoration pass is already running on this decorator, so a
     	// second call returns at once instead of clobbering the shared world, rand and chunk
@@ -191,7 +191,7 @@ public class CyrBiomeDecorator extends acu
             ycoord = this.world.f(xcoord, zcoord);
             // The biome picks the tree generator; a null result skips that tree but still uses up
             // the position draws.
-            afe worldgenerator = this.cyrbiome.a(this.rand);
+            WorldGenerator worldgenerator = this.cyrbiome.a(this.rand);
             if (worldgenerator != null)
             {
                 // Generators are reused between calls, so the scale is reset before each
@@ -216,7 +216,7 @@ public class CyrBiomeDecorator extends acu
 		            // Meadow height falls in 8 to 127.
 		            ycoord = this.rand.nextInt(120) + 8;
 		            zcoord = this.chunkZ + this.rand.nextInt(16) + 8;
-		            (new WorldGenMyceliumMeadow(this.rand.nextInt(8) + 8, WaMBlocks.BlockMyceliumSoil.cF, WaMBlocks.BlockWaMGrass.cF, WaMBlocks.BlockSoil.cF, aqz.ak.cF, aqz.al.cF)).a(this.world, this.rand, xcoord, ycoord, zcoord);
+		            (new WorldGenMyceliumMeadow(this.rand.nextInt(8) + 8, WaMBlocks.BlockMyceliumSoil.cF, WaMBlocks.BlockWaMGrass.cF, WaMBlocks.BlockSoil.cF, Block.ak.cF, Block.al.cF)).a(this.world, this.rand, xcoord, ycoord, zcoord);
 	        	}
 	        }
 	        else if (this.generateWaterLakes && this.rand.nextInt(4) == 1)
@@ -303,7 +303,7 @@ public class CyrBiomeDecorator extends acu
             xcoord = this.chunkX + this.rand.nextInt(16) + 8;
             ycoord = this.rand.nextInt(128);
             zcoord = this.chunkZ + this.rand.nextInt(16) + 8;
-            afe worldgenerator1 = this.cyrbiome.b(this.rand);
+            WorldGenerator worldgenerator1 = this.cyrbiome.b(this.rand);
             if (worldgenerator1 != null) worldgenerator1.a(this.world, this.rand, xcoord, ycoord, zcoord);
         }
 

@@ -2,9 +2,9 @@ package norrolor.biomes.landsend;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 import norrolor.blocks.WaMBlocks;
@@ -27,7 +27,7 @@ public class BiomeGenLandsEndFirForest extends LandsEndBiomeGenBase {
 	}
 
 	@Override
-    public afe a(Random par1Random) {
+    public WorldGenerator a(Random par1Random) {
         // One pick in ten is the short fir; the other nine are the regular fir.
         return (par1Random.nextInt(10) == 0
             ? worldGenShortLandsEndFirTree
@@ -35,14 +35,14 @@ public class BiomeGenLandsEndFirForest extends LandsEndBiomeGenBase {
     }
 	
 	@Override
-	public afe b(Random par1Random) {
+	public WorldGenerator b(Random par1Random) {
         // Grass comes only on one roll in twenty; otherwise fern.
         return (par1Random.nextInt(20) == 0
             ? enderGrassGen
             : enderFernGen);
     }
 	@Override
-	public void a(abw par1World, Random par2Random, int par3, int par4)
+	public void a(World par1World, Random par2Random, int par3, int par4)
 	  {
 	    // The base decoration runs first, so the lichen attempts see its output.
 	    super.a(par1World, par2Random, par3, par4);

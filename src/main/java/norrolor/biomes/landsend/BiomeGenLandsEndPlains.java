@@ -3,7 +3,7 @@ package norrolor.biomes.landsend;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 import norrolor.blocks.WaMBlocks;
@@ -23,7 +23,7 @@ public class BiomeGenLandsEndPlains extends LandsEndBiomeGenBase {
 	}
 	
 	@Override
-	public afe b(Random par1Random) {
+	public WorldGenerator b(Random par1Random) {
         // This is mostly grass; fern comes only on one roll in forty.
         return (par1Random.nextInt(40) == 0
             ? enderFernGen

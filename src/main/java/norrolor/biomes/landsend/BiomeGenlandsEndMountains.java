@@ -2,8 +2,8 @@ package norrolor.biomes.landsend;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.world.WaMWorldGenerator;
@@ -21,7 +21,7 @@ public class BiomeGenlandsEndMountains extends LandsEndBiomeGenBase
     	super(par1); 
     	// The vein generator is built once per biome and reused for every chunk; its size argument
     	// is 8.
-    	this.theWorldGenerator = new WorldGenWaMMinable(aqz.bq.cF, 8);
+    	this.theWorldGenerator = new WorldGenWaMMinable(Block.bq.cF, 8);
     	this.landsEndTopBlock = WaMBlocks.BlockLandsEndGrass.cF;
 		this.landsEndFillerBlock = WaMBlocks.BlockLandsEndEarth.cF;
 		this.landsEndTopBlockMetadata = WaMGrassSeasonMeta;
@@ -30,7 +30,7 @@ public class BiomeGenlandsEndMountains extends LandsEndBiomeGenBase
 
     
 	@Override
-	public void a(abw par1World, Random par2Random, int par3, int par4)
+	public void a(World par1World, Random par2Random, int par3, int par4)
 	  {
 	    super.a(par1World, par2Random, par3, par4);
 	 

@@ -3,7 +3,7 @@ package norrolor.biomes.landsend;
 import java.util.Random;
 
 import unnamed.acr;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.sf;
 
 public class BiomeGenlandsEndTaiga extends LandsEndBiomeGenBase {
@@ -17,7 +17,7 @@ public class BiomeGenlandsEndTaiga extends LandsEndBiomeGenBase {
 	}
 
 	@Override
-    public afe a(Random par1Random) {
+    public WorldGenerator a(Random par1Random) {
         // This reverses the fir forest odds: the regular fir comes one in ten, the short fir
         // otherwise.
         return (par1Random.nextInt(10) == 0
@@ -26,7 +26,7 @@ public class BiomeGenlandsEndTaiga extends LandsEndBiomeGenBase {
     }
 
 	@Override
-	public afe b(Random par1Random) {
+	public WorldGenerator b(Random par1Random) {
 		// Grass comes only on one roll in twenty; otherwise fern.
 		return (par1Random.nextInt(20) == 0
 				? enderGrassGen

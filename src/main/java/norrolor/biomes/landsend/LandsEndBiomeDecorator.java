@@ -2,12 +2,12 @@ package norrolor.biomes.landsend;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 import unnamed.acu;
 import unnamed.afb;
-import unnamed.afe;
+import unnamed.WorldGenerator;
 import unnamed.afu;
-import unnamed.aqz;
+import unnamed.Block;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
@@ -24,18 +24,18 @@ import norrolor.world.WorldGenWaterLakes;
  */
 public class LandsEndBiomeDecorator extends acu {
 
-	public abw world;
+	public World world;
 	public Random random;
 	public int chunkStartX;
 	public int chunkStartZ;
 
 	public LandsEndBiomeGenBase landsendbiome;
 
-	public afe flowerGen = new afb(4);
+	public WorldGenerator flowerGen = new afb(4);
 
-	public afe sandPatchGen = new afu(7, WaMBlocks.BlockLandsEndSand.cF);
-	public afe gravelPatchGen = new afu(6, WaMBlocks.BlockLandsEndGravel.cF);
-	public afe riverRockAsSandGen = new afu(6, WaMBlocks.BlockRiverRock.cF);
+	public WorldGenerator sandPatchGen = new afu(7, WaMBlocks.BlockLandsEndSand.cF);
+	public WorldGenerator gravelPatchGen = new afu(6, WaMBlocks.BlockLandsEndGravel.cF);
+	public WorldGenerator riverRockAsSandGen = new afu(6, WaMBlocks.BlockRiverRock.cF);
 
 	public int extraSandPatchesPerChunk;
 	public int sandPatchesPerChunk;
@@ -119,7 +119,7 @@ public class LandsEndBiomeDecorator extends acu {
 
 	}
 
-    public void a(abw par1World, Random par2Random, int par3, int par4) {
+    public void a(World par1World, Random par2Random, int par3, int par4) {
         // Re-entry guard: while a decoration is in progress, world is non-null. A nested call then
         // returns instead of overwriting the chunk state.
         if (this.world != null) {
@@ -170,7 +170,7 @@ public class LandsEndBiomeDecorator extends acu {
 				zcoord = this.chunkStartZ + this.random.nextInt(16) + 8;
 				ycoord = this.world.f(xcoord, zcoord);
 				// The biome picks the tree per attempt, and a null pick skips that attempt.
-				afe treeGen = this.landsendbiome.a(this.random);
+				WorldGenerator treeGen = this.landsendbiome.a(this.random);
 				
 				if (treeGen != null)
 				{
@@ -191,7 +191,7 @@ public class LandsEndBiomeDecorator extends acu {
 						zcoord = this.chunkStartZ + this.random.nextInt(16) + 8;
 
 						// The meadow size is 8 to 15.
-						new WorldGenMyceliumMeadow(this.random.nextInt(8) + 8, WaMBlocks.BlockLandsEndMycelium.cF, WaMBlocks.BlockLandsEndGrass.cF, WaMBlocks.BlockLandsEndEarth.cF, aqz.ak.cF, aqz.al.cF).a(this.world, this.random, xcoord, ycoord, zcoord);
+						new WorldGenMyceliumMeadow(this.random.nextInt(8) + 8, WaMBlocks.BlockLandsEndMycelium.cF, WaMBlocks.BlockLandsEndGrass.cF, WaMBlocks.BlockLandsEndEarth.cF, Block.ak.cF, Block.al.cF).a(this.world, this.random, xcoord, ycoord, zcoord);
 					}
 				}else{
 					if (this.generateWaterLakes && this.random.nextInt(4) == 1){
@@ -250,7 +250,7 @@ public class LandsEndBiomeDecorator extends acu {
 				xcoord = this.chunkStartX + this.random.nextInt(16) + 8;
 				ycoord = this.random.nextInt(128);
 				zcoord = this.chunkStartZ + this.random.nextInt(16) + 8;
-				afe grassGen = this.landsendbiome.b(this.random);
+				WorldGenerator grassGen = this.landsendbiome.b(this.random);
                 if (grassGen != null) {
                     grassGen.a(this.world, this.random, xcoord, ycoord, zcoord);
                 }

@@ -7,9 +7,9 @@ import java.util.Random;
 
 import net.minecraftforge.common.BiomeDictionary;
 
-import unnamed.abw;
-import unnamed.acq;
-import unnamed.afe;
+import unnamed.World;
+import unnamed.BiomeGenBase;
+import unnamed.WorldGenerator;
 
 import norrolor.WaMLanguageHandler;
 import norrolor.NorroLor;
@@ -25,7 +25,7 @@ import norrolor.world.WorldGenWaMTallGrass;
  * Common base for the Lands End biomes. Every instance puts itself into landsEndBiomeList under
  * its own ID, so a biome can be looked up there by ID.
  */
-public abstract class LandsEndBiomeGenBase  extends acq
+public abstract class LandsEndBiomeGenBase  extends BiomeGenBase
 {
 
     /**
@@ -33,38 +33,38 @@ public abstract class LandsEndBiomeGenBase  extends acq
      * one throws in the constructor, and two biomes with the same ID leave only the later one in
      * the slot.
      */
-    public static final acq[] landsEndBiomeList = new acq[256];
+    public static final BiomeGenBase[] landsEndBiomeList = new BiomeGenBase[256];
 	/**
 	 * These static fields are built when the class is first initialized, in the order written.
 	 * Each constructor writes into landsEndBiomeList, so that array must stay declared above them.
 	 */
-	public static final acq landsendmedian = new BiomeGenlandsEndMedian(NorroLor.landsendMedianID).a(getLocalization("biome.LandsEndMedian")).a(0.4F, 0.5F);
-    public static final acq endlanddesert = new BiomeGenlandsEndDesert(NorroLor.endlanddesertID).a(getLocalization("biome.EndLandDesert")).b(16421912).m().a(2.0F, 0.0F).b(0.1F, 0.2F);
-    public static final acq endlandmountains = new BiomeGenlandsEndMountains(NorroLor.endlandmountainsID).a(getLocalization("biome.EndLandMountains")).b(0.3F, 2.8F).a(0.2F, 0.3F);
-    public static final acq endlandocean = new BiomeGenlandsEndOcean(NorroLor.endlandoceanID).a(getLocalization("biome.EndLandOcean")).b(112).b(-1.0F, 0.4F);
-    public static final acq endlandriver = new BiomeGenlandsEndRiver(NorroLor.endlandriverID).a(getLocalization("biome.EndLandRiver")).b(-0.5F, 0.0F);
-    public static final acq endlanddunes = new BiomeGenlandsEndDesert(NorroLor.endlanddunesID).a(getLocalization("biome.EndLandDunes")).a(0.1F, 0.4F);
-    public static final acq landsendfirforest = new BiomeGenLandsEndFirForest(NorroLor.landsendfirforestID).a(getLocalization("biome.LandsEndFirForest")).b(2250012).a(5159473).a(0.7F, 0.8F).b(0.2F, 0.4F);
-    public static final acq landsendfirforesthills = new BiomeGenLandsEndFirForest(NorroLor.landsendfirforesthillsID).a(getLocalization("biome.LandsEndFirForestHills")).b(2250012).a(5159473).a(0.7F, 0.8F).b(0.3F, 0.7F);
-    public static final acq endlandplains = new BiomeGenLandsEndPlains(NorroLor.endlandplainsID).a(getLocalization("biome.EndLandPlains")).b(9286496).a(0.4F, 0.5F);
-    public static final acq endlandfrozenocean = new BiomeGenlandsEndOcean(NorroLor.endlandfrozenoceanID).b(9474208).a(getLocalization("biome.EndLandFrozenOcean")).b().b(-1.0F, 0.5F).a(0.0F, 0.5F);
-    public static final acq endlandfrozenriver = new BiomeGenlandsEndRiver(NorroLor.endlandfrozenriverID).b(10526975).a(getLocalization("biome.EndLandFrozenRiver")).b().b(-0.5F, 0.0F).a(0.0F, 0.5F);
-    public static final acq endlandiceplains = new BiomeGenlandsEndSnow(NorroLor.endlandiceplainsID).b(16777215).a(getLocalization("biome.EndLandIcePlains")).b().a(0.0F, 0.5F);
-    public static final acq endlandsnowforest = new BiomeGenlandsEndTaiga(NorroLor.endlandsnowforestID).b(747097).a(getLocalization("biome.EndLandSnowForest")).a(5159473).b().a(0.05F, 0.8F).b(0.1F, 0.4F);
-    public static final acq endlandsnowforesthills = new BiomeGenlandsEndTaiga(NorroLor.endlandsnowforesthillsID).b(747097).a(getLocalization("biome.EndLandSnowForestHills")).a(5159473).b().a(0.05F, 0.8F).b(0.1F, 0.4F);
+	public static final BiomeGenBase landsendmedian = new BiomeGenlandsEndMedian(NorroLor.landsendMedianID).a(getLocalization("biome.LandsEndMedian")).a(0.4F, 0.5F);
+    public static final BiomeGenBase endlanddesert = new BiomeGenlandsEndDesert(NorroLor.endlanddesertID).a(getLocalization("biome.EndLandDesert")).b(16421912).m().a(2.0F, 0.0F).b(0.1F, 0.2F);
+    public static final BiomeGenBase endlandmountains = new BiomeGenlandsEndMountains(NorroLor.endlandmountainsID).a(getLocalization("biome.EndLandMountains")).b(0.3F, 2.8F).a(0.2F, 0.3F);
+    public static final BiomeGenBase endlandocean = new BiomeGenlandsEndOcean(NorroLor.endlandoceanID).a(getLocalization("biome.EndLandOcean")).b(112).b(-1.0F, 0.4F);
+    public static final BiomeGenBase endlandriver = new BiomeGenlandsEndRiver(NorroLor.endlandriverID).a(getLocalization("biome.EndLandRiver")).b(-0.5F, 0.0F);
+    public static final BiomeGenBase endlanddunes = new BiomeGenlandsEndDesert(NorroLor.endlanddunesID).a(getLocalization("biome.EndLandDunes")).a(0.1F, 0.4F);
+    public static final BiomeGenBase landsendfirforest = new BiomeGenLandsEndFirForest(NorroLor.landsendfirforestID).a(getLocalization("biome.LandsEndFirForest")).b(2250012).a(5159473).a(0.7F, 0.8F).b(0.2F, 0.4F);
+    public static final BiomeGenBase landsendfirforesthills = new BiomeGenLandsEndFirForest(NorroLor.landsendfirforesthillsID).a(getLocalization("biome.LandsEndFirForestHills")).b(2250012).a(5159473).a(0.7F, 0.8F).b(0.3F, 0.7F);
+    public static final BiomeGenBase endlandplains = new BiomeGenLandsEndPlains(NorroLor.endlandplainsID).a(getLocalization("biome.EndLandPlains")).b(9286496).a(0.4F, 0.5F);
+    public static final BiomeGenBase endlandfrozenocean = new BiomeGenlandsEndOcean(NorroLor.endlandfrozenoceanID).b(9474208).a(getLocalization("biome.EndLandFrozenOcean")).b().b(-1.0F, 0.5F).a(0.0F, 0.5F);
+    public static final BiomeGenBase endlandfrozenriver = new BiomeGenlandsEndRiver(NorroLor.endlandfrozenriverID).b(10526975).a(getLocalization("biome.EndLandFrozenRiver")).b().b(-0.5F, 0.0F).a(0.0F, 0.5F);
+    public static final BiomeGenBase endlandiceplains = new BiomeGenlandsEndSnow(NorroLor.endlandiceplainsID).b(16777215).a(getLocalization("biome.EndLandIcePlains")).b().a(0.0F, 0.5F);
+    public static final BiomeGenBase endlandsnowforest = new BiomeGenlandsEndTaiga(NorroLor.endlandsnowforestID).b(747097).a(getLocalization("biome.EndLandSnowForest")).a(5159473).b().a(0.05F, 0.8F).b(0.1F, 0.4F);
+    public static final BiomeGenBase endlandsnowforesthills = new BiomeGenlandsEndTaiga(NorroLor.endlandsnowforesthillsID).b(747097).a(getLocalization("biome.EndLandSnowForestHills")).a(5159473).b().a(0.05F, 0.8F).b(0.1F, 0.4F);
     /**
      * This reuses the snow forest hills localization key, so it shows the same name as
      * endlandsnowforesthills.
      */
-    public static final acq endlandicemountains = new BiomeGenlandsEndSnow(NorroLor.endlandicemountainsID).b(10526880).a(getLocalization("biome.EndLandSnowForestHills")).b().b(0.3F, 1.3F).a(0.0F, 0.5F);
-    public static final acq endlandbeach = new BiomeGenlandsEndBeach(NorroLor.endlandbeachID).b(16440917).a(getLocalization("biome.EndLandBeach")).a(0.8F, 0.4F).b(0.0F, 0.1F);
-    public static final acq endlandmountainsedge = new BiomeGenlandsEndMountains(NorroLor.endlandmountainsedgeID).b(7501978).a(getLocalization("biome.EndLandMountainsEdge")).b(0.2F, 0.8F).a(0.2F, 0.3F);
+    public static final BiomeGenBase endlandicemountains = new BiomeGenlandsEndSnow(NorroLor.endlandicemountainsID).b(10526880).a(getLocalization("biome.EndLandSnowForestHills")).b().b(0.3F, 1.3F).a(0.0F, 0.5F);
+    public static final BiomeGenBase endlandbeach = new BiomeGenlandsEndBeach(NorroLor.endlandbeachID).b(16440917).a(getLocalization("biome.EndLandBeach")).a(0.8F, 0.4F).b(0.0F, 0.1F);
+    public static final BiomeGenBase endlandmountainsedge = new BiomeGenlandsEndMountains(NorroLor.endlandmountainsedgeID).b(7501978).a(getLocalization("biome.EndLandMountainsEdge")).b(0.2F, 0.8F).a(0.2F, 0.3F);
     /**
      * The two spore land biomes are built here but are left out of the allowed lists below, so
      * registerLandsEndBiomeTypes never tags them.
      */
-    public static final acq endersporelands = new BiomeGenCyrMushroomIsland(NorroLor.endersporelandsID).b(16711935).a(getLocalization("biome.EnderSporelands")).a(0.9F, 1.0F).b(0.2F, 1.0F);
-    public static final acq endersporelandsshore = new BiomeGenCyrMushroomIsland(NorroLor.endersporelandsshoreID).b(10486015).a(getLocalization("biome.EnderSporelandsShore")).a(0.9F, 1.0F).b(-1.0F, 0.1F);
+    public static final BiomeGenBase endersporelands = new BiomeGenCyrMushroomIsland(NorroLor.endersporelandsID).b(16711935).a(getLocalization("biome.EnderSporelands")).a(0.9F, 1.0F).b(0.2F, 1.0F);
+    public static final BiomeGenBase endersporelandsshore = new BiomeGenCyrMushroomIsland(NorroLor.endersporelandsshoreID).b(10486015).a(getLocalization("biome.EnderSporelandsShore")).a(0.9F, 1.0F).b(-1.0F, 0.1F);
 
     /**
      * Used by the static initializers above, so WaMLanguageHandler must be able to answer before
@@ -78,20 +78,20 @@ public abstract class LandsEndBiomeGenBase  extends acq
      * Must list the same biomes as genLayerAllowedBiomes. Both lists are read only after the biome
      * fields above exist, because they are declared after them.
      */
-    public static ArrayList<acq> WorldChunkMangerAllowedBiomes = new ArrayList<acq>(Arrays.asList(landsendmedian, endlanddesert, endlandmountains, endlandocean, endlandriver, endlanddunes, landsendfirforest,
+    public static ArrayList<BiomeGenBase> WorldChunkMangerAllowedBiomes = new ArrayList<BiomeGenBase>(Arrays.asList(landsendmedian, endlanddesert, endlandmountains, endlandocean, endlandriver, endlanddunes, landsendfirforest,
     		endlandplains, endlandfrozenocean, endlandfrozenriver, endlandiceplains, endlandsnowforest, endlandsnowforesthills, endlandicemountains, endlandbeach, endlandmountainsedge, landsendfirforesthills));
-    public static acq[] genLayerAllowedBiomes = {landsendmedian, endlanddesert, endlandmountains, endlandocean, endlandriver, endlanddunes, landsendfirforest,
+    public static BiomeGenBase[] genLayerAllowedBiomes = {landsendmedian, endlanddesert, endlandmountains, endlandocean, endlandriver, endlanddunes, landsendfirforest,
     		endlandplains, endlandfrozenocean, endlandfrozenriver, endlandiceplains, endlandsnowforest, endlandsnowforesthills, endlandicemountains, endlandbeach, endlandmountainsedge, landsendfirforesthills};
     
     /**
      * Fixed-size list from Arrays.asList. Setting an element works, but adding or removing one
      * throws.
      */
-    public static List landsEndvillageSpawnBiomes = Arrays.asList(new acq[] {endlandmountainsedge, endlanddesert, endlanddunes, endlandplains, landsendmedian});
+    public static List landsEndvillageSpawnBiomes = Arrays.asList(new BiomeGenBase[] {endlandmountainsedge, endlanddesert, endlanddunes, endlandplains, landsendmedian});
     /**
      * Also fixed size, and it holds only the dry, flat biomes: desert, dunes and plains.
      */
-    public static List landsendscatteredfeaturebiomelist = Arrays.asList(new acq[] {endlanddesert, endlanddunes, endlandplains});
+    public static List landsendscatteredfeaturebiomelist = Arrays.asList(new BiomeGenBase[] {endlanddesert, endlanddunes, endlandplains});
     
     
     /**
@@ -216,7 +216,7 @@ public abstract class LandsEndBiomeGenBase  extends acq
      */
     public static void registerLandsEndBiomeTypes()
    	{
-   		for (acq e : genLayerAllowedBiomes)
+   		for (BiomeGenBase e : genLayerAllowedBiomes)
    		{
    			BiomeDictionary.registerBiomeType(e, new BiomeDictionary.Type[] 
    					{
@@ -373,7 +373,7 @@ public abstract class LandsEndBiomeGenBase  extends acq
     /**
      * Decoration is handed to the Lands End decorator. The arguments are passed on unchanged.
      */
-    public void a(abw par1World, Random par2Random, int par3, int par4)
+    public void a(World par1World, Random par2Random, int par3, int par4)
     {
         this.theLandsEndBiomeDecorator.a(par1World, par2Random, par3, par4);
     }
@@ -384,7 +384,7 @@ public abstract class LandsEndBiomeGenBase  extends acq
      * Otherwise this returns the forest bloom generator, or null when that is disabled too, so
      * callers must handle null.
      */
-    public afe a(Random par1Random)
+    public WorldGenerator a(Random par1Random)
     {
     	return ((par1Random.nextInt(10) == 0) && NorroLor.worldGenGreatTreeEnabled ? this.worldGenGreatTree : (NorroLor.worldGenForestBloomEnabled() ? this.worldGenForestBloom : null));
     }
@@ -392,7 +392,7 @@ public abstract class LandsEndBiomeGenBase  extends acq
     /**
      * Returns null when Fiona's thorns are disabled, so callers must check for null.
      */
-    public afe b(Random par1Random)
+    public WorldGenerator b(Random par1Random)
     {
     	return (NorroLor.worldGenFionasThornsEnabled() ? this.fionasThornsGen : null);
     }

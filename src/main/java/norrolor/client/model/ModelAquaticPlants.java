@@ -1,18 +1,18 @@
 package norrolor.client.model;
 
-import unnamed.bbo;
-import unnamed.bcu;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
 
-public class ModelAquaticPlants extends bbo
+public class ModelAquaticPlants extends ModelBase
 {
     //fields
-    public bcu Shape1;
-    public bcu Shape2;
+    public ModelRenderer Shape1;
+    public ModelRenderer Shape2;
 
     public ModelAquaticPlants()
     {
-      Shape1 = new bcu(this, 0, 0).b(64, 32);
-      Shape2 = new bcu(this, 0, 0).b(64, 32);
+      Shape1 = new ModelRenderer(this, 0, 0).b(64, 32);
+      Shape2 = new ModelRenderer(this, 0, 0).b(64, 32);
       
       t = 64;
       u = 32;

@@ -6,9 +6,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.bbj;
-import unnamed.bcu;
-import unnamed.ls;
-import unnamed.nn;
+import unnamed.ModelRenderer;
+import unnamed.MathHelper;
+import unnamed.Entity;
 
 @SideOnly(Side.CLIENT)
 public class ModelBoarombie extends bbj
@@ -23,18 +23,18 @@ public class ModelBoarombie extends bbj
      */
     public int rightArmPose;
     
-    public bcu head;
-    public bcu headwear;
-    public bcu body;
-    public bcu rightarm;
-    public bcu leftarm;
-    public bcu rightleg;
-    public bcu leftleg;
-    public bcu Shape1;
-    public bcu Shape2;
-    public bcu Shape3;
-    public bcu Shape4;
-    public bcu Shape5;
+    public ModelRenderer head;
+    public ModelRenderer headwear;
+    public ModelRenderer body;
+    public ModelRenderer rightarm;
+    public ModelRenderer leftarm;
+    public ModelRenderer rightleg;
+    public ModelRenderer leftleg;
+    public ModelRenderer Shape1;
+    public ModelRenderer Shape2;
+    public ModelRenderer Shape3;
+    public ModelRenderer Shape4;
+    public ModelRenderer Shape5;
     
     public ModelBoarombie()
     {
@@ -62,31 +62,31 @@ public class ModelBoarombie extends bbj
         
         t = par3;
         u = par4;
-        this.head = new bcu(this, 0, 0);
+        this.head = new ModelRenderer(this, 0, 0);
         this.head.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1);
         this.head.a(0.0F, 0.0F + par2, 0.0F);
         this.head.i = true;
         setRotation(this.head, 0.0F, 0.0F, 0);
         
-        this.headwear = new bcu(this, 32, 0);
+        this.headwear = new ModelRenderer(this, 32, 0);
         this.headwear.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1 + 0.5F);
         this.headwear.a(0.0F, 0.0F + par2, 0.0F);
         this.headwear.i = true;
         setRotation(this.headwear, 0.0F, 0.0F, 0);
         
-        this.body = new bcu(this, 16, 16);
+        this.body = new ModelRenderer(this, 16, 16);
         this.body.a(-4.0F, 0.0F, -2.0F, 8, 12, 4, par1);
         this.body.a(0.0F, 0.0F + par2, 0.0F);
         this.body.i = true;
         setRotation(this.body, 0.0F, 0.0F, 0);
         
-        this.rightarm = new bcu(this, 40, 16);
+        this.rightarm = new ModelRenderer(this, 40, 16);
         this.rightarm.a(-3.0F, -2.0F, -2.0F, 4, 12, 4, par1);
         this.rightarm.a(-5.0F, 2.0F + par2, 0.0F);
         this.rightarm.i = true;
         setRotation(this.rightarm, -1.396263F, 0.0F, 0);
         
-        this.leftarm = new bcu(this, 40, 16);
+        this.leftarm = new ModelRenderer(this, 40, 16);
         // The box starts at -1 where the right arm's starts at -3, which mirrors the two 4-wide
         // arms about their pivots.
         this.leftarm.a(-1.0F, -2.0F, -2.0F, 4, 12, 4, par1);
@@ -94,50 +94,50 @@ public class ModelBoarombie extends bbj
         this.leftarm.i = true;
         setRotation(this.leftarm, -1.396263F, 0.0F, 0);
         
-        this.rightleg = new bcu(this, 0, 16);
+        this.rightleg = new ModelRenderer(this, 0, 16);
         this.rightleg.a(-2.0F, 0.0F, -2.0F, 4, 12, 4, par1);
         this.rightleg.a(-2.0F, 12.0F + par2, 0.0F);
         this.rightleg.i = true;
         setRotation(this.rightleg, 0.0F, 0.0F, 0);
         
-        this.leftleg = new bcu(this, 0, 16);
+        this.leftleg = new ModelRenderer(this, 0, 16);
         this.leftleg.a(-2.0F, 0.0F, -2.0F, 4, 12, 4, par1);
         this.leftleg.a(2.0F, 12.0F + par2, 0.0F);
         this.leftleg.i = true;
         setRotation(this.leftleg, 0.0F, 0.0F, 0);
         
-        this.Shape1 = new bcu(this, 0, 34);
+        this.Shape1 = new ModelRenderer(this, 0, 34);
         this.Shape1.a(-1.5F, -3.5F, -5.5F, 3, 3, 2, par1);
         this.Shape1.a(0.0F, 0.0F + par2, 0.0F);
         this.Shape1.i = true;
         setRotation(this.Shape1, 0.0F, 0.0F, 0);
         
-        this.Shape2 = new bcu(this, 12, 37);
+        this.Shape2 = new ModelRenderer(this, 12, 37);
         this.Shape2.a(-2.0F, -2.0F, -5.25F, 1, 1, 1, par1);
         this.Shape2.a(0.0F, 0.0F + par2, 0.0F);
         this.Shape2.i = true;
         setRotation(this.Shape2, 0.0F, 0.0F, 0);
         
-        this.Shape3 = new bcu(this, 17, 37);
+        this.Shape3 = new ModelRenderer(this, 17, 37);
         this.Shape3.a(1.0F, -2.0F, -5.25F, 1, 1, 1, par1);
         this.Shape3.a(0.0F, 0.0F + par2, 0.0F);
         this.Shape3.i = true;
         setRotation(this.Shape3, 0.0F, 0.0F, 0);
         
-        this.Shape4 = new bcu(this, 27, 35);
+        this.Shape4 = new ModelRenderer(this, 27, 35);
         this.Shape4.a(2.0F, -4.0F, -5.25F, 1, 3, 1, par1);
         this.Shape4.a(0.0F, 0.0F + par2, 0.0F);
         this.Shape4.i = true;
         setRotation(this.Shape4, 0.0F, 0.0F, 0);
         
-        this.Shape5 = new bcu(this, 22, 35);
+        this.Shape5 = new ModelRenderer(this, 22, 35);
         this.Shape5.a(-3.0F, -4.0F, -5.25F, 1, 3, 1, par1);
         this.Shape5.a(0.0F, 0.0F + par2, 0.0F);
         this.Shape5.i = true;
         setRotation(this.Shape5, 0.0F, 0.0F, 0);
     }
         
-    public void removeModelBipedBox(bcu par1modelrenderer)//remove Biped Box
+    public void removeModelBipedBox(ModelRenderer par1modelrenderer)//remove Biped Box
   	{
     	for (int i = 0; i < par1modelrenderer.l.size(); i++)
     	{
@@ -146,7 +146,7 @@ public class ModelBoarombie extends bbj
   	}
 
     @Override
-    public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
     {
     	// Angles are updated first so both drawing branches use this frame's pose.
     	this.a(par2, par3, par4, par5, par6, par7, par1Entity);
@@ -196,7 +196,7 @@ public class ModelBoarombie extends bbj
     		}
     }
 
-    private void setRotation(bcu model, float x, float y, float z)
+    private void setRotation(ModelRenderer model, float x, float y, float z)
     {
         model.f = x;
         model.g = y;
@@ -204,7 +204,7 @@ public class ModelBoarombie extends bbj
     }
 
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity)
+    public void a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
     {
         // Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571.
         this.head.g = par4 / (180F / (float)Math.PI);
@@ -224,10 +224,10 @@ public class ModelBoarombie extends bbj
         this.Shape5.g = this.head.g;
         this.Shape5.f = this.head.f;
         
-        float f6 = ls.a(this.p * (float)Math.PI);
+        float f6 = MathHelper.a(this.p * (float)Math.PI);
         // This eases the progress value: at p = 0.5 the term is 1 - 0.25 = 0.75, so f7 runs ahead
         // of f6.
-        float f7 = ls.a((1.0F - (1.0F - this.p) * (1.0F - this.p)) * (float)Math.PI);
+        float f7 = MathHelper.a((1.0F - (1.0F - this.p) * (1.0F - this.p)) * (float)Math.PI);
         this.rightarm.h = 0.0F;
         this.leftarm.h = 0.0F;
         this.rightarm.g = -(0.1F - f6 * 0.6F);
@@ -236,14 +236,14 @@ public class ModelBoarombie extends bbj
         this.leftarm.f = -((float)Math.PI / 2F);
         this.rightarm.f -= f6 * 1.2F - f7 * 0.4F;
         this.leftarm.f -= f6 * 1.2F - f7 * 0.4F;
-        this.rightarm.h += ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.leftarm.h -= ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.rightarm.f += ls.a(par3 * 0.067F) * 0.05F;
-        this.leftarm.f -= ls.a(par3 * 0.067F) * 0.05F;
-        this.rightleg.f = ls.b(par1 * 0.6662F) * 1.4F * par2;
+        this.rightarm.h += MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
+        this.leftarm.h -= MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
+        this.rightarm.f += MathHelper.a(par3 * 0.067F) * 0.05F;
+        this.leftarm.f -= MathHelper.a(par3 * 0.067F) * 0.05F;
+        this.rightleg.f = MathHelper.b(par1 * 0.6662F) * 1.4F * par2;
         // Adding pi puts the left leg half a cycle behind the right, so the legs swing in opposite
         // phase.
-        this.leftleg.f = ls.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+        this.leftleg.f = MathHelper.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
         
         if (this.q)
         {

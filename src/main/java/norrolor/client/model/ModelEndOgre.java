@@ -3,10 +3,10 @@ package norrolor.client.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.entities.EntityEndOgre;
 

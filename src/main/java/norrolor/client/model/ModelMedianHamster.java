@@ -5,87 +5,87 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bbo;
-import unnamed.bcu;
-import unnamed.ls;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.MathHelper;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 /**
  * Hamster model on a 128x128 sheet; the body and head are turned 90 degrees about x.
  */
 @SideOnly(Side.CLIENT)
-public class ModelMedianHamster extends bbo {
-	bcu Body;
-	bcu head;
-	bcu Leg1;
-	bcu Leg2;
-	bcu Leg3;
-	bcu Leg4;
-	bcu Tail;
-	bcu Ear1;
-	bcu Ear2;
-	bcu Nose;
+public class ModelMedianHamster extends ModelBase {
+	ModelRenderer Body;
+	ModelRenderer head;
+	ModelRenderer Leg1;
+	ModelRenderer Leg2;
+	ModelRenderer Leg3;
+	ModelRenderer Leg4;
+	ModelRenderer Tail;
+	ModelRenderer Ear1;
+	ModelRenderer Ear2;
+	ModelRenderer Nose;
 
 	public ModelMedianHamster() {
 		t = 128;
 		u = 128;
 
-		Body = new bcu(this, 16, 1);
+		Body = new ModelRenderer(this, 16, 1);
 		Body.a(-1F, -1F, -1F, 3, 4, 2);
 		Body.a(-0.5F, 21F, 0F);
 		Body.b(128, 128);
 		Body.i = true;
 		setRotation(Body, 1.5707964F, 0F, 0F);
-		head = new bcu(this, 2, 0);
+		head = new ModelRenderer(this, 2, 0);
 		head.a(-1F, -3F, -1F, 3, 3, 3);
 		head.a(-0.5F, 21F, 0F);
 		head.b(128, 128);
 		head.i = true;
 		setRotation(head, 1.5707964F, 0F, 0F);
-		Leg1 = new bcu(this, 20, 8);
+		Leg1 = new ModelRenderer(this, 20, 8);
 		Leg1.a(-1F, 0F, -0.5F, 1, 3, 1);
 		Leg1.a(-1F, 21F, 2.5F);
 		Leg1.b(128, 128);
 		Leg1.i = true;
 		setRotation(Leg1, 0F, 0F, 0F);
-		Leg2 = new bcu(this, 14, 8);
+		Leg2 = new ModelRenderer(this, 14, 8);
 		Leg2.a(0F, 0F, -0.5F, 1, 3, 1);
 		Leg2.a(1F, 21F, 2.5F);
 		Leg2.b(128, 128);
 		Leg2.i = true;
 		setRotation(Leg2, 0F, 0F, 0F);
-		Leg3 = new bcu(this, 8, 8);
+		Leg3 = new ModelRenderer(this, 8, 8);
 		Leg3.a(-1F, 0F, -0.5F, 1, 3, 1);
 		Leg3.a(-1F, 21F, -0.5F);
 		Leg3.b(128, 128);
 		Leg3.i = true;
 		setRotation(Leg3, 0F, 0F, 0F);
-		Leg4 = new bcu(this, 2, 8);
+		Leg4 = new ModelRenderer(this, 2, 8);
 		Leg4.a(0F, 0F, -0.5F, 1, 3, 1);
 		Leg4.a(1F, 21F, -0.5F);
 		Leg4.b(128, 128);
 		Leg4.i = true;
 		setRotation(Leg4, 0F, 0F, 0F);
-		Tail = new bcu(this, 2, 15);
+		Tail = new ModelRenderer(this, 2, 15);
 		Tail.a(-0.5F, -0.5F, -0.7F, 1, 1, 1);
 		Tail.a(0F, 20.5F, 3.2F);
 		Tail.b(128, 128);
 		Tail.i = true;
 		setRotation(Tail, 1.130069F, 0F, 0F);
-		Ear1 = new bcu(this, 14, 14);
+		Ear1 = new ModelRenderer(this, 14, 14);
 		Ear1.a(-1F, -2.5F, -2F, 1, 1, 1);
 		Ear1.a(-0.5F, 21F, 0F);
 		Ear1.b(128, 128);
 		Ear1.i = true;
 		setRotation(Ear1, 0F, 0F, 0F);
-		Ear2 = new bcu(this, 21, 14);
+		Ear2 = new ModelRenderer(this, 21, 14);
 		Ear2.a(1F, -2.5F, -2F, 1, 1, 1);
 		Ear2.a(-0.5F, 21F, 0F);
 		Ear2.b(128, 128);
 		Ear2.i = true;
 		setRotation(Ear2, 0F, 0F, 0F);
-		Nose = new bcu(this, 8, 15);
+		Nose = new ModelRenderer(this, 8, 15);
 		Nose.a(0F, -0.5F, -3.5F, 1, 1, 1);
 		Nose.a(-0.5F, 21F, 0F);
 		Nose.b(128, 128);
@@ -94,7 +94,7 @@ public class ModelMedianHamster extends bbo {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		super.a(entity, f, f1, f2, f3, f4, f5);
 		a(f, f1, f2, f3, f4, f5, entity);
 		if (this.s) {
@@ -134,29 +134,29 @@ public class ModelMedianHamster extends bbo {
 		}
 	}
 
-	private void setRotation(bcu model, float x, float y, float z) {
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
 		model.f = x;
 		model.g = y;
 		model.h = z;
 	}
 
 	@Override
-	public void a(of entitylivingbase, float f, float f1, float f2)
+	public void a(EntityLivingBase entitylivingbase, float f, float f1, float f2)
 	{
 		// Tail y follows the same term as Leg1 and Leg4, so the tail sways in step with them.
-		this.Tail.g = ls.b(f * 0.6662F) * 1.4F * f1;
+		this.Tail.g = MathHelper.b(f * 0.6662F) * 1.4F * f1;
 		// The x angles of Tail and Body are restored to their constructor values on every frame.
 		this.Tail.f = 1.130069F;
 		this.Body.f = 1.5707964F;
-		this.Leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		this.Leg2.f = ls.b(f * 0.6662F + (float)Math.PI ) * 1.4F * f1;
-		this.Leg3.f = ls.b(f * 0.6662F + (float)Math.PI ) * 1.4F * f1;
-		this.Leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
+		this.Leg1.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
+		this.Leg2.f = MathHelper.b(f * 0.6662F + (float)Math.PI ) * 1.4F * f1;
+		this.Leg3.f = MathHelper.b(f * 0.6662F + (float)Math.PI ) * 1.4F * f1;
+		this.Leg4.f = MathHelper.b(f * 0.6662F) * 1.4F * f1;
 		super.a(entitylivingbase, f, f1, f2);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5, nn entity) {
+	public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 		// 1.5707964 is added only to the head, matching its 90-degree base tilt from the
 		// constructor. The ears and nose get no offset, so they do not stay level with the head.
 		this.head.f = f4 / (180F / (float)Math.PI) + 1.5707964F;

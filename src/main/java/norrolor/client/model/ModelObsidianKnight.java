@@ -3,12 +3,12 @@ package norrolor.client.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bbo;
-import unnamed.bcu;
-import unnamed.ls;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.yc;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.MathHelper;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.Item;
 
 import norrolor.entities.EntityObsidianKnight;
 
@@ -18,38 +18,38 @@ import norrolor.entities.EntityObsidianKnight;
  * ClassCastException.
  */
 @SideOnly(Side.CLIENT)
-public class ModelObsidianKnight extends bbo {
-    bcu Shape8;
-    bcu Shape7;
-    bcu Shape10;
-    bcu Shape11;
-    bcu Shape12;
-    bcu Shape13;
-    bcu Shape15;
-    bcu Shape16;
-    bcu Shape17;
-    bcu Shape30;
-    bcu Shape19;
-    bcu Shape20;
-    bcu Shape21;
-    bcu Shape22;
-    bcu Shape23;
-    bcu Shape24;
-    bcu Shape25;
-    bcu Shape26;
-    bcu Shape27;
-    bcu Shape28;
-    bcu Shape29;
-    bcu Shape1;
-    bcu Shape18;
-    bcu head;
-    bcu body;
-    public bcu rightarm;
-    bcu leftarm;
-    bcu rightleg;
-    bcu leftleg;
-    bcu Shape5;
-    bcu leftarm2;
+public class ModelObsidianKnight extends ModelBase {
+    ModelRenderer Shape8;
+    ModelRenderer Shape7;
+    ModelRenderer Shape10;
+    ModelRenderer Shape11;
+    ModelRenderer Shape12;
+    ModelRenderer Shape13;
+    ModelRenderer Shape15;
+    ModelRenderer Shape16;
+    ModelRenderer Shape17;
+    ModelRenderer Shape30;
+    ModelRenderer Shape19;
+    ModelRenderer Shape20;
+    ModelRenderer Shape21;
+    ModelRenderer Shape22;
+    ModelRenderer Shape23;
+    ModelRenderer Shape24;
+    ModelRenderer Shape25;
+    ModelRenderer Shape26;
+    ModelRenderer Shape27;
+    ModelRenderer Shape28;
+    ModelRenderer Shape29;
+    ModelRenderer Shape1;
+    ModelRenderer Shape18;
+    ModelRenderer head;
+    ModelRenderer body;
+    public ModelRenderer rightarm;
+    ModelRenderer leftarm;
+    ModelRenderer rightleg;
+    ModelRenderer leftleg;
+    ModelRenderer Shape5;
+    ModelRenderer leftarm2;
 
     /**
      * Recomputed from the entity in every entry point rather than cached, so it always reflects
@@ -64,187 +64,187 @@ public class ModelObsidianKnight extends bbo {
         // offsets below would map to the wrong pixels.
         t = 128;
         u = 128;
-        Shape8 = new bcu(this, 41, 48);
+        Shape8 = new ModelRenderer(this, 41, 48);
         Shape8.a(-5F, -3F, -4F, 1, 3, 8);
         Shape8.a(0F, 0F, 0F);
         Shape8.b(128, 128);
         Shape8.i = true;
         setRotation(Shape8, 0F, 0F, 0F);
-        Shape7 = new bcu(this, 0, 74);
+        Shape7 = new ModelRenderer(this, 0, 74);
         Shape7.a(-5F, -3F, -3F, 4, 1, 6);
         Shape7.a(1F, 0F, 0F);
         Shape7.b(128, 128);
         Shape7.i = true;
         setRotation(Shape7, 0F, 0F, 0F);
-        Shape10 = new bcu(this, 0, 64);
+        Shape10 = new ModelRenderer(this, 0, 64);
         Shape10.a(-5F, -3F, 4F, 10, 3, 1);
         Shape10.a(0F, 0F, 0F);
         Shape10.b(128, 128);
         Shape10.i = true;
         setRotation(Shape10, 0F, 0F, 0F);
-        Shape11 = new bcu(this, 0, 86);
+        Shape11 = new ModelRenderer(this, 0, 86);
         Shape11.a(-5F, -2F, -3F, 1, 3, 6);
         Shape11.a(1F, 0F, 0F);
         Shape11.b(128, 128);
         Shape11.i = true;
         setRotation(Shape11, 0F, 0F, 0F);
-        Shape12 = new bcu(this, 42, 75);
+        Shape12 = new ModelRenderer(this, 42, 75);
         Shape12.a(-4F, -2F, -3F, 3, 3, 1);
         Shape12.a(1F, 0F, 0F);
         Shape12.b(128, 128);
         Shape12.i = true;
         setRotation(Shape12, 0F, 0F, 0F);
-        Shape13 = new bcu(this, 26, 75);
+        Shape13 = new ModelRenderer(this, 26, 75);
         Shape13.a(-4F, -2F, 2F, 3, 3, 1);
         Shape13.a(1F, 0F, 0F);
         Shape13.b(128, 128);
         Shape13.i = true;
         setRotation(Shape13, 0F, 0F, 0F);
-        Shape15 = new bcu(this, 42, 75);
+        Shape15 = new ModelRenderer(this, 42, 75);
         Shape15.a(1F, -2F, -3F, 3, 3, 1);
         Shape15.a(-1F, 0F, 0F);
         Shape15.b(128, 128);
         Shape15.i = true;
         setRotation(Shape15, 0F, 0F, 0F);
-        Shape16 = new bcu(this, 0, 86);
+        Shape16 = new ModelRenderer(this, 0, 86);
         Shape16.a(4F, -2F, -3F, 1, 3, 6);
         Shape16.a(-1F, 0F, 0F);
         Shape16.b(128, 128);
         Shape16.i = true;
         setRotation(Shape16, 0F, 0F, 0F);
-        Shape17 = new bcu(this, 26, 75);
+        Shape17 = new ModelRenderer(this, 26, 75);
         Shape17.a(1F, -2F, 2F, 3, 3, 1);
         Shape17.a(-1F, 0F, 0F);
         Shape17.b(128, 128);
         Shape17.i = true;
         setRotation(Shape17, 0F, 0F, 0F);
-        Shape30 = new bcu(this, 0, 74);
+        Shape30 = new ModelRenderer(this, 0, 74);
         Shape30.a(1F, -3F, -3F, 4, 1, 6);
         Shape30.a(-1F, 0F, 0F);
         Shape30.b(128, 128);
         Shape30.i = true;
         setRotation(Shape30, 0F, 0F, 0F);
-        Shape19 = new bcu(this, 80, 54);
+        Shape19 = new ModelRenderer(this, 80, 54);
         Shape19.a(4F, 3F, -5F, 1, 9, 10);
         Shape19.a(-1F, 0F, 0F);
         Shape19.b(128, 128);
         Shape19.i = true;
         setRotation(Shape19, 0F, 0F, 0F);
-        Shape20 = new bcu(this, 104, 57);
+        Shape20 = new ModelRenderer(this, 104, 57);
         Shape20.a(3F, 4F, 5F, 1, 7, 1);
         Shape20.a(0F, 0F, 0F);
         Shape20.b(128, 128);
         Shape20.i = true;
         setRotation(Shape20, 0F, 0F, 0F);
-        Shape21 = new bcu(this, 111, 57);
+        Shape21 = new ModelRenderer(this, 111, 57);
         Shape21.a(3F, 5F, 6F, 1, 5, 1);
         Shape21.a(0F, 0F, 0F);
         Shape21.b(128, 128);
         Shape21.i = true;
         setRotation(Shape21, 0F, 0F, 0F);
-        Shape22 = new bcu(this, 73, 57);
+        Shape22 = new ModelRenderer(this, 73, 57);
         Shape22.a(3F, 4F, -6F, 1, 7, 1);
         Shape22.a(0F, 0F, 0F);
         Shape22.b(128, 128);
         Shape22.i = true;
         setRotation(Shape22, 0F, 0F, 0F);
-        Shape23 = new bcu(this, 19, 93);
+        Shape23 = new ModelRenderer(this, 19, 93);
         Shape23.a(-4F, -4F, -5F, 8, 1, 1);
         Shape23.a(0F, 0F, 0F);
         Shape23.b(128, 128);
         Shape23.i = true;
         setRotation(Shape23, 0F, 0F, 0F);
-        Shape24 = new bcu(this, 19, 86);
+        Shape24 = new ModelRenderer(this, 19, 86);
         Shape24.a(-3F, -1F, -5F, 6, 1, 1);
         Shape24.a(0F, 0F, 0F);
         Shape24.b(128, 128);
         Shape24.i = true;
         setRotation(Shape24, 0F, 0F, 0F);
-        Shape25 = new bcu(this, 36, 85);
+        Shape25 = new ModelRenderer(this, 36, 85);
         Shape25.a(-3.5F, -3F, -5F, 1, 2, 1);
         Shape25.a(0F, 0F, 0F);
         Shape25.b(128, 128);
         Shape25.i = true;
         setRotation(Shape25, 0F, 0F, 0F);
-        Shape26 = new bcu(this, 42, 85);
+        Shape26 = new ModelRenderer(this, 42, 85);
         Shape26.a(-2F, -3F, -5F, 1, 2, 1);
         Shape26.a(0F, 0F, 0F);
         Shape26.b(128, 128);
         Shape26.i = true;
         setRotation(Shape26, 0F, 0F, 0F);
-        Shape27 = new bcu(this, 49, 85);
+        Shape27 = new ModelRenderer(this, 49, 85);
         Shape27.a(-0.5F, -3F, -5F, 1, 2, 1);
         Shape27.a(0F, 0F, 0F);
         Shape27.b(128, 128);
         Shape27.i = true;
         setRotation(Shape27, 0F, 0F, 0F);
-        Shape28 = new bcu(this, 56, 85);
+        Shape28 = new ModelRenderer(this, 56, 85);
         Shape28.a(1F, -3F, -5F, 1, 2, 1);
         Shape28.a(0F, 0F, 0F);
         Shape28.b(128, 128);
         Shape28.i = true;
         setRotation(Shape28, 0F, 0F, 0F);
-        Shape29 = new bcu(this, 63, 85);
+        Shape29 = new ModelRenderer(this, 63, 85);
         Shape29.a(2.5F, -3F, -5F, 1, 2, 1);
         Shape29.a(0F, 0F, 0F);
         Shape29.b(128, 128);
         Shape29.i = true;
         setRotation(Shape29, 0F, 0F, 0F);
-        Shape1 = new bcu(this, 9, 53);
+        Shape1 = new ModelRenderer(this, 9, 53);
         Shape1.a(-5F, -3F, -5F, 2, 3, 1);
         Shape1.a(0F, 0F, 0F);
         Shape1.b(128, 128);
         Shape1.i = true;
         setRotation(Shape1, 0F, 0F, 0F);
-        Shape18 = new bcu(this, 41, 48);
+        Shape18 = new ModelRenderer(this, 41, 48);
         Shape18.a(4F, -3F, -4F, 1, 3, 8);
         Shape18.a(0F, 0F, 0F);
         Shape18.b(128, 128);
         Shape18.i = true;
         setRotation(Shape18, 0F, 0F, 0F);
-        head = new bcu(this, 80, 0);
+        head = new ModelRenderer(this, 80, 0);
         head.a(-4F, -8F, -4F, 8, 8, 8);
         head.a(0F, 0F, 0F);
         head.b(128, 128);
         head.i = true;
         setRotation(head, 0F, 0F, 0F);
-        body = new bcu(this, 25, 24);
+        body = new ModelRenderer(this, 25, 24);
         body.a(-4F, 0F, -2F, 8, 12, 4);
         body.a(0F, 0F, 0F);
         body.b(128, 128);
         body.i = true;
         setRotation(body, 0F, 0F, 0F);
-        rightarm = new bcu(this, 0, 0);
+        rightarm = new ModelRenderer(this, 0, 0);
         rightarm.a(-3F, -2F, -2F, 4, 12, 4);
         rightarm.a(-5F, 2F, 0F);
         rightarm.b(128, 128);
         rightarm.i = true;
         setRotation(rightarm, 0F, 0F, 0F);
-        leftarm = new bcu(this, 0, 0);
+        leftarm = new ModelRenderer(this, 0, 0);
         leftarm.a(-1F, -2F, -2F, 4, 12, 4);
         leftarm.a(5F, 2F, 0F);
         leftarm.b(128, 128);
         leftarm.i = true;
         setRotation(leftarm, 0F, 0F, 0F);
-        rightleg = new bcu(this, 0, 25);
+        rightleg = new ModelRenderer(this, 0, 25);
         rightleg.a(-2F, 0F, -2F, 4, 12, 4);
         rightleg.a(-2F, 12F, 0F);
         rightleg.b(128, 128);
         rightleg.i = true;
         setRotation(rightleg, 0F, 0F, 0F);
-        leftleg = new bcu(this, 0, 25);
+        leftleg = new ModelRenderer(this, 0, 25);
         leftleg.a(-2F, 0F, -2F, 4, 12, 4);
         leftleg.a(2F, 12F, 0F);
         leftleg.b(128, 128);
         leftleg.i = true;
         setRotation(leftleg, 0F, 0F, 0F);
-        Shape5 = new bcu(this, 9, 53);
+        Shape5 = new ModelRenderer(this, 9, 53);
         Shape5.a(3F, -3F, -5F, 2, 3, 1);
         Shape5.a(0F, 0F, 0F);
         Shape5.b(128, 128);
         Shape5.i = true;
         setRotation(Shape5, 0F, 0F, 0F);
-        leftarm2 = new bcu(this, 0, 0);
+        leftarm2 = new ModelRenderer(this, 0, 0);
         leftarm2.a(-1F, -2F, -2F, 4, 12, 4);
         leftarm2.a(5F, 2F, 0F);
         leftarm2.b(128, 128);
@@ -274,13 +274,13 @@ public class ModelObsidianKnight extends bbo {
     }
 
     @Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
         // The base call runs first; the animation call then sets this frame's angles before any
         // part is drawn.
         super.a(entity, f, f1, f2, f3, f4, f5);
 
         EntityObsidianKnight entitychoicemeat = (EntityObsidianKnight)entity;
-        aimedBow = entitychoicemeat.aZ().d == yc.m.cv;
+        aimedBow = entitychoicemeat.aZ().d == Item.m.cv;
         a(f, f1, f2, f3, f4, f5, entity);
 
         // Exactly one left arm is drawn. Drawing both would double the shared Shape15 to Shape30.
@@ -310,7 +310,7 @@ public class ModelObsidianKnight extends bbo {
         leftleg.a(f5);
     }
 
-    private void setRotation(bcu model, float x, float y, float z) {
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
         model.f = x;
         model.g = y;
         model.h = z;
@@ -321,13 +321,13 @@ public class ModelObsidianKnight extends bbo {
      * когда сущность передвигается, атакует или производит какое-либо иное действие
      */
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, nn entity) {
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
         // Cast is unchecked; see the class note.
         EntityObsidianKnight matteffect = (EntityObsidianKnight)entity;
 
         //i - Значение, используемое, чтобы начать атаку
         int i = matteffect.getAttackTimer();
-        aimedBow = matteffect.aZ().d == yc.m.cv;
+        aimedBow = matteffect.aZ().d == Item.m.cv;
 
         // 57.295776 is 180/pi, so f3 and f4 arrive in degrees and are stored in radians. For
         // example, 90 becomes about 1.5708.
@@ -359,14 +359,14 @@ public class ModelObsidianKnight extends bbo {
         Shape28.f = head.f;
         Shape29.g = head.g;
         Shape29.f = head.f;
-        rightleg.f = ls.b(f * 0.74F) * 1.4F * f1;
+        rightleg.f = MathHelper.b(f * 0.74F) * 1.4F * f1;
         // Adding pi puts the legs half a cycle apart, so one swings forward while the other swings
         // back. f1 scales the swing amplitude, and f1 = 0 gives no swing.
-        leftleg.f = ls.b(f * 0.74F + 3.1415927F) * 1.4F * f1;
+        leftleg.f = MathHelper.b(f * 0.74F + 3.1415927F) * 1.4F * f1;
         rightleg.g = 0.0F;
         leftleg.g = 0.0F;
-        rightarm.f = ls.b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-        leftarm.f = ls.b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+        rightarm.f = MathHelper.b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+        leftarm.f = MathHelper.b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         rightarm.h = 0.0F;
         leftarm.h = 0.0F;
         leftarm2.h = 0.0F;
@@ -389,9 +389,9 @@ public class ModelObsidianKnight extends bbo {
         // p at or below -9990 skips the swing block entirely.
         if (p > -9990F) {
             float f6 = p;
-            body.g = ls.a(ls.c(f6) * 3.1415927F * 2.0F) * 0.2F;
-            rightarm.e = ls.a(body.g) * 5F;
-            rightarm.c = -ls.b(body.g) * 5F;
+            body.g = MathHelper.a(MathHelper.c(f6) * 3.1415927F * 2.0F) * 0.2F;
+            rightarm.e = MathHelper.a(body.g) * 5F;
+            rightarm.c = -MathHelper.b(body.g) * 5F;
             rightarm.g += body.g;
             // Eases the swing: f6 = 1 - (1 - p)^4. For example, p = 0.5 gives 1 - 0.0625 = 0.9375,
             // so f7 = sin-style term of 0.9375*pi.
@@ -399,22 +399,22 @@ public class ModelObsidianKnight extends bbo {
             f6 *= f6;
             f6 *= f6;
             f6 = 1.0F - f6;
-            float f7 = ls.a(f6 * 3.1415927F);
-            float f8 = ls.a(p * 3.1415927F) * -(head.f - 0.7F) * 0.75F;
+            float f7 = MathHelper.a(f6 * 3.1415927F);
+            float f8 = MathHelper.a(p * 3.1415927F) * -(head.f - 0.7F) * 0.75F;
             rightarm.f -= f7 * 1.2D + f8;
             rightarm.g += body.g * 2.0F;
-            rightarm.h = ls.a(p * 3.1415927F) * -0.4F;
+            rightarm.h = MathHelper.a(p * 3.1415927F) * -0.4F;
         }
 
         // Idle sway is driven by f2. The right arm and both left arms move in mirror, so the
         // left-arm pair must be kept in step here.
-        rightarm.h += ls.b(f2 * 0.09F) * 0.05F + 0.05F;
-        leftarm.h -= ls.b(f2 * 0.09F) * 0.05F + 0.05F;
-        leftarm2.h -= ls.b(f2 * 0.09F) * 0.05F + 0.05F;
+        rightarm.h += MathHelper.b(f2 * 0.09F) * 0.05F + 0.05F;
+        leftarm.h -= MathHelper.b(f2 * 0.09F) * 0.05F + 0.05F;
+        leftarm2.h -= MathHelper.b(f2 * 0.09F) * 0.05F + 0.05F;
 
-        rightarm.f += ls.a(f2 * 0.067F) * 0.05F;
-        leftarm.f -= ls.a(f2 * 0.067F) * 0.05F;
-        leftarm2.f -= ls.a(f2 * 0.067F) * 0.05F;
+        rightarm.f += MathHelper.a(f2 * 0.067F) * 0.05F;
+        leftarm.f -= MathHelper.a(f2 * 0.067F) * 0.05F;
+        leftarm2.f -= MathHelper.a(f2 * 0.067F) * 0.05F;
 
         // Applies only to leftarm, the arm drawn while aimedBow is true. This branch overrides the
         // walk and swing angles set above.
@@ -432,21 +432,21 @@ public class ModelObsidianKnight extends bbo {
             leftarm.f = -((float)Math.PI / 2F) + head.f;
             rightarm.f -= f9 * 1.2F - locked * 0.4F;
             leftarm.f -= f9 * 1.2F - locked * 0.4F;
-            rightarm.h += ls.b(f2 * 0.09F) * 0.05F + 0.05F;
-            leftarm.h -= ls.b(f2 * 0.09F) * 0.05F + 0.05F;
-            rightarm.f += ls.a(f2 * 0.067F) * 0.05F;
-            leftarm.f -= ls.a(f2 * 0.067F) * 0.05F;
+            rightarm.h += MathHelper.b(f2 * 0.09F) * 0.05F + 0.05F;
+            leftarm.h -= MathHelper.b(f2 * 0.09F) * 0.05F + 0.05F;
+            rightarm.f += MathHelper.a(f2 * 0.067F) * 0.05F;
+            leftarm.f -= MathHelper.a(f2 * 0.067F) * 0.05F;
         }
     }
 
     @Override
-    public void a(of entity, float f, float f1, float f2) {
+    public void a(EntityLivingBase entity, float f, float f1, float f2) {
 
         EntityObsidianKnight matteffect = (EntityObsidianKnight)entity;
 
         //i - Значение, используемое, чтобы начать атаку
         int i = matteffect.getAttackTimer();
-        aimedBow = matteffect.aZ().d == yc.m.cv;
+        aimedBow = matteffect.aZ().d == Item.m.cv;
 
         // Counts down with the attack timer. Subtracting f2 smooths between ticks, giving pitch
         // -1.5 + wave(i - f2, period 10), which ranges from -2.5 to -0.5.

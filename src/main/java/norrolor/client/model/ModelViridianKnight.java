@@ -1,57 +1,57 @@
 package norrolor.client.model;
 
-import unnamed.bbo;
-import unnamed.bcu;
-import unnamed.ls;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.yc;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.MathHelper;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.Item;
 
 import norrolor.entities.EntityViridianKnight;
 
-public class ModelViridianKnight extends bbo
+public class ModelViridianKnight extends ModelBase
 {
-    bcu Shape1;
-    bcu Shape2;
-    bcu Shape4;
-    bcu Shape6;
-    bcu Shape8;
-    bcu Shape9;
-    bcu Shape7;
-    bcu Shape11;
-    bcu Shape12;
-    bcu Shape13;
-    bcu Shape20;
-    bcu Shape21;
-    bcu Shape22;
-    bcu Shape19;
-    bcu Shape14;
-    bcu Shape15;
-    bcu Shape16;
-    bcu Shape17;
-    bcu Shape10;
-    bcu Shape23;
-    bcu Shape24;
-    bcu Shape18;
-    bcu Shape33;
-    bcu Shape25;
-    bcu Shape27;
-    bcu Shape28;
-    bcu Shape29;
-    bcu Shape30;
-    bcu Shape31;
-    bcu Shape32;
-    bcu head;
-    bcu body;
-    public bcu rightarm;
-    bcu leftarm;
-    bcu rightleg;
-    bcu leftleg;
-    bcu Shape3;
-    bcu Shape5;
-    bcu Shape26;
+    ModelRenderer Shape1;
+    ModelRenderer Shape2;
+    ModelRenderer Shape4;
+    ModelRenderer Shape6;
+    ModelRenderer Shape8;
+    ModelRenderer Shape9;
+    ModelRenderer Shape7;
+    ModelRenderer Shape11;
+    ModelRenderer Shape12;
+    ModelRenderer Shape13;
+    ModelRenderer Shape20;
+    ModelRenderer Shape21;
+    ModelRenderer Shape22;
+    ModelRenderer Shape19;
+    ModelRenderer Shape14;
+    ModelRenderer Shape15;
+    ModelRenderer Shape16;
+    ModelRenderer Shape17;
+    ModelRenderer Shape10;
+    ModelRenderer Shape23;
+    ModelRenderer Shape24;
+    ModelRenderer Shape18;
+    ModelRenderer Shape33;
+    ModelRenderer Shape25;
+    ModelRenderer Shape27;
+    ModelRenderer Shape28;
+    ModelRenderer Shape29;
+    ModelRenderer Shape30;
+    ModelRenderer Shape31;
+    ModelRenderer Shape32;
+    ModelRenderer head;
+    ModelRenderer body;
+    public ModelRenderer rightarm;
+    ModelRenderer leftarm;
+    ModelRenderer rightleg;
+    ModelRenderer leftleg;
+    ModelRenderer Shape3;
+    ModelRenderer Shape5;
+    ModelRenderer Shape26;
     public boolean aimedBow;
-    bcu leftarm2;
+    ModelRenderer leftarm2;
     public int heldItemLeft;
     public int heldItemRight;
   
@@ -60,247 +60,247 @@ public class ModelViridianKnight extends bbo
     t = 128;
     u = 128;
     
-      Shape1 = new bcu(this, 0, 44);
+      Shape1 = new ModelRenderer(this, 0, 44);
       Shape1.a(-0.5F, -7F, -5F, 1, 4, 1);
       Shape1.a(0F, 0F, 0F);
       Shape1.b(128, 128);
       Shape1.i = true;
       setRotation(Shape1, 0F, 0F, 0F);
-      Shape2 = new bcu(this, 62, 21);
+      Shape2 = new ModelRenderer(this, 62, 21);
       Shape2.a(-5F, -9F, -5F, 10, 3, 1);
       Shape2.a(0F, 0F, 0F);
       Shape2.b(128, 128);
       Shape2.i = true;
       setRotation(Shape2, 0F, 0F, 0F);
-      Shape4 = new bcu(this, 38, 0);
+      Shape4 = new ModelRenderer(this, 38, 0);
       Shape4.a(-5F, -9F, -4F, 10, 1, 9);
       Shape4.a(0F, 0F, 0F);
       Shape4.b(128, 128);
       Shape4.i = true;
       setRotation(Shape4, 0F, 0F, 0F);
-      Shape6 = new bcu(this, 20, 48);
+      Shape6 = new ModelRenderer(this, 20, 48);
       Shape6.a(4F, -8F, -4F, 1, 5, 8);
       Shape6.a(0F, 0F, 0F);
       Shape6.b(128, 128);
       Shape6.i = true;
       setRotation(Shape6, 0F, 0F, 0F);
-      Shape8 = new bcu(this, 41, 48);
+      Shape8 = new ModelRenderer(this, 41, 48);
       Shape8.a(-5F, -8F, -4F, 1, 5, 8);
       Shape8.a(0F, 0F, 0F);
       Shape8.b(128, 128);
       Shape8.i = true;
       setRotation(Shape8, 0F, 0F, 0F);
-      Shape9 = new bcu(this, 62, 30);
+      Shape9 = new ModelRenderer(this, 62, 30);
       Shape9.a(-5F, -8F, 4F, 10, 6, 1);
       Shape9.a(0F, 0F, 0F);
       Shape9.b(128, 128);
       Shape9.i = true;
       setRotation(Shape9, 0F, 0F, 0F);
-      Shape7 = new bcu(this, 0, 74);
+      Shape7 = new ModelRenderer(this, 0, 74);
       Shape7.a(-5F, -3F, -3F, 4, 1, 6);
       Shape7.a(1F, 0F, 0F);
       Shape7.b(128, 128);
       Shape7.i = true;
       setRotation(Shape7, 0F, 0F, 0F);
-      Shape11 = new bcu(this, 0, 86);
+      Shape11 = new ModelRenderer(this, 0, 86);
       Shape11.a(-5F, -2F, -3F, 1, 3, 6);
       Shape11.a(1F, 0F, 0F);
       Shape11.b(128, 128);
       Shape11.i = true;
       setRotation(Shape11, 0F, 0F, 0F);
-      Shape12 = new bcu(this, 42, 75);
+      Shape12 = new ModelRenderer(this, 42, 75);
       Shape12.a(-4F, -2F, -3F, 3, 3, 1);
       Shape12.a(1F, 0F, 0F);
       Shape12.b(128, 128);
       Shape12.i = true;
       setRotation(Shape12, 0F, 0F, 0F);
-      Shape13 = new bcu(this, 26, 75);
+      Shape13 = new ModelRenderer(this, 26, 75);
       Shape13.a(-4F, -2F, 2F, 3, 3, 1);
       Shape13.a(1F, 0F, 0F);
       Shape13.b(128, 128);
       Shape13.i = true;
       setRotation(Shape13, 0F, 0F, 0F);
-      Shape20 = new bcu(this, 42, 75);
+      Shape20 = new ModelRenderer(this, 42, 75);
       Shape20.a(1F, -2F, -3F, 3, 3, 1);
       Shape20.a(-1F, 0F, 0F);
       Shape20.b(128, 128);
       Shape20.i = true;
       setRotation(Shape20, 0F, 0F, 0F);
-      Shape21 = new bcu(this, 0, 86);
+      Shape21 = new ModelRenderer(this, 0, 86);
       Shape21.a(4F, -2F, -3F, 1, 3, 6);
       Shape21.a(-1F, 0F, 0F);
       Shape21.b(128, 128);
       Shape21.i = true;
       setRotation(Shape21, 0F, 0F, 0F);
-      Shape22 = new bcu(this, 26, 75);
+      Shape22 = new ModelRenderer(this, 26, 75);
       Shape22.a(1F, -2F, 2F, 3, 3, 1);
       Shape22.a(-1F, 0F, 0F);
       Shape22.b(128, 128);
       Shape22.i = true;
       setRotation(Shape22, 0F, 0F, 0F);
-      Shape19 = new bcu(this, 0, 74);
+      Shape19 = new ModelRenderer(this, 0, 74);
       Shape19.a(1F, -3F, -3F, 4, 1, 6);
       Shape19.a(-1F, 0F, 0F);
       Shape19.b(128, 128);
       Shape19.i = true;
       setRotation(Shape19, 0F, 0F, 0F);
-      Shape14 = new bcu(this, 80, 54);
+      Shape14 = new ModelRenderer(this, 80, 54);
       Shape14.a(3F, 3F, -5F, 1, 10, 10);
       Shape14.a(0F, 0F, 0F);
       Shape14.b(128, 128);
       Shape14.i = true;
       setRotation(Shape14, 0F, 0F, 0F);
-      Shape15 = new bcu(this, 104, 57);
+      Shape15 = new ModelRenderer(this, 104, 57);
       Shape15.a(3F, 4F, 5F, 1, 8, 1);
       Shape15.a(0F, 0F, 0F);
       Shape15.b(128, 128);
       Shape15.i = true;
       setRotation(Shape15, 0F, 0F, 0F);
-      Shape16 = new bcu(this, 102, 83);
+      Shape16 = new ModelRenderer(this, 102, 83);
       Shape16.a(3.5F, 5F, 4F, 1, 6, 1);
       Shape16.a(0F, 0F, 0F);
       Shape16.b(128, 128);
       Shape16.i = true;
       setRotation(Shape16, 0F, 0F, 0F);
-      Shape17 = new bcu(this, 73, 57);
+      Shape17 = new ModelRenderer(this, 73, 57);
       Shape17.a(3F, 4F, -6F, 1, 8, 1);
       Shape17.a(0F, 0F, 0F);
       Shape17.b(128, 128);
       Shape17.i = true;
       setRotation(Shape17, 0F, 0F, 0F);
-      Shape18 = new bcu(this, 38, 93);
+      Shape18 = new ModelRenderer(this, 38, 93);
       Shape18.a(-3F, -2F, -5F, 6, 2, 1);
       Shape18.a(0F, 0F, 0F);
       Shape18.b(128, 128);
       Shape18.i = true;
       setRotation(Shape18, 0F, 0F, 0F);
-      Shape10 = new bcu(this, 80, 79);
+      Shape10 = new ModelRenderer(this, 80, 79);
       Shape10.a(3.5F, 4F, -4F, 1, 8, 8);
       Shape10.a(0F, 0F, 0F);
       Shape10.b(128, 128);
       Shape10.i = true;
       setRotation(Shape10, 0F, 0F, 0F);
-      Shape23 = new bcu(this, 72, 83);
+      Shape23 = new ModelRenderer(this, 72, 83);
       Shape23.a(3.5F, 5F, -5F, 1, 6, 1);
       Shape23.a(0F, 0F, 0F);
       Shape23.b(128, 128);
       Shape23.i = true;
       setRotation(Shape23, 0F, 0F, 0F);
-      Shape24 = new bcu(this, 23, 17);
+      Shape24 = new ModelRenderer(this, 23, 17);
       Shape24.a(-1.5F, -4F, -5F, 3, 1, 1);
       Shape24.a(0F, 0F, 0F);
       Shape24.b(128, 128);
       Shape24.i = true;
       setRotation(Shape24, 0F, 0F, 0F);
-      Shape18 = new bcu(this, 20, 3);
+      Shape18 = new ModelRenderer(this, 20, 3);
       Shape18.a(4F, -3F, 0F, 1, 1, 4);
       Shape18.a(0F, 0F, 0F);
       Shape18.b(128, 128);
       Shape18.i = true;
       setRotation(Shape18, 0F, 0F, 0F);
-      Shape33 = new bcu(this, 20, 3);
+      Shape33 = new ModelRenderer(this, 20, 3);
       Shape33.a(-5F, -3F, 0F, 1, 1, 4);
       Shape33.a(0F, 0F, 0F);
       Shape33.b(128, 128);
       Shape33.i = true;
       setRotation(Shape33, 0F, 0F, 0F);
-      Shape25 = new bcu(this, 2, 19);
+      Shape25 = new ModelRenderer(this, 2, 19);
       Shape25.a(4F, 10F, 1.5F, 1, 1, 1);
       Shape25.a(0F, 0F, 0F);
       Shape25.b(128, 128);
       Shape25.i = true;
       setRotation(Shape25, 0F, 0F, 0F);
-      Shape27 = new bcu(this, 2, 19);
+      Shape27 = new ModelRenderer(this, 2, 19);
       Shape27.a(4F, 5F, 1.5F, 1, 1, 1);
       Shape27.a(0F, 0F, 0F);
       Shape27.b(128, 128);
       Shape27.i = true;
       setRotation(Shape27, 0F, 0F, 0F);
-      Shape28 = new bcu(this, 2, 19);
+      Shape28 = new ModelRenderer(this, 2, 19);
       Shape28.a(4F, 5F, -2.5F, 1, 1, 1);
       Shape28.a(0F, 0F, 0F);
       Shape28.b(128, 128);
       Shape28.i = true;
       setRotation(Shape28, 0F, 0F, 0F);
-      Shape29 = new bcu(this, 2, 19);
+      Shape29 = new ModelRenderer(this, 2, 19);
       Shape29.a(4F, 9F, -3.966667F, 1, 1, 1);
       Shape29.a(0F, 0F, 0F);
       Shape29.b(128, 128);
       Shape29.i = true;
       setRotation(Shape29, 0F, 0F, 0F);
-      Shape30 = new bcu(this, 2, 19);
+      Shape30 = new ModelRenderer(this, 2, 19);
       Shape30.a(4F, 6F, -4F, 1, 1, 1);
       Shape30.a(0F, 0F, 0F);
       Shape30.b(128, 128);
       Shape30.i = true;
       setRotation(Shape30, 0F, 0F, 0F);
-      Shape31 = new bcu(this, 2, 19);
+      Shape31 = new ModelRenderer(this, 2, 19);
       Shape31.a(4F, 6F, 3F, 1, 1, 1);
       Shape31.a(0F, 0F, 0F);
       Shape31.b(128, 128);
       Shape31.i = true;
       setRotation(Shape31, 0F, 0F, 0F);
-      Shape32 = new bcu(this, 2, 19);
+      Shape32 = new ModelRenderer(this, 2, 19);
       Shape32.a(4F, 9F, 3F, 1, 1, 1);
       Shape32.a(0F, 0F, 0F);
       Shape32.b(128, 128);
       Shape32.i = true;
       setRotation(Shape32, 0F, 0F, 0F);
-      head = new bcu(this, 80, 0);
+      head = new ModelRenderer(this, 80, 0);
       head.a(-4F, -8F, -4F, 8, 8, 8);
       head.a(0F, 0F, 0F);
       head.b(128, 128);
       head.i = true;
       setRotation(head, 0F, 0F, 0F);
-      body = new bcu(this, 25, 24);
+      body = new ModelRenderer(this, 25, 24);
       body.a(-4F, 0F, -2F, 8, 12, 4);
       body.a(0F, 0F, 0F);
       body.b(128, 128);
       body.i = true;
       setRotation(body, 0F, 0F, 0F);
-      rightarm = new bcu(this, 0, 0);
+      rightarm = new ModelRenderer(this, 0, 0);
       rightarm.a(-3F, -2F, -2F, 4, 12, 4);
       rightarm.a(-5F, 2F, 0F);
       rightarm.b(128, 128);
       rightarm.i = true;
       setRotation(rightarm, 0F, 0F, 0F);
-      leftarm = new bcu(this, 0, 0);
+      leftarm = new ModelRenderer(this, 0, 0);
       leftarm.a(-1F, -2F, -2F, 4, 12, 4);
       leftarm.a(5F, 2F, 0F);
       leftarm.b(128, 128);
       leftarm.i = true;
       setRotation(leftarm, 0F, 0F, 0F);
-      rightleg = new bcu(this, 0, 25);
+      rightleg = new ModelRenderer(this, 0, 25);
       rightleg.a(-2F, 0F, -2F, 4, 12, 4);
       rightleg.a(-2F, 12F, 0F);
       rightleg.b(128, 128);
       rightleg.i = true;
       setRotation(rightleg, 0F, 0F, 0F);
-      leftleg = new bcu(this, 0, 25);
+      leftleg = new ModelRenderer(this, 0, 25);
       leftleg.a(-2F, 0F, -2F, 4, 12, 4);
       leftleg.a(2F, 12F, 0F);
       leftleg.b(128, 128);
       leftleg.i = true;
       setRotation(leftleg, 0F, 0F, 0F);
-      Shape3 = new bcu(this, 0, 53);
+      Shape3 = new ModelRenderer(this, 0, 53);
       Shape3.a(-5F, -6F, -5F, 2, 3, 1);
       Shape3.a(0F, 0F, 0F);
       Shape3.b(128, 128);
       Shape3.i = true;
       setRotation(Shape3, 0F, 0F, 0F);
-      Shape5 = new bcu(this, 9, 53);
+      Shape5 = new ModelRenderer(this, 9, 53);
       Shape5.a(3F, -6F, -5F, 2, 3, 1);
       Shape5.a(0F, 0F, 0F);
       Shape5.b(128, 128);
       Shape5.i = true;
       setRotation(Shape5, 0F, 0F, 0F);
-      Shape26 = new bcu(this, 2, 19);
+      Shape26 = new ModelRenderer(this, 2, 19);
       Shape26.a(4F, 10F, -2.5F, 1, 1, 1);
       Shape26.a(0F, 0F, 0F);
       Shape26.b(128, 128);
       Shape26.i = true;
       setRotation(Shape26, 0F, 0F, 0F);
-      leftarm2 = new bcu(this, 0, 0);
+      leftarm2 = new ModelRenderer(this, 0, 0);
       leftarm2.a(-1F, -2F, -2F, 4, 12, 4);
       leftarm2.a(5F, 2F, 0F);
       leftarm2.b(128, 128);
@@ -343,11 +343,11 @@ public class ModelViridianKnight extends bbo
   }
 
   @Override
-  public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
   {
       super.a(par1Entity, par2, par3, par4, par5, par6, par7);
       EntityViridianKnight entityVirdianKnight = (EntityViridianKnight)par1Entity;
-      aimedBow = entityVirdianKnight.aZ().d == yc.m.cv;
+      aimedBow = entityVirdianKnight.aZ().d == Item.m.cv;
       
       // Angles must be set before any part is drawn, or this frame would use last frame's pose.
       a(par2, par3, par4, par5, par6, par7, par1Entity);
@@ -380,7 +380,7 @@ public class ModelViridianKnight extends bbo
    * The three values are stored as the fields f, g and h. The methods above reuse the same fields
    * directly.
    */
-  private void setRotation(bcu model, float x, float y, float z)
+  private void setRotation(ModelRenderer model, float x, float y, float z)
   {
     model.f = x;
     model.g = y;
@@ -388,11 +388,11 @@ public class ModelViridianKnight extends bbo
   }
 
   @Override
-  public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn entity)
+  public void a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
   {
       EntityViridianKnight entityVirdianKnightTemp = (EntityViridianKnight)entity;
       int attackTimer = entityVirdianKnightTemp.getAttackTimer();
-      aimedBow = entityVirdianKnightTemp.aZ().d == yc.m.cv;
+      aimedBow = entityVirdianKnightTemp.aZ().d == Item.m.cv;
 
       // Head yaw and pitch come in degrees. Dividing by 57.295776 (180 / pi) turns them into
       // radians, so 90 becomes about 1.5708.
@@ -426,14 +426,14 @@ public class ModelViridianKnight extends bbo
 
       // The pi offset puts the legs in opposite phase, so one swings forward while the other
       // swings back. The swing grows with par2, and at zero there is no swing.
-      rightleg.f =  ls.b(par1 * 0.74F) * 1.4F * par2;
-      leftleg.f = ls.b(par1 * 0.74F + 3.1415927F) * 1.4F * par2;
+      rightleg.f =  MathHelper.b(par1 * 0.74F) * 1.4F * par2;
+      leftleg.f = MathHelper.b(par1 * 0.74F + 3.1415927F) * 1.4F * par2;
       rightleg.g = 0.0F;
       leftleg.g = 0.0F;
       // The arms are phased opposite to each other, and each is also opposite to the leg on its
       // own side.
-      rightarm.f = ls.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
-      leftarm.f  = ls.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+      rightarm.f = MathHelper.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
+      leftarm.f  = MathHelper.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
       rightarm.h = 0.0F;
       leftarm.h = 0.0F;
 
@@ -469,9 +469,9 @@ public class ModelViridianKnight extends bbo
         float f6 = p;
         // The body twist, up to 0.2 radians, moves the right arm's pivot around a circle of radius
         // 5. This keeps the shoulder attached to the turned torso.
-        body.g = ls.a(ls.c(f6) * 3.1415927F * 2.0F) * 0.2F;
-        rightarm.e = ls.a(body.g) * 5F;
-        rightarm.c = -ls.b(body.g) * 5F;
+        body.g = MathHelper.a(MathHelper.c(f6) * 3.1415927F * 2.0F) * 0.2F;
+        rightarm.e = MathHelper.a(body.g) * 5F;
+        rightarm.c = -MathHelper.b(body.g) * 5F;
 
         rightarm.g += body.g;
         // The value becomes 1 - (1 - p)^4, an ease-out. For example, p = 0.5 gives 1 - 0.0625 =
@@ -481,25 +481,25 @@ public class ModelViridianKnight extends bbo
         f6 *= f6;
         f6 = 1.0F - f6;
 
-        float f7 = ls.a(f6 * 3.1415927F);
-        float f8 = ls.a(p * 3.1415927F) * -(head.f - 0.7F) * 0.75F;
+        float f7 = MathHelper.a(f6 * 3.1415927F);
+        float f8 = MathHelper.a(p * 3.1415927F) * -(head.f - 0.7F) * 0.75F;
         // The 1.2D makes this expression a double, and the result is narrowed back to float by the
         // compound assignment.
         rightarm.f -= f7 * 1.2D + f8;
         rightarm.g += body.g * 2.0F;
-        rightarm.h = ls.a(p * 3.1415927F) * -0.4F;
+        rightarm.h = MathHelper.a(p * 3.1415927F) * -0.4F;
       }
 
       // These are idle sway terms driven by par3. They are added on top of whatever pose was set
       // above, so they must come after it.
-      rightarm.h += ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-      leftarm.h -= ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-      leftarm2.h -= ls.b(par3 * 0.09F) * 0.05F + 0.05F;
+      rightarm.h += MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
+      leftarm.h -= MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
+      leftarm2.h -= MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
 
 
-      rightarm.f += ls.a(par3 * 0.067F) * 0.05F;
-      leftarm.f  -= ls.a(par3 * 0.067F) * 0.05F;
-      leftarm2.f  -= ls.a(par3 * 0.067F) * 0.05F;
+      rightarm.f += MathHelper.a(par3 * 0.067F) * 0.05F;
+      leftarm.f  -= MathHelper.a(par3 * 0.067F) * 0.05F;
+      leftarm2.f  -= MathHelper.a(par3 * 0.067F) * 0.05F;
 
       // Aiming overrides all earlier arm angles. Both arms point forward (-pi/2) and follow the
       // head, so the sway is added again afterwards.
@@ -516,20 +516,20 @@ public class ModelViridianKnight extends bbo
         leftarm.f = -1.5707964F + head.f;
         rightarm.f -= f9 * 1.2F - f10 * 0.4F;
         leftarm.f -= f9 * 1.2F - f10 * 0.4F;
-        rightarm.h += ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-        leftarm.h  -= ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-        rightarm.f += ls.a(par3 * 0.067F) * 0.05F;
-        leftarm.f -= ls.a(par3 * 0.067F) * 0.05F;
+        rightarm.h += MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
+        leftarm.h  -= MathHelper.b(par3 * 0.09F) * 0.05F + 0.05F;
+        rightarm.f += MathHelper.a(par3 * 0.067F) * 0.05F;
+        leftarm.f -= MathHelper.a(par3 * 0.067F) * 0.05F;
       }
   }
 
     @Override
-    public void a(of par1Entity, float par2, float par3, float par4)
+    public void a(EntityLivingBase par1Entity, float par2, float par3, float par4)
     {
     	EntityViridianKnight entityVirdianKnightTemp = (EntityViridianKnight)par1Entity;
     	int attackTimer = entityVirdianKnightTemp.getAttackTimer();
     	// This is computed here because this method runs before the other two for the same frame.
-    	aimedBow = entityVirdianKnightTemp.aZ().d == yc.m.cv;
+    	aimedBow = entityVirdianKnightTemp.aZ().d == Item.m.cv;
     	
         // A held bow with an attack in progress leaves leftarm2.f unchanged. In that case leftarm
         // is the arm drawn.

@@ -5,17 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelCyclopsEye;
 import norrolor.entities.EntityCyclopsEye;
 
 @SideOnly(Side.CLIENT)
-public class RenderCyclopsEye extends bhe {
+public class RenderCyclopsEye extends RenderLiving {
 	private ModelCyclopsEye modelCyclopsEye;
 
 	public RenderCyclopsEye(ModelCyclopsEye modelcycloseye, float f) {
@@ -29,15 +29,15 @@ public class RenderCyclopsEye extends bhe {
 	}
 
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks) {
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
 		renderCyclopsEye((EntityCyclopsEye) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected bjo getCyclopsEyeTextures(EntityCyclopsEye entitycycloseye) {
+	protected ResourceLocation getCyclopsEyeTextures(EntityCyclopsEye entitycycloseye) {
 		return WaMResources.cyclopsEyeTextures;
 	}
 
-	protected bjo a(nn entity) {
+	protected ResourceLocation a(Entity entity) {
 		return getCyclopsEyeTextures((EntityCyclopsEye) entity);
 	}
 
@@ -58,11 +58,11 @@ public class RenderCyclopsEye extends bhe {
 	}
 
 	@Override
-	protected void a(of entity, float f) {
+	protected void a(EntityLivingBase entity, float f) {
 		scaleCyclopsEye((EntityCyclopsEye) entity, f);
 	}
 
-	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks) {
+	public void a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		renderCyclopsEye((EntityCyclopsEye) entity, x, y, z, yaw, partialTicks);
 	}
 

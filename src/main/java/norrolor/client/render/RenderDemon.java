@@ -3,10 +3,10 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelDemon;
@@ -14,7 +14,7 @@ import norrolor.entities.EntityDemon;
 
 @SideOnly(Side.CLIENT)
 
-public class RenderDemon extends bhe {
+public class RenderDemon extends RenderLiving {
 
 	protected ModelDemon demonModel;
 
@@ -30,20 +30,20 @@ public class RenderDemon extends bhe {
 		super.a(entitydemon, d, d1, d2, f, f1);
 	}
 
-	protected bjo getDemonTextures(EntityDemon entitydemon) {
+	protected ResourceLocation getDemonTextures(EntityDemon entitydemon) {
 		return WaMResources.demonTextures;
 	}
 
-	protected bjo a(nn entity) {
+	protected ResourceLocation a(Entity entity) {
 		return getDemonTextures((EntityDemon) entity);
 	}
 
 	@Override
-	public void a(of entity, double d, double d1, double d2, float f, float f1) {
+	public void a(EntityLivingBase entity, double d, double d1, double d2, float f, float f1) {
 		renderDemon((EntityDemon) entity, d, d1, d2, f, f1);
 	}
 
-	public void a(nn entity, double d, double d1, double d2, float f, float f1) {
+	public void a(Entity entity, double d, double d1, double d2, float f, float f1) {
 		renderDemon((EntityDemon) entity, d, d1, d2, f, f1);
 	}
 

@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelDiscus;
@@ -16,7 +16,7 @@ import norrolor.entities.EntityDiscus;
 
 @SideOnly(Side.CLIENT)
 
-public class RenderDiscus extends bhe {
+public class RenderDiscus extends RenderLiving {
 	private ModelDiscus modelDiscus;
 
 	public RenderDiscus(ModelDiscus model, float f) {
@@ -26,7 +26,7 @@ public class RenderDiscus extends bhe {
 
 	}
 
-	protected bjo getDiscusTextures(EntityDiscus entitydiscus) {
+	protected ResourceLocation getDiscusTextures(EntityDiscus entitydiscus) {
 		// Varietals 0 and 1 share the default texture. Any value above 6 also falls through to the
 		// default.
 		switch (entitydiscus.getVarietal()) {
@@ -48,20 +48,20 @@ public class RenderDiscus extends bhe {
 		return WaMResources.discusTextures;
 	}
 
-	protected bjo a(nn entity) {
+	protected ResourceLocation a(Entity entity) {
 		return getDiscusTextures((EntityDiscus) entity);
 	}
 
-	protected void lieDown(of entitydiscus) {
+	protected void lieDown(EntityLivingBase entitydiscus) {
 		GL11.glRotatef(90F, 0F, 0F, 1.0F);
 	}
 
-	protected void tilt(of entitydiscus) {
+	protected void tilt(EntityLivingBase entitydiscus) {
 		GL11.glRotatef(75F, -1F, 0F, 0F);
 	}
 
 	@Override
-    protected void a(of entitydiscus, float f)
+    protected void a(EntityLivingBase entitydiscus, float f)
     {
 		EntityDiscus entitytropicalfish = (EntityDiscus)entitydiscus;
 		// The two checks are independent. When both hold, the fish is rolled onto its side first
@@ -76,7 +76,7 @@ public class RenderDiscus extends bhe {
     }
 	
 	@Override
-	public void a(of entity, double d, double d1, double d2, float f, float f1) {
+	public void a(EntityLivingBase entity, double d, double d1, double d2, float f, float f1) {
 		EntityDiscus entitydiscus = (EntityDiscus) entity;
 		// Pick a varietal for discus that have none yet
 		if (entitydiscus.getVarietal() == 0) {

@@ -3,17 +3,17 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelFishFry;
 import norrolor.entities.EntityDiscusFry;
 
 @SideOnly(Side.CLIENT)
-public class RenderDiscusFry extends bhe {
+public class RenderDiscusFry extends RenderLiving {
     private ModelFishFry modelFishFry;
     
     public RenderDiscusFry(ModelFishFry model, float f) {
@@ -23,16 +23,16 @@ public class RenderDiscusFry extends bhe {
         a(modelFishFry);
     }
     
-    protected bjo getDiscusFryTextures(EntityDiscusFry entitydiscusfry) {
+    protected ResourceLocation getDiscusFryTextures(EntityDiscusFry entitydiscusfry) {
     	return WaMResources.discusFryTextures;
     }
     
-    protected bjo a(nn entity) {
+    protected ResourceLocation a(Entity entity) {
         return getDiscusFryTextures((EntityDiscusFry) entity);
     }
     
     @Override
-	public void a(of entity, double d, double d1, double d2, float f, float f1) {
+	public void a(EntityLivingBase entity, double d, double d1, double d2, float f, float f1) {
         // This cast throws ClassCastException for any entity that is not an EntityDiscusFry.
         EntityDiscusFry entityminnow = (EntityDiscusFry)entity;
         super.a(entityminnow, d, d1, d2, f, f1);

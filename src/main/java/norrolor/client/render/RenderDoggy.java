@@ -5,28 +5,28 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bbo;
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.rz;
+import unnamed.ModelBase;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntitySheep;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelDoggy;
 import norrolor.entities.EntityDoggy;
 
 @SideOnly(Side.CLIENT)
-public class RenderDoggy extends bhe {
+public class RenderDoggy extends RenderLiving {
 	private ModelDoggy modelDoggy;
 
-	public RenderDoggy(bbo modeldoggy, float f) {
+	public RenderDoggy(ModelBase modeldoggy, float f) {
 		super(new ModelDoggy(), 0.5F);
 		modelDoggy = (ModelDoggy) super.i;
 		a(modelDoggy);
 	}
 
-	protected bjo getDoggyTextures(EntityDoggy entitydoggy) {
+	protected ResourceLocation getDoggyTextures(EntityDoggy entitydoggy) {
 		// Each colour picks the tamed texture first, then angry, then plain. Tamed wins even if
 		// the dog is angry.
 		switch (entitydoggy.getDoggyType()) {
@@ -45,7 +45,7 @@ public class RenderDoggy extends bhe {
 		return WaMResources.doggyGoldTamedTextures;
 	}
 
-	protected bjo a(nn entity) {
+	protected ResourceLocation a(Entity entity) {
 		return getDoggyTextures((EntityDoggy) entity);
 	}
 
@@ -64,8 +64,8 @@ public class RenderDoggy extends bhe {
 			// The colour value indexes rz.bp directly, so a value outside that array's bounds
 			// throws.
 			int j = entitydoggy.getDoggyCollarColor();
-			GL11.glColor3f(f1 * rz.bp[j][0], f1 * rz.bp[j][1],
-					f1 * rz.bp[j][2]);
+			GL11.glColor3f(f1 * EntitySheep.bp[j][0], f1 * EntitySheep.bp[j][1],
+					f1 * EntitySheep.bp[j][2]);
 			return 1;
 		} else {
 			return -1;
@@ -73,12 +73,12 @@ public class RenderDoggy extends bhe {
 	}
 
 	@Override
-	protected int a(of entity, int i, float f) {
+	protected int a(EntityLivingBase entity, int i, float f) {
 		return DoggyCollarColor((EntityDoggy) entity, i, f);
 	}
 	
 	@Override
-	protected float b(of entity, float f) {
+	protected float b(EntityLivingBase entity, float f) {
 		return getTailRotation((EntityDoggy) entity, f);
 	}
 }

@@ -3,19 +3,19 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bbo;
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.ModelBase;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.entities.EntityFireWolf;
 
 @SideOnly(Side.CLIENT)
-public class RenderFireWolf extends bhe
+public class RenderFireWolf extends RenderLiving
 {
-    public RenderFireWolf(bbo modelFireWolf, float f)
+    public RenderFireWolf(ModelBase modelFireWolf, float f)
     {
         super(modelFireWolf, f);
     }
@@ -25,7 +25,7 @@ public class RenderFireWolf extends bhe
         super.a(entityfirewolf, d, d1, d2, f, f1);
     }
 
-    protected bjo getFireWolfTextures(EntityFireWolf entityfirewolf)
+    protected ResourceLocation getFireWolfTextures(EntityFireWolf entityfirewolf)
     {
     	// Type 1 uses the standard set and type 2 the lands-end set. Within each, tamed is checked
     	// before angry.
@@ -44,7 +44,7 @@ public class RenderFireWolf extends bhe
 		return WaMResources.fireWolfTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getFireWolfTextures((EntityFireWolf) entity);
     }
@@ -67,27 +67,27 @@ public class RenderFireWolf extends bhe
      * entityLivingBase, partialTickTime
      */
     @Override
-    protected void a(of entitylivingbase, float f)
+    protected void a(EntityLivingBase entitylivingbase, float f)
     {
         func_25006_b((EntityFireWolf)entitylivingbase, f);
     }
     
     @Override
-    protected float b(of entitylivingbase, float f)
+    protected float b(EntityLivingBase entitylivingbase, float f)
     {
          // The partial tick is ignored. The tail angle comes straight from the entity.
          return getTailRotation((EntityFireWolf)entitylivingbase, f);
     }
     
     @Override
-    public void a(of entitylivingbase, double d, double d1, double d2, float f, float f1)
+    public void a(EntityLivingBase entitylivingbase, double d, double d1, double d2, float f, float f1)
     {
           // This casts to EntityFireWolf, so the renderer must be registered only for that entity
           // class.
           renderFireWolf((EntityFireWolf)entitylivingbase, d, d1, d2, f, f1);
     }
 
-    public void a(nn entity, double d, double d1, double d2, float f, float f1)
+    public void a(Entity entity, double d, double d1, double d2, float f, float f1)
     {
           renderFireWolf((EntityFireWolf)entity, d, d1, d2, f, f1);
     }

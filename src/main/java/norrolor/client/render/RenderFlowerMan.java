@@ -3,10 +3,10 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelFlowerMan;
@@ -14,7 +14,7 @@ import norrolor.entities.EntityFlowerMan;
 
 @SideOnly(Side.CLIENT)
 
-public class RenderFlowerMan extends bhe
+public class RenderFlowerMan extends RenderLiving
 {
 
 	protected ModelFlowerMan flowerManModel;
@@ -32,7 +32,7 @@ public class RenderFlowerMan extends bhe
          super.a(entityFlowerMan, par2, par4, par6, par8, par9);
     }
 
-    protected bjo getFlowerManTextures(EntityFlowerMan entityFlowerMan)
+    protected ResourceLocation getFlowerManTextures(EntityFlowerMan entityFlowerMan)
     {
     	// Colours 1 to 10 each map to one texture. Any other value, including 0, uses the same
     	// texture as colour 1.
@@ -61,20 +61,20 @@ public class RenderFlowerMan extends bhe
     	return WaMResources.flowerManTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getFlowerManTextures((EntityFlowerMan) entity);
     }
 
 	@Override
-	public void a(of par1EntityLiving, double par2, double par4,
+	public void a(EntityLivingBase par1EntityLiving, double par2, double par4,
 			double par6, float par8, float par9)
 	{
 		// Both overloads cast to EntityFlowerMan and delegate to renderFlowerMan.
 		this.renderFlowerMan((EntityFlowerMan) par1EntityLiving, par2, par4, par6, par8, par9);
 	}
 
-	public void a(nn par1Entity, double par2, double par4,
+	public void a(Entity par1Entity, double par2, double par4,
 			double par6, float par8, float par9)
 	{
 		this.renderFlowerMan((EntityFlowerMan) par1Entity, par2, par4, par6, par8, par9);

@@ -5,17 +5,17 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelHillGiant;
 import norrolor.entities.EntityHillGiant;
 
 @SideOnly(Side.CLIENT)
-public class RenderHillGiant extends bhe
+public class RenderHillGiant extends RenderLiving
 {
     private ModelHillGiant modelHillGiant;
 
@@ -33,12 +33,12 @@ public class RenderHillGiant extends bhe
         super.a(par1EntityHillGiant, par2, par4, par6, par8, par9);
     }
 
-    protected bjo getHillGiantTextures(EntityHillGiant par1EntityHillGiant)
+    protected ResourceLocation getHillGiantTextures(EntityHillGiant par1EntityHillGiant)
     {
     	return WaMResources.hillGiantTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getHillGiantTextures((EntityHillGiant) entity);
     }
@@ -64,13 +64,13 @@ public class RenderHillGiant extends bhe
     }
     
     @Override
-	protected void a(of par1EntityLiving, float par2, float par3, float par4)
+	protected void a(EntityLivingBase par1EntityLiving, float par2, float par3, float par4)
     {
         this.func_48420_a((EntityHillGiant)par1EntityLiving, par2, par3, par4);
     }
     
     @Override
-    public void a(of par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void a(EntityLivingBase par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
           func_48421_a((EntityHillGiant)par1EntityLiving, par2, par4, par6, par8, par9);
     }

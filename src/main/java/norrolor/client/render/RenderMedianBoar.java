@@ -3,30 +3,30 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bbo;
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.ModelBase;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.entities.EntityMedianBoar;
 
 @SideOnly(Side.CLIENT)
-public class RenderMedianBoar extends bhe
+public class RenderMedianBoar extends RenderLiving
 {
-    public RenderMedianBoar(bbo modelMedianBoar, float f)
+    public RenderMedianBoar(ModelBase modelMedianBoar, float f)
     {
         // The given model is passed to the superclass and also to a(...).
         super(modelMedianBoar, f);                
         a(modelMedianBoar); 
     }
     
-    protected bjo getMedianBoarTextures(EntityMedianBoar entitymedianboar) {
+    protected ResourceLocation getMedianBoarTextures(EntityMedianBoar entitymedianboar) {
         return WaMResources.medianBoarTextures;
     }
     
-    protected bjo a(nn entity) {
+    protected ResourceLocation a(Entity entity) {
         return getMedianBoarTextures((EntityMedianBoar) entity);
     }
     
@@ -44,17 +44,17 @@ public class RenderMedianBoar extends bhe
     }
     
     @Override
-    protected int a(of entitylivingbase, int i, float f)
+    protected int a(EntityLivingBase entitylivingbase, int i, float f)
     {
         return renderSaddledMedianBoar((EntityMedianBoar)entitylivingbase, i, f);
     }
     
     @Override
-    public void a(of entity, double d, double d1, double d2, float f, float f1) {
+    public void a(EntityLivingBase entity, double d, double d1, double d2, float f, float f1) {
     	renderLivingMedianBoar((EntityMedianBoar) entity, d, d1, d2, f, f1);
     }
     
-    public void a(nn entity, double d, double d1, double d2, float f, float f1) {
+    public void a(Entity entity, double d, double d1, double d2, float f, float f1) {
     	renderLivingMedianBoar((EntityMedianBoar) entity, d, d1, d2, f, f1);
     }
 }

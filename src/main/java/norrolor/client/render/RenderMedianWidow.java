@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.bma;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.OpenGlHelper;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelMedianWidow;
@@ -20,7 +20,7 @@ import norrolor.entities.EntityMedianWidow;
  * and tilted while the widow hangs from its thread.
  */
 @SideOnly(Side.CLIENT)
-public class RenderMedianWidow extends bhe 
+public class RenderMedianWidow extends RenderLiving 
 {
 	boolean inAmbush = false;
 	/**
@@ -35,7 +35,7 @@ public class RenderMedianWidow extends bhe
             this.a(new ModelMedianWidow());
     }
     
-    protected bjo getMedianWidowTextures(EntityMedianWidow par1EntityMedianWidow)
+    protected ResourceLocation getMedianWidowTextures(EntityMedianWidow par1EntityMedianWidow)
     {   
         // Species 1 to 4 each have their own texture; any other value, including 0, falls back to
         // the median widow texture.
@@ -57,7 +57,7 @@ public class RenderMedianWidow extends bhe
     /**
      * Casts without a check, so this renderer must only be given EntityMedianWidow instances.
      */
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getMedianWidowTextures((EntityMedianWidow) entity);
     }
@@ -71,7 +71,7 @@ public class RenderMedianWidow extends bhe
     /**
      * Tilts a Widow that hangs from its thread.
      */
-    protected void hanging(of par1EntityLiving)
+    protected void hanging(EntityLivingBase par1EntityLiving)
     {
     	
     	// Rotates 90 degrees about the X axis. It runs after scaleWidow, so it acts on the already
@@ -125,7 +125,7 @@ public class RenderMedianWidow extends bhe
         char lightmapCoords = 61680;
         int lightU = lightmapCoords % 65536;
         int lightV = lightmapCoords / 65536;
-        bma.a(bma.b, (float)lightU / 1.0F, (float)lightV / 1.0F);
+        OpenGlHelper.a(OpenGlHelper.b, (float)lightU / 1.0F, (float)lightV / 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
 
@@ -141,7 +141,7 @@ public class RenderMedianWidow extends bhe
    }
    
    
-   protected void a(of par1EntityLiving, float partialTicks)
+   protected void a(EntityLivingBase par1EntityLiving, float partialTicks)
    {
 	EntityMedianWidow medianWidow = (EntityMedianWidow) par1EntityLiving;
 	scaleWidow((EntityMedianWidow) par1EntityLiving, partialTicks);
@@ -155,12 +155,12 @@ public class RenderMedianWidow extends bhe
 	}
    }
    
-   protected float a(of par1EntityLiving)
+   protected float a(EntityLivingBase par1EntityLiving)
    {
 	   return setWidowDeathMaxRotation((EntityMedianWidow) par1EntityLiving);
    }
    
-   protected int a(of par1EntityLiving, int pass, float partialTicks)
+   protected int a(EntityLivingBase par1EntityLiving, int pass, float partialTicks)
    {
 	   return setWidowEyeBrightness((EntityMedianWidow) par1EntityLiving, pass, partialTicks);
    }

@@ -3,11 +3,11 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bbo;
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.ModelBase;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.entities.EntityMonkey;
@@ -16,10 +16,10 @@ import norrolor.entities.EntityMonkey;
  * Renderer for monkeys. The texture is chosen from the tamed and angry states.
  */
 @SideOnly(Side.CLIENT)
-public class RenderMonkey extends bhe
+public class RenderMonkey extends RenderLiving
 {
 
-    public RenderMonkey(bbo model, float f)
+    public RenderMonkey(ModelBase model, float f)
     {
     	super(model, f);
     }
@@ -35,14 +35,14 @@ public class RenderMonkey extends bhe
     /**
      * Returns the location of an entity's Monkey texture.
      */
-    protected bjo getMonkeyTextures(EntityMonkey par1EntityMonkey)
+    protected ResourceLocation getMonkeyTextures(EntityMonkey par1EntityMonkey)
     {
     	// The tamed state is checked first, so a tamed monkey keeps its tamed texture even while
     	// angry.
     	return par1EntityMonkey.bT() ? WaMResources.monkeyTamedTextures : (par1EntityMonkey.isAngry() ? WaMResources.monkeyAngryTextures : WaMResources.monkeyTextures);
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
     	return getMonkeyTextures((EntityMonkey) entity);
     }
@@ -59,24 +59,24 @@ public class RenderMonkey extends bhe
     {
     }
     
-    protected void a(of entity, float partialTicks)
+    protected void a(EntityLivingBase entity, float partialTicks)
     {
     	this.func_25006_b((EntityMonkey)entity, partialTicks);
     }
     
-    protected float b(of entity, float partialTicks)
+    protected float b(EntityLivingBase entity, float partialTicks)
     {
         return this.getTailRotation((EntityMonkey)entity, partialTicks);
     }
 
     @Override
-    public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+    public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	// Both a(...) overloads go through renderMonkey, so any per-monkey change belongs there.
     	this.renderMonkey((EntityMonkey)entity, x, y, z, yaw, partialTicks);
     }
 
-    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
+    public void a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	this.renderMonkey((EntityMonkey)entity, x, y, z, yaw, partialTicks);
     }

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.bma;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.OpenGlHelper;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelNeonTetra;
@@ -20,7 +20,7 @@ import norrolor.entities.EntityNeonTetra;
  * 0.
  */
 @SideOnly(Side.CLIENT)
-public class RenderNeonTetra extends bhe 
+public class RenderNeonTetra extends RenderLiving 
 {
 	private ModelNeonTetra modelNeonTetra;
 	
@@ -35,24 +35,24 @@ public class RenderNeonTetra extends bhe
     /**
      * Returns the location of an NeonTetra's texture.
      */
-    protected bjo getNeonTetraTextures(EntityNeonTetra par1EntityNeonTetra)
+    protected ResourceLocation getNeonTetraTextures(EntityNeonTetra par1EntityNeonTetra)
     {
         return WaMResources.neonTetraTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getNeonTetraTextures((EntityNeonTetra) entity);
     }
 	
 	// Lays a NeonTetra on its side
-	protected void lieDown(of entity)
+	protected void lieDown(EntityLivingBase entity)
 	{
 		// Rolls the fish 90 degrees about Z while it is out of water.
 		GL11.glRotatef(90F, 0F, 0F, 1F);
 	}
 	
-	protected void a(of entity, float partialTicks)
+	protected void a(EntityLivingBase entity, float partialTicks)
 	{
 		EntityNeonTetra neonTetra = (EntityNeonTetra)entity;
 		if(neonTetra.isOutOfWater())
@@ -90,7 +90,7 @@ public class RenderNeonTetra extends bhe
         int lightU = lightmapCoords % 65536;
         int lightV = lightmapCoords / 65536;
 
-        bma.a(bma.b, (float)lightU / 1.0F, (float)lightV / 1.0F);
+        OpenGlHelper.a(OpenGlHelper.b, (float)lightU / 1.0F, (float)lightV / 1.0F);
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Lighting is disabled only around the lightmap setup and enabled again before returning.
@@ -99,13 +99,13 @@ public class RenderNeonTetra extends bhe
         return 1;
     }
 	
-    protected int a(of entity, int pass, float partialTicks)
+    protected int a(EntityLivingBase entity, int pass, float partialTicks)
     {
     	return renderNeonTetraLights((EntityNeonTetra) entity, pass, partialTicks);
     }
     
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityNeonTetra neonTetra = (EntityNeonTetra)entity;
 		// Always false here, so only the 770/771 (source alpha, one minus source alpha) branch

@@ -3,10 +3,10 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelSmallFishFry;
@@ -16,7 +16,7 @@ import norrolor.entities.EntityNeonTetraFry;
  * Renderer for neon tetra fry using the small fish fry model.
  */
 @SideOnly(Side.CLIENT)
-public class RenderNeonTetraFry extends bhe
+public class RenderNeonTetraFry extends RenderLiving
 {
 	private ModelSmallFishFry modelSmallFishFry;
 	
@@ -28,18 +28,18 @@ public class RenderNeonTetraFry extends bhe
 		super.a(modelSmallFishFry = ((ModelSmallFishFry)(super.i)));
 	}
 	
-    protected bjo getNeonTetraFryTextures(EntityNeonTetraFry par1EntityNeonTetraFry)
+    protected ResourceLocation getNeonTetraFryTextures(EntityNeonTetraFry par1EntityNeonTetraFry)
     {
         return WaMResources.neonTetraFryTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getNeonTetraFryTextures((EntityNeonTetraFry) entity);
     }
 	
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityNeonTetraFry neonTetraFry = (EntityNeonTetraFry)entity;
 		// The cast makes the renderer fail fast if it is given any entity other than

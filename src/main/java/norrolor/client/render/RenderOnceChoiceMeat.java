@@ -3,10 +3,10 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelOnceChoiceMeat;
@@ -16,7 +16,7 @@ import norrolor.entities.EntityOnceChoiceMeat;
  * Renderer for once-choice meat entities with one fixed texture.
  */
 @SideOnly(Side.CLIENT)
-public class RenderOnceChoiceMeat extends bhe 
+public class RenderOnceChoiceMeat extends RenderLiving 
 {
 	private ModelOnceChoiceMeat modelOnceChoiceMeat;
 	
@@ -39,25 +39,25 @@ public class RenderOnceChoiceMeat extends bhe
 		super.a(meat, x, y, z, yaw, partialTicks);
 	}
     
-    protected bjo getOnceChoiceMeatTextures(EntityOnceChoiceMeat par1EntityOnceChoiceMeat)
+    protected ResourceLocation getOnceChoiceMeatTextures(EntityOnceChoiceMeat par1EntityOnceChoiceMeat)
     {
         return WaMResources.onceChoiceMeatTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getOnceChoiceMeatTextures((EntityOnceChoiceMeat) entity);
     }
 	
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Both a(...) overloads route through renderOnceChoiceMeat and cast without checking, so
 		// only EntityOnceChoiceMeat may be passed.
 		renderOnceChoiceMeat((EntityOnceChoiceMeat)entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		renderOnceChoiceMeat((EntityOnceChoiceMeat)entity, x, y, z, yaw, partialTicks);
 	}

@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelRainbowTrout;
@@ -18,7 +18,7 @@ import norrolor.entities.EntityRainbowTrout;
  * Renderer for rainbow trout. The fish is laid on its side when out of water.
  */
 @SideOnly(Side.CLIENT)
-public class RenderRainbowTrout extends bhe 
+public class RenderRainbowTrout extends RenderLiving 
 {
 	private ModelRainbowTrout modelRainbowTrout;
 	
@@ -28,24 +28,24 @@ public class RenderRainbowTrout extends bhe
 		super.a(modelRainbowTrout = ((ModelRainbowTrout)(super.i)));
 	}
 	
-    protected bjo getRainbowTroutTextures(EntityRainbowTrout par1EntityRainbowTrout)
+    protected ResourceLocation getRainbowTroutTextures(EntityRainbowTrout par1EntityRainbowTrout)
     {
         return WaMResources.rainbowTroutTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getRainbowTroutTextures((EntityRainbowTrout) entity);
     }
 	
 	// Lays a RainbowTrout on its side
-	protected void lieDown(of entity)
+	protected void lieDown(EntityLivingBase entity)
 	{
 		// A 90 degree roll about the Z axis.
 		GL11.glRotatef(90F, 0F, 0F, 1F);
 	}
 	
-	protected void a(of entity, float partialTicks)
+	protected void a(EntityLivingBase entity, float partialTicks)
 	{
 		EntityRainbowTrout rainbowTrout = (EntityRainbowTrout)entity;
 		
@@ -58,7 +58,7 @@ public class RenderRainbowTrout extends bhe
 	}
 	
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityRainbowTrout rainbowTrout = (EntityRainbowTrout)entity;
 		// The cast requires an EntityRainbowTrout; any other entity throws ClassCastException.

@@ -3,10 +3,10 @@ package norrolor.client.render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelFishFry;
@@ -16,7 +16,7 @@ import norrolor.entities.EntityRainbowTroutFry;
  * Renderer for rainbow trout fry using the larger fish fry model.
  */
 @SideOnly(Side.CLIENT)
-public class RenderRainbowTroutFry extends bhe
+public class RenderRainbowTroutFry extends RenderLiving
 {
 	private ModelFishFry modelFishFry;
 	
@@ -28,18 +28,18 @@ public class RenderRainbowTroutFry extends bhe
 		super.a(modelFishFry = ((ModelFishFry)(super.i)));
 	}
 	
-    protected bjo getRainbowTroutFryTextures(EntityRainbowTroutFry par1EntityRainbowTroutFry)
+    protected ResourceLocation getRainbowTroutFryTextures(EntityRainbowTroutFry par1EntityRainbowTroutFry)
     {
         return WaMResources.rainbowTroutFryTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getRainbowTroutFryTextures((EntityRainbowTroutFry) entity);
     }
 	
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityRainbowTroutFry rainbowTroutFry = (EntityRainbowTroutFry)entity;
 		// The cast requires an EntityRainbowTroutFry; any other entity throws ClassCastException.

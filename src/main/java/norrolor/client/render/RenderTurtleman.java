@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelTurtleman;
@@ -18,7 +18,7 @@ import norrolor.entities.EntityTurtleman;
  * Renderer for turtlemen. Young entities are drawn at half size with a smaller shadow value.
  */
 @SideOnly(Side.CLIENT)
-public class RenderTurtleman extends bhe 
+public class RenderTurtleman extends RenderLiving 
 {
 	/**
 	 * Set right after the super constructor returns, so it holds the ModelTurtleman created in the
@@ -31,12 +31,12 @@ public class RenderTurtleman extends bhe
 		super(new ModelTurtleman(), 0.5F);
 	}
 	
-    protected bjo getTurtlemanTextures(EntityTurtleman par1EntityTurtleman)
+    protected ResourceLocation getTurtlemanTextures(EntityTurtleman par1EntityTurtleman)
     {
         return WaMResources.turtlemanTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getTurtlemanTextures((EntityTurtleman) entity);
     }
@@ -85,35 +85,35 @@ public class RenderTurtleman extends bhe
         GL11.glScalef(scale, scale, scale);
     }
     
-    protected void b(of entity, double x, double y, double z)
+    protected void b(EntityLivingBase entity, double x, double y, double z)
     {
     	this.func_40290_a((EntityTurtleman)entity, x, y, z);
     }
     
-    protected void a(of entity, float partialTicks)
+    protected void a(EntityLivingBase entity, float partialTicks)
     {
     	this.func_40292_b((EntityTurtleman)entity, partialTicks);
     }
     
-    protected int a(of entity, int pass, float partialTicks)
+    protected int a(EntityLivingBase entity, int pass, float partialTicks)
     {
     	return this.func_40293_a((EntityTurtleman)entity, pass, partialTicks);
     }
 	
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		renderTurtleman((EntityTurtleman)entity, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
-	protected void c(of entity, float partialTicks)
+	protected void c(EntityLivingBase entity, float partialTicks)
 	{
 		// Routes through func_40291_a, which calls super.c, so the override adds only the cast.
 		this.func_40291_a((EntityTurtleman)entity, partialTicks);
 	}
 
-	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		renderTurtleman((EntityTurtleman)entity, x, y, z, yaw, partialTicks);
 	}

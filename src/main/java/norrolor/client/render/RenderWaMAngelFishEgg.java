@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelWaMFishEgg;
@@ -18,7 +18,7 @@ import norrolor.entities.EntityWaMAngelFishEgg;
  * Renderer for angelfish eggs, drawn translucent with a single texture.
  */
 @SideOnly(Side.CLIENT)
-public class RenderWaMAngelFishEgg extends bhe
+public class RenderWaMAngelFishEgg extends RenderLiving
 {
 
 	private ModelWaMFishEgg modelWitchesFishEgg;
@@ -36,12 +36,12 @@ public class RenderWaMAngelFishEgg extends bhe
     /**
      * Returns the location of an WaMFishEgg's texture.
      */
-    protected bjo getWaMAngelFishEggTextures(EntityWaMAngelFishEgg par1EntityWaMAngelFishEgg)
+    protected ResourceLocation getWaMAngelFishEggTextures(EntityWaMAngelFishEgg par1EntityWaMAngelFishEgg)
     {
         return WaMResources.wamAngelFishEggTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getWaMAngelFishEggTextures((EntityWaMAngelFishEgg) entity);
     }
@@ -50,7 +50,7 @@ public class RenderWaMAngelFishEgg extends bhe
      * Render the FishEgg
      */
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityWaMAngelFishEgg fishEgg = (EntityWaMAngelFishEgg)entity;
 		// Always false here, so only the 770/771 (source alpha, one minus source alpha) branch

@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.bhe;
-import unnamed.bjo;
-import unnamed.nn;
-import unnamed.of;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelWaMSmallFishEgg;
@@ -18,7 +18,7 @@ import norrolor.entities.EntityWaMCoryEgg;
  * Renderer for cory eggs, drawn translucent with the small fish egg model.
  */
 @SideOnly(Side.CLIENT)
-public class RenderWaMCoryEgg extends bhe 
+public class RenderWaMCoryEgg extends RenderLiving 
 {
 	private ModelWaMSmallFishEgg modelWitchesSmallFishEgg;
 	
@@ -35,12 +35,12 @@ public class RenderWaMCoryEgg extends bhe
     /**
      * Returns the location of an WaMSmallFishEgg's texture.
      */
-    protected bjo getWaMCoryEggTextures(EntityWaMCoryEgg par1EntityWaMCoryEgg)
+    protected ResourceLocation getWaMCoryEggTextures(EntityWaMCoryEgg par1EntityWaMCoryEgg)
     {
         return WaMResources.wamCoryEggTextures;
     }
 
-    protected bjo a(nn entity)
+    protected ResourceLocation a(Entity entity)
     {
         return getWaMCoryEggTextures((EntityWaMCoryEgg) entity);
     }
@@ -49,7 +49,7 @@ public class RenderWaMCoryEgg extends bhe
      * Render the SmallFishEgg
      */
 	@Override
-	public void a(of entity, double x, double y, double z, float yaw, float partialTicks)
+	public void a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityWaMCoryEgg coryEgg = (EntityWaMCoryEgg)entity;
 		// Always false here, so only the 770/771 (source alpha, one minus source alpha) branch

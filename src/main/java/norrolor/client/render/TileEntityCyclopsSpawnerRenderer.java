@@ -5,9 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.asp;
-import unnamed.bje;
-import unnamed.nn;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.Entity;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelEyeball;
@@ -18,7 +18,7 @@ import norrolor.tileentity.TileEntityCyclopsSpawner;
  * aimed by getRotations.
  */
 @SideOnly(Side.CLIENT)
-public class TileEntityCyclopsSpawnerRenderer extends bje {
+public class TileEntityCyclopsSpawnerRenderer extends TileEntitySpecialRenderer {
     private ModelEyeball eyeballModel;
 
     public TileEntityCyclopsSpawnerRenderer() {
@@ -50,42 +50,42 @@ public class TileEntityCyclopsSpawnerRenderer extends bje {
                 getRotations(par1TileEntityCyclopsSpawner, par8, -dirx, -diry, dirz, -angle*2, -angle2 * (double)2);
 
                 //eyeball model render
-                eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+                eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
                 GL11.glPopMatrix();
             }
             if(b == 1){
                 GL11.glPushMatrix();
                 GL11.glTranslatef((float)par2 + 0.85F, (float)par4 + 0.5F, (float)par6 + 0.5F);
                 getRotations(par1TileEntityCyclopsSpawner, par8, dirx, -diry, -dirz, angle * (double)4, angle2*(double)2);
-                eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+                eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
                 GL11.glPopMatrix();
             }
             if(b == 2){
                 GL11.glPushMatrix();
                 GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + 0.5F, (float)par6 + 0.85F);
                 getRotations(par1TileEntityCyclopsSpawner, par8, -dirx, diry, -dirz, -angle * (double)4, -angle2*(double)2);
-                eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+                eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
                 GL11.glPopMatrix();
             }
             if(b == 3){
                 GL11.glPushMatrix();
                 GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + 0.15F, (float)par6 + 0.5F);
                 getRotations(par1TileEntityCyclopsSpawner, par8, -dirx, diry, dirz, angle * (double)4, -angle2*(double)2);
-                eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+                eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
                 GL11.glPopMatrix();
             }
             if(b == 4){
                 GL11.glPushMatrix();
                 GL11.glTranslatef((float)par2 + 0.15F, (float)par4 + 0.5F, (float)par6 + 0.5F);
                 getRotations(par1TileEntityCyclopsSpawner, par8, dirx, -diry, -dirz, -angle * (double)4, -angle2);
-                eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+                eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
                 GL11.glPopMatrix();
             }
             if(b == 5){
                 GL11.glPushMatrix();
                 GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + 0.5F, (float)par6 + 0.15F);
                 getRotations(par1TileEntityCyclopsSpawner, par8, -dirx, diry, -dirz, angle * (double)4, -angle2 * (double)2);
-                eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+                eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
                 GL11.glPopMatrix();
             }
         }
@@ -159,7 +159,7 @@ public class TileEntityCyclopsSpawnerRenderer extends bje {
         GL11.glEnable(GL11.GL_CULL_FACE);
     }
 
-    public void a(asp par1TileEntity, double par2, double par4, double par6, float par8)
+    public void a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
     {
         // Entry point from the base renderer; the cast assumes it is only registered for
         // TileEntityCyclopsSpawner.

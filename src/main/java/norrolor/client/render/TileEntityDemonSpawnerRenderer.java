@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.asp;
+import unnamed.TileEntity;
 import unnamed.bgl;
-import unnamed.bje;
-import unnamed.nn;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.Entity;
 
 import norrolor.tileentity.TileEntityDemonSpawner;
 
@@ -16,7 +16,7 @@ import norrolor.tileentity.TileEntityDemonSpawner;
  * Client-only renderer that draws a mob entity spinning inside the demon spawner block.
  */
 @SideOnly(Side.CLIENT)
-public class TileEntityDemonSpawnerRenderer extends bje {
+public class TileEntityDemonSpawnerRenderer extends TileEntitySpecialRenderer {
 
     public void renderTileEntityDemonSpawner(TileEntityDemonSpawner par1TileEntityDemonSpawner, double par2, double par4, double par6, float par8)
     {
@@ -24,7 +24,7 @@ public class TileEntityDemonSpawnerRenderer extends bje {
         // Drops one block down; the 0.8 lift below leaves the mob 0.2 under the block origin
         // before scaling.
         GL11.glTranslatef((float)par2 + 0.5F, (float)par4 - 1.0F, (float)par6 + 0.5F);
-        nn entity = par1TileEntityDemonSpawner.getMobEntity();
+        Entity entity = par1TileEntityDemonSpawner.getMobEntity();
 
         // Without a mob entity only the empty push/pop runs and nothing is drawn.
         if (entity != null)
@@ -44,7 +44,7 @@ public class TileEntityDemonSpawnerRenderer extends bje {
         // Pops even when nothing was drawn, balancing the push at the top.
         GL11.glPopMatrix();
     }
-    public void a(asp par1TileEntity, double par2, double par4, double par6, float par8)
+    public void a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
     {
         renderTileEntityDemonSpawner((TileEntityDemonSpawner)par1TileEntity, par2, par4, par6, par8);
     }

@@ -7,9 +7,9 @@ import java.util.Random;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.asp;
-import unnamed.bje;
-import unnamed.nn;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.Entity;
 
 import norrolor.WaMResources;
 import norrolor.client.model.ModelEnchantmentCrystalBallEye;
@@ -19,7 +19,7 @@ import norrolor.tileentity.TileEntityEnchantmentCrystalBall;
  * Client-only renderer for a single eyeball inside the crystal ball.
  */
 @SideOnly(Side.CLIENT)
-public class TileEntityEnchantmentCrystalBallRenderer extends bje {
+public class TileEntityEnchantmentCrystalBallRenderer extends TileEntitySpecialRenderer {
     private ModelEnchantmentCrystalBallEye eyeballModel;
     //eye roll state set
     private int roll = 0;
@@ -95,7 +95,7 @@ public class TileEntityEnchantmentCrystalBallRenderer extends bje {
         //run eye rotations
         getRotations(par1TileEntityEnchantmentCrystalBall, par8, dirx, diry, dirz, -angle*2, -angle2 * (double)2);
         //render eyeball
-        eyeballModel.a((nn) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
+        eyeballModel.a((Entity) null, par8, floatX, floatY, floatZ, 0.0F, 0.15F);
         GL11.glPopMatrix();
     }
     //get ball eye rotations
@@ -162,7 +162,7 @@ public class TileEntityEnchantmentCrystalBallRenderer extends bje {
         GL11.glEnable(GL11.GL_CULL_FACE);
     }
 
-    public void a(asp par1TileEntity, double par2, double par4, double par6, float par8)
+    public void a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
     {
         // The cast assumes this renderer is only bound to TileEntityEnchantmentCrystalBall.
         renderTileEntityEnchantmentCrystalBallAt((TileEntityEnchantmentCrystalBall)par1TileEntity, par2, par4, par6, par8);

@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
-import unnamed.asp;
+import unnamed.TileEntity;
 import unnamed.bfq;
 import unnamed.bfr;
 import unnamed.bik;
-import unnamed.bje;
-import unnamed.ye;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.ItemStack;
 
 import norrolor.tileentity.TileEntityGraniteCobblestoneHearth;
 
@@ -19,7 +19,7 @@ import norrolor.tileentity.TileEntityGraniteCobblestoneHearth;
  * Client-only renderer that draws a small scaled copy of the hearth's fuel block.
  */
 @SideOnly(Side.CLIENT)
-public class TileEntityGraniteCobblestoneHearthRenderer extends bje {
+public class TileEntityGraniteCobblestoneHearthRenderer extends TileEntitySpecialRenderer {
         /**
      * RenderBlocks object used for rendering blocks
      */
@@ -34,7 +34,7 @@ public class TileEntityGraniteCobblestoneHearthRenderer extends bje {
     public void renderTileEntityHearthAt(TileEntityGraniteCobblestoneHearth par1TileEntityHearth, double par2, double par4, double par6, float par8)
     {
         int metadata = 0;
-        ye itemstack = null;
+        ItemStack itemstack = null;
         // A null tile returns at once, before any GL state is touched.
         if(par1TileEntityHearth == null) {
             return;
@@ -103,7 +103,7 @@ public class TileEntityGraniteCobblestoneHearthRenderer extends bje {
 
     }
 
-    public void a(asp par1TileEntity, double par2, double par4, double par6, float par8)
+    public void a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
     {
         renderTileEntityHearthAt((TileEntityGraniteCobblestoneHearth)par1TileEntity, par2, par4, par6, par8);
     }

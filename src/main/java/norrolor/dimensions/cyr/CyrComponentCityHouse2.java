@@ -3,7 +3,7 @@ package norrolor.dimensions.cyr;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMStructureBoundingBox;
@@ -34,7 +34,7 @@ public class CyrComponentCityHouse2 extends CyrComponentCity
     }
 
     @Override
-    public boolean addComponentParts(abw world, Random random, WaMStructureBoundingBox structureBoundingBox)
+    public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox structureBoundingBox)
     {
         // Ground level is measured only once per piece. Later calls reuse the shifted box instead
         // of moving it again.

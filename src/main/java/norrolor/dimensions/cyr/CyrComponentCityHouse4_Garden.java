@@ -3,7 +3,7 @@ package norrolor.dimensions.cyr;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMStructureBoundingBox;
@@ -38,7 +38,7 @@ public class CyrComponentCityHouse4_Garden extends CyrComponentCity
     }
 
     @Override
-    public boolean addComponentParts(abw par1World, Random par2Random, WaMStructureBoundingBox par3StructureBoundingBox)
+    public boolean addComponentParts(World par1World, Random par2Random, WaMStructureBoundingBox par3StructureBoundingBox)
     {
     	// Runs only until a ground level is found, so the box is shifted at most once.
     	if (averageGroundLevel < 0)

@@ -3,7 +3,7 @@ package norrolor.dimensions.cyr;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.acq;
+import unnamed.BiomeGenBase;
 import unnamed.acv;
 
 import norrolor.biomes.cyr.CyrBiomeGenBase;
@@ -19,7 +19,7 @@ public class CyrComponentCityStartPiece extends CyrComponentCityWell
     public final boolean inRedwoodForest;
     public final boolean inRedHills;
     public final boolean inMedian;
-    public final acq biome;
+    public final BiomeGenBase biome;
     public final int terrainType;
     public CyrStructureCityPieceWeight structCityPieceWeight;
     public ArrayList structureCityWeightedPieceList;
@@ -34,7 +34,7 @@ public class CyrComponentCityStartPiece extends CyrComponentCityWell
         this.terrainType = par7TerrainType;
         // The biome is sampled only at the start x, z, so every flag describes the start point,
         // even if the city reaches into other biomes.
-        acq startBiome = par1WorldChunkManager.a(x, z);
+        BiomeGenBase startBiome = par1WorldChunkManager.a(x, z);
         // The desert flag covers two biomes.
         this.inDesert = startBiome == CyrBiomeGenBase.windsweptdesert || startBiome == CyrBiomeGenBase.windsweptdunes;
         this.inRedwoodForest = startBiome == CyrBiomeGenBase.redwoodforest;

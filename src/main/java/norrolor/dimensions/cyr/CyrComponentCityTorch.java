@@ -3,8 +3,8 @@ package norrolor.dimensions.cyr;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMStructureBoundingBox;
@@ -35,7 +35,7 @@ public class CyrComponentCityTorch extends CyrComponentCity
     }
 
     @Override
-    public boolean addComponentParts(abw par1World, Random par2Random, WaMStructureBoundingBox par3StructureBoundingBox) {
+    public boolean addComponentParts(World par1World, Random par2Random, WaMStructureBoundingBox par3StructureBoundingBox) {
         if (this.averageGroundLevel < 0) {
             this.averageGroundLevel = this.getAverageGroundLevel(par1World, par3StructureBoundingBox);
 
@@ -54,11 +54,11 @@ public class CyrComponentCityTorch extends CyrComponentCity
         this.placeBlockAtCurrentPosition(par1World, WaMBlocks.BlockFirFence.cF, 0, 1, 2, 0, par3StructureBoundingBox);
         // Placed on top of the fence post at y 3, with meta 15; line 240 (z = -1) reaches one
         // block outside the box's depth.
-        this.placeBlockAtCurrentPosition(par1World, aqz.ag.cF, 15, 1, 3, 0, par3StructureBoundingBox);
-        this.placeBlockAtCurrentPosition(par1World, aqz.av.cF, 0, 0, 3, 0, par3StructureBoundingBox);
-        this.placeBlockAtCurrentPosition(par1World, aqz.av.cF, 0, 1, 3, 1, par3StructureBoundingBox);
-        this.placeBlockAtCurrentPosition(par1World, aqz.av.cF, 0, 2, 3, 0, par3StructureBoundingBox);
-        this.placeBlockAtCurrentPosition(par1World, aqz.av.cF, 0, 1, 3, -1, par3StructureBoundingBox);
+        this.placeBlockAtCurrentPosition(par1World, Block.ag.cF, 15, 1, 3, 0, par3StructureBoundingBox);
+        this.placeBlockAtCurrentPosition(par1World, Block.av.cF, 0, 0, 3, 0, par3StructureBoundingBox);
+        this.placeBlockAtCurrentPosition(par1World, Block.av.cF, 0, 1, 3, 1, par3StructureBoundingBox);
+        this.placeBlockAtCurrentPosition(par1World, Block.av.cF, 0, 2, 3, 0, par3StructureBoundingBox);
+        this.placeBlockAtCurrentPosition(par1World, Block.av.cF, 0, 1, 3, -1, par3StructureBoundingBox);
 
         return true;
     }

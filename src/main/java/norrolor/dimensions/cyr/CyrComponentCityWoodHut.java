@@ -3,7 +3,7 @@ package norrolor.dimensions.cyr;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMStructureBoundingBox;
@@ -32,7 +32,7 @@ public class CyrComponentCityWoodHut extends CyrComponentCity
     }
 
     @Override
-    public boolean addComponentParts(abw world, Random par2Random, WaMStructureBoundingBox par3StructureBoundingBox)
+    public boolean addComponentParts(World world, Random par2Random, WaMStructureBoundingBox par3StructureBoundingBox)
     {
         // Ground level is measured only once. Later calls for other chunk slices reuse the stored
         // value, so the whole hut keeps one height.

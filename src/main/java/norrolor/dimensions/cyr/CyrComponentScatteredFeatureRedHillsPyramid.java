@@ -2,8 +2,8 @@ package norrolor.dimensions.cyr;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMComponentScatteredFeature;
@@ -58,14 +58,14 @@ public class CyrComponentScatteredFeatureRedHillsPyramid extends WaMComponentSca
 		stonemetathree = 0;
 
 		// aqz.az is only referenced here for its id, stored as the chest block.
-		chest = aqz.az.cF;
+		chest = Block.az.cF;
 	}
 
 	/**
 	 * Used to decorate a pyramid.
 	 */
 	@Override
-	public boolean addComponentParts(abw world, Random random, WaMStructureBoundingBox boundingBox)
+	public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox boundingBox)
 	{
 		int i;
 		int j;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.ls;
+import unnamed.MathHelper;
 
 import norrolor.dimensions.WaMStructureBoundingBox;
 import norrolor.dimensions.WaMStructureComponent;
@@ -19,15 +19,15 @@ public class CyrStructureCityPieces
     public static ArrayList getStructureCityWeightedPieceList(Random par0Random, int par1)
     {
         ArrayList arraylist = new ArrayList();
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse4_Garden.class, 4, ls.a(par0Random, 2 + par1, 4 + par1 * 2)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityChurch.class, 20, ls.a(par0Random, 0 + par1, 1 + par1)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse1.class, 20, ls.a(par0Random, 0 + par1, 2 + par1)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityWoodHut.class, 3, ls.a(par0Random, 2 + par1, 5 + par1 * 3)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHall.class, 15, ls.a(par0Random, 0 + par1, 2 + par1)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityField.class, 3, ls.a(par0Random, 1 + par1, 4 + par1)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityField2.class, 3, ls.a(par0Random, 2 + par1, 4 + par1 * 2)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse2.class, 15, ls.a(par0Random, 0, 1 + par1)));
-        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse3.class, 8, ls.a(par0Random, 0 + par1, 3 + par1 * 2)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse4_Garden.class, 4, MathHelper.a(par0Random, 2 + par1, 4 + par1 * 2)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityChurch.class, 20, MathHelper.a(par0Random, 0 + par1, 1 + par1)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse1.class, 20, MathHelper.a(par0Random, 0 + par1, 2 + par1)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityWoodHut.class, 3, MathHelper.a(par0Random, 2 + par1, 5 + par1 * 3)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHall.class, 15, MathHelper.a(par0Random, 0 + par1, 2 + par1)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityField.class, 3, MathHelper.a(par0Random, 1 + par1, 4 + par1)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityField2.class, 3, MathHelper.a(par0Random, 2 + par1, 4 + par1 * 2)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse2.class, 15, MathHelper.a(par0Random, 0, 1 + par1)));
+        arraylist.add(new CyrStructureCityPieceWeight(CyrComponentCityHouse3.class, 8, MathHelper.a(par0Random, 0 + par1, 3 + par1 * 2)));
         Iterator iterator = arraylist.iterator();
 
         while (iterator.hasNext())

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.dimensions.WaMStructureComponent;
 import norrolor.dimensions.WaMStructureStart;
@@ -17,7 +17,7 @@ class CyrStructureCityStart extends WaMStructureStart
 	// CYR CITY FEATURE
     private boolean hasMoreThanTwoComponents = false;
 
-    public CyrStructureCityStart(abw par1World, Random par2Random, int par3, int par4, int par5)
+    public CyrStructureCityStart(World par1World, Random par2Random, int par3, int par4, int par5)
     {
         ArrayList arraylist = CyrStructureVillagePieces.getStructureVillageWeightedPieceList(par2Random, par5);
 		CyrComponentVillageStartPiece cyrcomponentvillagestartpiece =

@@ -2,8 +2,8 @@ package norrolor.dimensions.cyr;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.acq;
+import unnamed.World;
+import unnamed.BiomeGenBase;
 
 import norrolor.biomes.cyr.CyrBiomeGenBase;
 import norrolor.dimensions.WaMStructureStart;
@@ -14,8 +14,8 @@ public class CyrStructureScatteredFeatureStart extends WaMStructureStart {
 	 * The biome is sampled at the chunk center, e.g. chunk (2, -1) gives (40, -8), while the piece
 	 * starts at the chunk corner (32, -16).
 	 */
-	public CyrStructureScatteredFeatureStart(abw par1World, Random par2Random, int par3, int par4) {
-		acq biomegenbase = par1World.a(par3 * 16 + 8, par4 * 16 + 8);
+	public CyrStructureScatteredFeatureStart(World par1World, Random par2Random, int par3, int par4) {
+		BiomeGenBase biomegenbase = par1World.a(par3 * 16 + 8, par4 * 16 + 8);
 		// Requires a CyrBiomeGenBase at that point; any other biome class fails this cast.
 		CyrBiomeGenBase biome = (CyrBiomeGenBase)biomegenbase;
 		if (biome == CyrBiomeGenBase.mountainsedge)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.World;
 
 import norrolor.dimensions.WaMStructureComponent;
 import norrolor.dimensions.WaMStructureStart;
@@ -17,7 +17,7 @@ class CyrStructureVillageStart extends WaMStructureStart
 {
     private boolean hasMoreThanTwoComponents = false;
 
-    public CyrStructureVillageStart(abw world, Random random, int chunkX, int chunkZ, int terrainType)
+    public CyrStructureVillageStart(World world, Random random, int chunkX, int chunkZ, int terrainType)
     {
         ArrayList pieceList = CyrStructureVillagePieces.getStructureVillageWeightedPieceList(random, terrainType);
         // The start piece sits 2 blocks into the chunk on each axis, e.g. chunk (3, -1) gives

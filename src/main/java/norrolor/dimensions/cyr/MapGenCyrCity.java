@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.ls;
+import unnamed.MathHelper;
 
 import norrolor.biomes.cyr.CyrBiomeGenBase;
 import norrolor.dimensions.WaMMapGenStructure;
@@ -36,13 +36,13 @@ public class MapGenCyrCity extends WaMMapGenStructure
 
             if (((String)entry.getKey()).equals("size"))
             {
-                terrainType = ls.a((String)entry.getValue(), terrainType, 0);
+                terrainType = MathHelper.a((String)entry.getValue(), terrainType, 0);
             }
             else if (((String)entry.getKey()).equals("distance"))
             {
                 // The parse floor of min plus 1 keeps max minus min positive, which nextInt
                 // requires.
-                maxDistanceBetweenCities = ls.a((String)entry.getValue(), maxDistanceBetweenCities, minDistanceBetweenCities + 1);
+                maxDistanceBetweenCities = MathHelper.a((String)entry.getValue(), maxDistanceBetweenCities, minDistanceBetweenCities + 1);
             }
         }
     }

@@ -2,8 +2,8 @@ package norrolor.dimensions.landsend;
 
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMComponentScatteredFeature;
@@ -23,7 +23,7 @@ public class LandsEndComponentScatteredFeatureDesertPyramid extends WaMComponent
     int slabmeta = 1;
     int stonebidthree = WaMBlocks.BlockLandsEndSandstoneCobblestone.cF;
     int stonemetathree = 0;
-    int chest = aqz.az.cF;
+    int chest = Block.az.cF;
 
     /**
      * Subtracting 25 from x and z centres the 51-wide footprint on the given point. For example, x
@@ -36,7 +36,7 @@ public class LandsEndComponentScatteredFeatureDesertPyramid extends WaMComponent
     }
 
     @Override
-    public boolean addComponentParts(abw world, Random random, WaMStructureBoundingBox boundingBox)
+    public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox boundingBox)
     {
         // When this check fails, the method returns false before any block is placed, so a
         // rejected attempt leaves the world untouched.

@@ -3,8 +3,8 @@ package norrolor.dimensions.landsend;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.abw;
-import unnamed.aqz;
+import unnamed.World;
+import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMStructureBoundingBox;
@@ -41,7 +41,7 @@ public class LandsEndComponentVillageHouse3
     }
 
     @Override
-    public boolean addComponentParts(abw world, Random random, WaMStructureBoundingBox structureBoundingBox) {
+    public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox structureBoundingBox) {
         // The ground level is measured once per piece. Later calls reuse it so the box is not
         // moved again.
         if (averageGroundLevel < 0) {
@@ -170,7 +170,7 @@ public class LandsEndComponentVillageHouse3
         placeBlockAtCurrentPosition(world, 0, 0, 2, 1, 0, structureBoundingBox);
         placeBlockAtCurrentPosition(world, 0, 0, 2, 2, 0, structureBoundingBox);
 
-        placeBlockAtCurrentPosition(world, aqz.av.cF, 0, 2, 3, 1, structureBoundingBox);
+        placeBlockAtCurrentPosition(world, Block.av.cF, 0, 2, 3, 1, structureBoundingBox);
         placeWaMDoorAtCurrentPosition(world, structureBoundingBox, random, 2, 1, 0, WaMBlocks.BlockLandsEndFirDoor.cF, getMetadataWithOffset(WaMBlocks.BlockLandsEndFirDoor.cF, 1));
 
         // Clears a 3-wide space outside the door, at z -1. A step goes at the door only if that

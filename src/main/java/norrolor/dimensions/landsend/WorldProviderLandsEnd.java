@@ -6,16 +6,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.client.IRenderHandler;
 import net.minecraftforge.common.DimensionManager;
 
-import unnamed.ach;
-import unnamed.acq;
-import unnamed.ado;
+import unnamed.EnumSkyBlock;
+import unnamed.BiomeGenBase;
+import unnamed.IChunkProvider;
 import unnamed.aei;
-import unnamed.akc;
-import unnamed.aqz;
-import unnamed.atc;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Vec3;
 import unnamed.jv;
-import unnamed.ls;
-import unnamed.nn;
+import unnamed.MathHelper;
+import unnamed.Entity;
 
 import norrolor.NorroLor;
 import norrolor.blocks.WaMBlockType;
@@ -62,7 +62,7 @@ public class WorldProviderLandsEnd extends aei {
      * Terrain comes from the Lands End chunk provider, built from the world and the world's seed.
      * The trailing true is passed through unchanged.
      */
-    public ado c() {
+    public IChunkProvider c() {
         return new ChunkProviderLandsEnd(this.b, this.b.H(), true);
     }
 
@@ -119,11 +119,11 @@ public class WorldProviderLandsEnd extends aei {
      * of day.
      */
     @SideOnly(Side.CLIENT)
-    public atc b(float celestialAngle, float partialTicks) {
+    public Vec3 b(float celestialAngle, float partialTicks) {
         int color = 10518688;
         // The cosine curve of the sky angle is shifted and stretched, then clamped to 0..1. An
         // angle of 0 gives 1*2+0.5=2.5, clamped to 1. A quarter turn gives 0*2+0.5=0.5.
-        float brightness = ls.b(celestialAngle * 3.1415927f * 2.0f) * 2.0f + 0.5f;
+        float brightness = MathHelper.b(celestialAngle * 3.1415927f * 2.0f) * 2.0f + 0.5f;
         if (brightness < 0.0f) {
             brightness = 0.0f;
         }
@@ -143,7 +143,7 @@ public class WorldProviderLandsEnd extends aei {
         return 1.0;
     }
 
-    public atc getSkyColor(final nn entity, final float partialTicks) {
+    public Vec3 getSkyColor(final Entity entity, final float partialTicks) {
         return this.getSkyColorBody(entity, partialTicks);
     }
 
@@ -158,18 +158,18 @@ public class WorldProviderLandsEnd extends aei {
      * result of the one before.
      */
     @SideOnly(Side.CLIENT)
-    public atc getSkyColorBody(final nn entity, final float partialTicks) {
+    public Vec3 getSkyColorBody(final Entity entity, final float partialTicks) {
         float brightness = this.b.c(partialTicks);
-        brightness = ls.b(brightness * 3.1415927f * 2.0f) * 2.0f + 0.5f;
+        brightness = MathHelper.b(brightness * 3.1415927f * 2.0f) * 2.0f + 0.5f;
         if (brightness < 0.0f) {
             brightness = 0.0f;
         }
         if (brightness > 1.0f) {
             brightness = 1.0f;
         }
-        final int blockX = ls.c(entity.u);
-        final int blockZ = ls.c(entity.w);
-        final acq biomeGenForCoords = this.getBiomeGenForCoords(blockX, blockZ);
+        final int blockX = MathHelper.c(entity.u);
+        final int blockZ = MathHelper.c(entity.w);
+        final BiomeGenBase biomeGenForCoords = this.getBiomeGenForCoords(blockX, blockZ);
         final float temperature = biomeGenForCoords.j();
         final int skyColor = biomeGenForCoords.a(temperature);
         float red = (skyColor >> 16 & 0xFF) / 255.0f;
@@ -231,27 +231,27 @@ public class WorldProviderLandsEnd extends aei {
      */
     public boolean canBlockFreezeBody(final int x, final int y, final int z, final boolean byWater) {
 
-        final acq biomeGenForCoords = this.getBiomeGenForCoords(x, z);
+        final BiomeGenBase biomeGenForCoords = this.getBiomeGenForCoords(x, z);
         final float temperature = biomeGenForCoords.j();
-        if ((y >= 100 && y < 256) && this.b.b(ach.b, x, y, z) < 10) {
+        if ((y >= 100 && y < 256) && this.b.b(EnumSkyBlock.b, x, y, z) < 10) {
             final int blockId = this.b.a(x, y, z);
-            if ((blockId == aqz.G.cF || blockId == aqz.F.cF || this.isLandsEndLiquid(blockId)) && this.b.h(x, y, z) == 0) {
+            if ((blockId == Block.G.cF || blockId == Block.F.cF || this.isLandsEndLiquid(blockId)) && this.b.h(x, y, z) == 0) {
                 if (!byWater) {
                     return true;
                 }
                 // When byWater is set, water that has water on all four sides stays liquid. Only
                 // edge water freezes, which makes ice grow inward from shores.
                 boolean surroundedByWater = true;
-                if (surroundedByWater && this.b.g(x - 1, y, z) != akc.h) {
+                if (surroundedByWater && this.b.g(x - 1, y, z) != Material.h) {
                     surroundedByWater = false;
                 }
-                if (surroundedByWater && this.b.g(x + 1, y, z) != akc.h) {
+                if (surroundedByWater && this.b.g(x + 1, y, z) != Material.h) {
                     surroundedByWater = false;
                 }
-                if (surroundedByWater && this.b.g(x, y, z - 1) != akc.h) {
+                if (surroundedByWater && this.b.g(x, y, z - 1) != Material.h) {
                     surroundedByWater = false;
                 }
-                if (surroundedByWater && this.b.g(x, y, z + 1) != akc.h) {
+                if (surroundedByWater && this.b.g(x, y, z + 1) != Material.h) {
                     surroundedByWater = false;
                 }
                 if (!surroundedByWater) {
@@ -263,23 +263,23 @@ public class WorldProviderLandsEnd extends aei {
         if (temperature > 0.15f) {
             return false;
         }
-        if (y >= 0 && y < 256 && this.b.b(ach.b, x, y, z) < 10) {
+        if (y >= 0 && y < 256 && this.b.b(EnumSkyBlock.b, x, y, z) < 10) {
             final int blockId = this.b.a(x, y, z);
-            if ((blockId == aqz.G.cF || blockId == aqz.F.cF || this.isLandsEndLiquid(blockId)) && this.b.h(x, y, z) == 0) {
+            if ((blockId == Block.G.cF || blockId == Block.F.cF || this.isLandsEndLiquid(blockId)) && this.b.h(x, y, z) == 0) {
                 if (!byWater) {
                     return true;
                 }
                 boolean surroundedByWater = true;
-                if (surroundedByWater && this.b.g(x - 1, y, z) != akc.h) {
+                if (surroundedByWater && this.b.g(x - 1, y, z) != Material.h) {
                     surroundedByWater = false;
                 }
-                if (surroundedByWater && this.b.g(x + 1, y, z) != akc.h) {
+                if (surroundedByWater && this.b.g(x + 1, y, z) != Material.h) {
                     surroundedByWater = false;
                 }
-                if (surroundedByWater && this.b.g(x, y, z - 1) != akc.h) {
+                if (surroundedByWater && this.b.g(x, y, z - 1) != Material.h) {
                     surroundedByWater = false;
                 }
-                if (surroundedByWater && this.b.g(x, y, z + 1) != akc.h) {
+                if (surroundedByWater && this.b.g(x, y, z + 1) != Material.h) {
                     surroundedByWater = false;
                 }
                 if (!surroundedByWater) {
@@ -296,12 +296,12 @@ public class WorldProviderLandsEnd extends aei {
      * block excluded by that check, and not Lands End ice.
      */
     public boolean canSnowAtBody(final int x, final int y, final int z) {
-        final acq biome = this.b.a(x, z);
+        final BiomeGenBase biome = this.b.a(x, z);
         final float temperature = biome.j();
-        if ((y >= 100 && y < 256) && this.b.b(ach.b, x, y, z) < 10) {
+        if ((y >= 100 && y < 256) && this.b.b(EnumSkyBlock.b, x, y, z) < 10) {
             final int blockBelow = this.b.a(x, y - 1, z);
             final int blockId = this.b.a(x, y, z);
-            if (blockId == 0 && aqz.aX.c(this.b, x, y, z) && blockBelow != 0 && blockBelow != aqz.aY.cF && !this.isCLandsEndIce(blockBelow) && aqz.s_2[blockBelow].cU.c()) {
+            if (blockId == 0 && Block.aX.c(this.b, x, y, z) && blockBelow != 0 && blockBelow != Block.aY.cF && !this.isCLandsEndIce(blockBelow) && Block.s_2[blockBelow].cU.c()) {
                 return true;
             }
             return false;
@@ -309,10 +309,10 @@ public class WorldProviderLandsEnd extends aei {
             if (temperature > 0.15f) {
                 return false;
             }
-            if (y >= 0 && y < 256 && this.b.b(ach.b, x, y, z) < 10) {
+            if (y >= 0 && y < 256 && this.b.b(EnumSkyBlock.b, x, y, z) < 10) {
                 final int blockBelow = this.b.a(x, y - 1, z);
                 final int blockId = this.b.a(x, y, z);
-                if (blockId == 0 && aqz.aX.c(this.b, x, y, z) && blockBelow != 0 && blockBelow != aqz.aY.cF && !this.isCLandsEndIce(blockBelow) && aqz.s_2[blockBelow].cU.c()) {
+                if (blockId == 0 && Block.aX.c(this.b, x, y, z) && blockBelow != 0 && blockBelow != Block.aY.cF && !this.isCLandsEndIce(blockBelow) && Block.s_2[blockBelow].cU.c()) {
                     return true;
                 }
             }
