@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.6.4's EnumCreatureAttribute; the code knows it as EnumCreatureAttribute, oj.
+package unnamed;
+
+public enum EnumCreatureAttribute {
+}

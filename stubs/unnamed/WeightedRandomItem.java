@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.6.4's WeightedRandomItem; the code knows it as WeightedRandomItem.
+package unnamed;
+
+public class WeightedRandomItem {
+}
