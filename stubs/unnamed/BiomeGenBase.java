@@ -1,5 +1,396 @@
 // Stand-in for Minecraft 1.6.4's BiomeGenBase; the code knows it as BiomeGenBase, acq, net.minecraft.world.biome.BiomeGenBase.
 package unnamed;
 
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/** A biome: its blocks, climate, heights, spawn lists and decorator; the list of biomes by id. */
 public abstract class BiomeGenBase {
+	/** biomeList */
+	public static final BiomeGenBase[] a = new BiomeGenBase[256];
+	public static final BiomeGenBase[] biomeList = a;
+	/** The vanilla biomes, ocean (0) to jungleHills (22) */
+	public static final BiomeGenBase b = new Vanilla(0).b(112).a("Ocean").b(-1.0F, 0.4F);
+	public static final BiomeGenBase c = new Vanilla(1).b(9286496).a("Plains").a(0.8F, 0.4F);
+	public static final BiomeGenBase d = new Vanilla(2).sandy().b(16421912).a("Desert").m().a(2.0F, 0.0F).b(0.1F, 0.2F);
+	public static final BiomeGenBase e = new Vanilla(3).b(6316128).a("Extreme Hills").b(0.3F, 1.5F).a(0.2F, 0.3F);
+	public static final BiomeGenBase f = new Vanilla(4).trees(10).b(353825).a("Forest").a(5159473).a(0.7F, 0.8F);
+	public static final BiomeGenBase g = new Vanilla(5).trees(10).b(747097).a("Taiga").a(5159473).b().a(0.05F, 0.8F).b(0.1F, 0.4F);
+	public static final BiomeGenBase h = new Vanilla(6).trees(2).b(522674).a("Swampland").a(9154376).b(-0.2F, 0.1F).a(0.8F, 0.9F);
+	public static final BiomeGenBase i = new Vanilla(7).b(255).a("River").b(-0.5F, 0.0F);
+	public static final BiomeGenBase j = new ada(8).b(16711680).a("Hell").m().a(2.0F, 0.0F);
+	public static final BiomeGenBase k = new adk(9).b(8421631).a("Sky").m();
+	public static final BiomeGenBase l = new Vanilla(10).b(9474208).a("FrozenOcean").b().b(-1.0F, 0.5F).a(0.0F, 0.5F);
+	public static final BiomeGenBase m = new Vanilla(11).b(10526975).a("FrozenRiver").b().b(-0.5F, 0.0F).a(0.0F, 0.5F);
+	public static final BiomeGenBase n = new Vanilla(12).b(16777215).a("Ice Plains").b().a(0.0F, 0.5F);
+	public static final BiomeGenBase o = new Vanilla(13).b(10526880).a("Ice Mountains").b().b(0.3F, 1.3F).a(0.0F, 0.5F);
+	public static final BiomeGenBase p = new Vanilla(14).mushroom().b(16711935).a("MushroomIsland").a(0.9F, 1.0F).b(0.2F, 1.0F);
+	public static final BiomeGenBase q = new Vanilla(15).mushroom().b(10486015).a("MushroomIslandShore").a(0.9F, 1.0F).b(-1.0F, 0.1F);
+	public static final BiomeGenBase r = new Vanilla(16).sandy().b(16440917).a("Beach").a(0.8F, 0.4F).b(0.0F, 0.1F);
+	public static final BiomeGenBase s = new Vanilla(17).sandy().b(13786898).a("DesertHills").m().a(2.0F, 0.0F).b(0.3F, 0.8F);
+	public static final BiomeGenBase t = new Vanilla(18).trees(10).b(2250012).a("ForestHills").a(5159473).a(0.7F, 0.8F).b(0.3F, 0.7F);
+	public static final BiomeGenBase u = new Vanilla(19).trees(10).b(1456435).a("TaigaHills").b().a(5159473).a(0.05F, 0.8F).b(0.3F, 0.8F);
+	public static final BiomeGenBase v = new Vanilla(20).b(7501978).a("Extreme Hills Edge").b(0.2F, 0.8F).a(0.2F, 0.3F);
+	public static final BiomeGenBase w = new Vanilla(21).trees(50).b(5470985).a("Jungle").a(5470985).a(1.2F, 0.9F).b(0.2F, 0.4F);
+	public static final BiomeGenBase x = new Vanilla(22).trees(50).b(2900485).a("JungleHills").a(5470985).a(1.2F, 0.9F).b(1.8F, 0.5F);
+
+	public static final BiomeGenBase ocean = b;
+	public static final BiomeGenBase plains = c;
+	public static final BiomeGenBase desert = d;
+	public static final BiomeGenBase extremeHills = e;
+	public static final BiomeGenBase forest = f;
+	public static final BiomeGenBase taiga = g;
+	public static final BiomeGenBase swampland = h;
+	public static final BiomeGenBase river = i;
+	public static final BiomeGenBase hell = j;
+	public static final BiomeGenBase sky = k;
+	public static final BiomeGenBase frozenOcean = l;
+	public static final BiomeGenBase frozenRiver = m;
+	public static final BiomeGenBase icePlains = n;
+	public static final BiomeGenBase iceMountains = o;
+	public static final BiomeGenBase mushroomIsland = p;
+	public static final BiomeGenBase mushroomIslandShore = q;
+	public static final BiomeGenBase beach = r;
+	public static final BiomeGenBase desertHills = s;
+	public static final BiomeGenBase forestHills = t;
+	public static final BiomeGenBase taigaHills = u;
+	public static final BiomeGenBase extremeHillsEdge = v;
+	public static final BiomeGenBase jungle = w;
+	public static final BiomeGenBase jungleHills = x;
+
+	/** biomeName */
+	public String y;
+	public String biomeName;
+	/** color */
+	public int z;
+	public int color;
+	/** topBlock, fillerBlock */
+	public byte A;
+	public byte B;
+	/** field_76754_C (foliage colour) */
+	public int C;
+	/** minHeight, maxHeight */
+	public float D;
+	public float E;
+	/** temperature, rainfall */
+	public float F;
+	public float G;
+	/** waterColorMultiplier */
+	public int H;
+	/** theBiomeDecorator */
+	public acu I;
+	public acu theBiomeDecorator;
+	/** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList, spawnableCaveCreatureList */
+	protected List J;
+	protected List K;
+	protected List L;
+	protected List M;
+	protected List spawnableMonsterList;
+	protected List spawnableCreatureList;
+	protected List spawnableWaterCreatureList;
+	protected List spawnableCaveCreatureList;
+	/** biomeID */
+	public final int N;
+	public final int biomeID;
+	/** worldGeneratorTrees, worldGeneratorBigTree */
+	protected WorldGenerator O;
+	protected WorldGenerator P;
+	private boolean S;
+	private boolean T;
+
+	protected BiomeGenBase(int par1) {
+		this.A = (byte)Block.z.cF;
+		this.B = (byte)Block.A.cF;
+		this.C = 5169201;
+		this.D = 0.1F;
+		this.E = 0.3F;
+		this.F = 0.5F;
+		this.G = 0.5F;
+		this.H = 16777215;
+		this.J = this.spawnableMonsterList = new ArrayList();
+		this.K = this.spawnableCreatureList = new ArrayList();
+		this.L = this.spawnableWaterCreatureList = new ArrayList();
+		this.M = this.spawnableCaveCreatureList = new ArrayList();
+		this.T = true;
+		this.O = new WorldGenTrees(false);
+		this.P = new WorldGenTrees(false);
+		this.N = this.biomeID = par1;
+		a[par1] = this;
+		this.I = this.theBiomeDecorator = this.a();
+		this.K.add(new acr(EntitySheep.class, 12, 4, 4));
+		this.K.add(new acr(ry.class, 10, 4, 4));
+		this.K.add(new acr(rq.class, 10, 4, 4));
+		this.K.add(new acr(rr.class, 8, 4, 4));
+		this.J.add(new acr(tt.class, 10, 4, 4));
+		this.J.add(new acr(tw.class, 10, 4, 4));
+		this.J.add(new acr(tr.class, 10, 4, 4));
+		this.J.add(new acr(tf.class, 10, 4, 4));
+		this.J.add(new acr(ts.class, 10, 4, 4));
+		this.J.add(new acr(tg.class, 1, 1, 4));
+		this.M.add(new acr(ro.class, 10, 8, 8));
+	}
+
+	/** createBiomeDecorator */
+	protected acu a() {
+		return new acu(this);
+	}
+
+	protected acu createBiomeDecorator() {
+		return this.a();
+	}
+
+	/** setTemperatureRainfall */
+	public BiomeGenBase a(float par1, float par2) {
+		if (par1 > 0.1F && par1 < 0.2F) {
+			throw new IllegalArgumentException("Please avoid temperatures in the range 0.1 - 0.2 because of snow");
+		}
+		this.F = par1;
+		this.G = par2;
+		return this;
+	}
+
+	public BiomeGenBase setTemperatureRainfall(float par1, float par2) {
+		return this.a(par1, par2);
+	}
+
+	/** setMinMaxHeight */
+	public BiomeGenBase b(float par1, float par2) {
+		this.D = par1;
+		this.E = par2;
+		return this;
+	}
+
+	public BiomeGenBase setMinMaxHeight(float par1, float par2) {
+		return this.b(par1, par2);
+	}
+
+	/** setDisableRain */
+	public BiomeGenBase m() {
+		this.T = false;
+		return this;
+	}
+
+	public BiomeGenBase setDisableRain() {
+		return this.m();
+	}
+
+	/** setEnableSnow */
+	public BiomeGenBase b() {
+		this.S = true;
+		return this;
+	}
+
+	public BiomeGenBase setEnableSnow() {
+		return this.b();
+	}
+
+	/** setBiomeName */
+	public BiomeGenBase a(String par1Str) {
+		this.y = this.biomeName = par1Str;
+		return this;
+	}
+
+	public BiomeGenBase setBiomeName(String par1Str) {
+		return this.a(par1Str);
+	}
+
+	/** func_76733_a: the foliage colour */
+	public BiomeGenBase a(int par1) {
+		this.C = par1;
+		return this;
+	}
+
+	/** setColor */
+	public BiomeGenBase b(int par1) {
+		this.z = this.color = par1;
+		return this;
+	}
+
+	public BiomeGenBase setColor(int par1) {
+		return this.b(par1);
+	}
+
+	/** getSkyColorByTemp */
+	public int a(float par1) {
+		par1 /= 3.0F;
+		if (par1 < -1.0F) {
+			par1 = -1.0F;
+		}
+		if (par1 > 1.0F) {
+			par1 = 1.0F;
+		}
+		return Color.getHSBColor(0.62222224F - par1 * 0.05F, 0.5F + par1 * 0.1F, 1.0F).getRGB();
+	}
+
+	public int getSkyColorByTemp(float par1) {
+		return this.a(par1);
+	}
+
+	/** getRandomWorldGenForTrees */
+	public WorldGenerator a(Random par1Random) {
+		return par1Random.nextInt(10) == 0 ? this.P : this.O;
+	}
+
+	public WorldGenerator getRandomWorldGenForTrees(Random par1Random) {
+		return this.a(par1Random);
+	}
+
+	/** getRandomWorldGenForGrass */
+	public WorldGenerator b(Random par1Random) {
+		return new WorldGenTallGrass(Block.ac.cF, 1);
+	}
+
+	public WorldGenerator getRandomWorldGenForGrass(Random par1Random) {
+		return this.b(par1Random);
+	}
+
+	/** getSpawnableList */
+	public List a(EnumCreatureType par1EnumCreatureType) {
+		return par1EnumCreatureType == EnumCreatureType.a ? this.J : (par1EnumCreatureType == EnumCreatureType.b ? this.K : (par1EnumCreatureType == EnumCreatureType.d ? this.L : (par1EnumCreatureType == EnumCreatureType.c ? this.M : null)));
+	}
+
+	public List getSpawnableList(EnumCreatureType par1EnumCreatureType) {
+		return this.a(par1EnumCreatureType);
+	}
+
+	/** getEnableSnow */
+	public boolean c() {
+		return this.S;
+	}
+
+	public boolean getEnableSnow() {
+		return this.c();
+	}
+
+	/** canSpawnLightningBolt */
+	public boolean d() {
+		return this.S ? false : this.T;
+	}
+
+	public boolean canSpawnLightningBolt() {
+		return this.d();
+	}
+
+	/** isHighHumidity */
+	public boolean e() {
+		return this.G > 0.85F;
+	}
+
+	public boolean isHighHumidity() {
+		return this.e();
+	}
+
+	/** getSpawningChance */
+	public float f() {
+		return 0.1F;
+	}
+
+	public float getSpawningChance() {
+		return this.f();
+	}
+
+	/** getIntRainfall */
+	public final int g() {
+		return (int)(this.G * 65536.0F);
+	}
+
+	public final int getIntRainfall() {
+		return this.g();
+	}
+
+	/** getIntTemperature */
+	public final int h() {
+		return (int)(this.F * 65536.0F);
+	}
+
+	public final int getIntTemperature() {
+		return this.h();
+	}
+
+	/** getFloatRainfall */
+	public final float i() {
+		return this.G;
+	}
+
+	public final float getFloatRainfall() {
+		return this.i();
+	}
+
+	/** getFloatTemperature */
+	public final float j() {
+		return this.F;
+	}
+
+	public final float getFloatTemperature() {
+		return this.j();
+	}
+
+	/** decorate */
+	public void a(World par1World, Random par2Random, int par3, int par4) {
+		this.I.a(par1World, par2Random, par3, par4);
+	}
+
+	public void decorate(World par1World, Random par2Random, int par3, int par4) {
+		this.a(par1World, par2Random, par3, par4);
+	}
+
+	/** Forge: getWaterColorMultiplier */
+	public int getWaterColorMultiplier() {
+		return this.H;
+	}
+
+	/** getBiomeGrassColor */
+	public int k() {
+		return 9470285;
+	}
+
+	public int getBiomeGrassColor() {
+		return this.k();
+	}
+
+	/** getBiomeFoliageColor */
+	public int l() {
+		return 7377453;
+	}
+
+	public int getBiomeFoliageColor() {
+		return this.l();
+	}
+
+	public String toString() {
+		return "Biome[" + this.N + " " + this.y + "]";
+	}
+
+	/** A vanilla overworld biome with its decorator settings */
+	static class Vanilla extends BiomeGenBase {
+		Vanilla(int par1) {
+			super(par1);
+		}
+
+		Vanilla trees(int par1) {
+			this.I.z = par1;
+			return this;
+		}
+
+		Vanilla sandy() {
+			this.A = this.B = (byte)Block.J.cF;
+			this.I.z = -999;
+			this.I.C = 2;
+			this.I.E = 50;
+			this.I.F = 10;
+			return this;
+		}
+
+		Vanilla mushroom() {
+			this.A = (byte)Block.bD.cF;
+			this.I.z = -100;
+			this.I.A = -100;
+			this.I.B = -100;
+			this.I.D = 1;
+			this.I.J = 1;
+			return this;
+		}
+	}
 }

@@ -2,4 +2,61 @@
 package unnamed;
 
 public class ChunkCoordIntPair {
+	/** chunkXPos, chunkZPos */
+	public final int a;
+	public final int b;
+	public final int chunkXPos;
+	public final int chunkZPos;
+
+	public ChunkCoordIntPair(int par1, int par2) {
+		this.a = this.chunkXPos = par1;
+		this.b = this.chunkZPos = par2;
+	}
+
+	/** chunkXZ2Int */
+	public static long a(int par0, int par1) {
+		return (long)par0 & 4294967295L | ((long)par1 & 4294967295L) << 32;
+	}
+
+	public static long chunkXZ2Int(int par0, int par1) {
+		return a(par0, par1);
+	}
+
+	/** getCenterXPos, getCenterZPos */
+	public int a() {
+		return (this.a << 4) + 8;
+	}
+
+	public int b() {
+		return (this.b << 4) + 8;
+	}
+
+	public int getCenterXPos() {
+		return a();
+	}
+
+	public int getCenterZPosition() {
+		return b();
+	}
+
+	public int hashCode() {
+		int i = 1664525 * this.a + 1013904223;
+		int j = 1664525 * (this.b ^ -559038737) + 1013904223;
+		return i ^ j;
+	}
+
+	public boolean equals(Object par1Obj) {
+		if (this == par1Obj) {
+			return true;
+		}
+		if (!(par1Obj instanceof ChunkCoordIntPair)) {
+			return false;
+		}
+		ChunkCoordIntPair other = (ChunkCoordIntPair)par1Obj;
+		return this.a == other.a && this.b == other.b;
+	}
+
+	public String toString() {
+		return "[" + this.a + ", " + this.b + "]";
+	}
 }

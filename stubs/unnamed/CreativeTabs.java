@@ -1,5 +1,126 @@
 // Stand-in for Minecraft 1.6.4's CreativeTabs; the code knows it as CreativeTabs, ww.
 package unnamed;
 
+import java.util.List;
+
+/** The tabs of the creative inventory, by index; each shows an item as its icon. */
 public abstract class CreativeTabs {
+	/** creativeTabArray */
+	public static CreativeTabs[] a = new CreativeTabs[12];
+	public static CreativeTabs[] creativeTabArray = a;
+	public static final CreativeTabs b = new VanillaTab(0, "buildingBlocks", 1);
+	public static final CreativeTabs c = new VanillaTab(1, "decorations", 38);
+	public static final CreativeTabs d = new VanillaTab(2, "redstone", 331);
+	public static final CreativeTabs e = new VanillaTab(3, "transportation", 27);
+	public static final CreativeTabs f = new VanillaTab(4, "misc", 327);
+	public static final CreativeTabs g = new VanillaTab(5, "search", 345);
+	public static final CreativeTabs h = new VanillaTab(6, "food", 260);
+	public static final CreativeTabs i = new VanillaTab(7, "tools", 258);
+	public static final CreativeTabs j = new VanillaTab(8, "combat", 283);
+	public static final CreativeTabs k = new VanillaTab(9, "brewing", 373);
+	public static final CreativeTabs l = new VanillaTab(10, "materials", 280);
+	public static final CreativeTabs m = new VanillaTab(11, "inventory", 54);
+	public static final CreativeTabs tabBlock = b;
+	public static final CreativeTabs tabDecorations = c;
+	public static final CreativeTabs tabRedstone = d;
+	public static final CreativeTabs tabTransport = e;
+	public static final CreativeTabs tabMisc = f;
+	public static final CreativeTabs tabAllSearch = g;
+	public static final CreativeTabs tabFood = h;
+	public static final CreativeTabs tabTools = i;
+	public static final CreativeTabs tabCombat = j;
+	public static final CreativeTabs tabBrewing = k;
+	public static final CreativeTabs tabMaterials = l;
+	public static final CreativeTabs tabInventory = m;
+
+	private final int tabIndex;
+	private final String tabLabel;
+
+	public CreativeTabs(String par1Str) {
+		this(getNextID(), par1Str);
+	}
+
+	public CreativeTabs(int par1, String par2Str) {
+		if (par1 >= a.length) {
+			CreativeTabs[] tmp = new CreativeTabs[par1 + 1];
+			System.arraycopy(a, 0, tmp, 0, a.length);
+			a = creativeTabArray = tmp;
+		}
+		this.tabIndex = par1;
+		this.tabLabel = par2Str;
+		a[par1] = this;
+	}
+
+	/** Forge: the next free tab index. */
+	public static int getNextID() {
+		return a.length;
+	}
+
+	/** getTabIndex */
+	public int a() {
+		return this.tabIndex;
+	}
+
+	public int getTabIndex() {
+		return this.a();
+	}
+
+	/** getTabLabel */
+	public String b() {
+		return this.tabLabel;
+	}
+
+	public String getTabLabel() {
+		return this.b();
+	}
+
+	/** getTranslatedTabLabel */
+	public String c() {
+		return StatCollector.a("itemGroup." + this.b());
+	}
+
+	public String getTranslatedTabLabel() {
+		return this.c();
+	}
+
+	/** getIconItemStack: the tab's icon item */
+	public ItemStack d() {
+		return new ItemStack(this.e(), 1, 0);
+	}
+
+	public ItemStack getIconItemStack() {
+		return this.d();
+	}
+
+	/** getTabIconItemIndex: the id of the tab's icon item */
+	public int e() {
+		return this.getTabIconItemIndex();
+	}
+
+	public int getTabIconItemIndex() {
+		return 1;
+	}
+
+	/** displayAllReleventItems: every item of this tab, with its sub-items. */
+	public void a(List par1List) {
+		for (int n = 0; n < Item.g.length; ++n) {
+			Item item = Item.g[n];
+			if (item != null && item.y() == this) {
+				item.a(item.cv, this, par1List);
+			}
+		}
+	}
+
+	private static final class VanillaTab extends CreativeTabs {
+		private final int iconItem;
+
+		VanillaTab(int par1, String par2Str, int par3) {
+			super(par1, par2Str);
+			this.iconItem = par3;
+		}
+
+		public int getTabIconItemIndex() {
+			return this.iconItem;
+		}
+	}
 }

@@ -2,4 +2,234 @@
 package unnamed;
 
 public class DamageSource {
+	/** inFire */
+	public static DamageSource a = (new DamageSource("inFire")).l();
+	public static DamageSource inFire = a;
+	/** onFire */
+	public static DamageSource b = (new DamageSource("onFire")).j().l();
+	public static DamageSource onFire = b;
+	/** lava */
+	public static DamageSource c = (new DamageSource("lava")).l();
+	public static DamageSource lava = c;
+	/** inWall */
+	public static DamageSource d = (new DamageSource("inWall")).j();
+	public static DamageSource inWall = d;
+	/** drown */
+	public static DamageSource e = (new DamageSource("drown")).j();
+	public static DamageSource drown = e;
+	/** starve */
+	public static DamageSource f = (new DamageSource("starve")).j();
+	public static DamageSource starve = f;
+	/** cactus */
+	public static DamageSource g = new DamageSource("cactus");
+	public static DamageSource cactus = g;
+	/** fall */
+	public static DamageSource h = (new DamageSource("fall")).j();
+	public static DamageSource fall = h;
+	/** outOfWorld */
+	public static DamageSource i = (new DamageSource("outOfWorld")).j().k();
+	public static DamageSource outOfWorld = i;
+	/** generic */
+	public static DamageSource j = (new DamageSource("generic")).j();
+	public static DamageSource generic = j;
+	/** magic */
+	public static DamageSource k = (new DamageSource("magic")).j().s();
+	public static DamageSource magic = k;
+	/** wither */
+	public static DamageSource l = (new DamageSource("wither")).j();
+	public static DamageSource wither = l;
+	/** anvil */
+	public static DamageSource m = new DamageSource("anvil");
+	public static DamageSource anvil = m;
+	/** fallingBlock */
+	public static DamageSource n = new DamageSource("fallingBlock");
+	public static DamageSource fallingBlock = n;
+
+	private boolean isUnblockable;
+	private boolean isDamageAllowedInCreativeMode;
+	private boolean fireDamage;
+	private boolean projectile;
+	private boolean magicDamage;
+	private boolean explosion;
+	/** damageType */
+	public String o;
+	public String damageType;
+
+	protected DamageSource(String par1Str) {
+		this.o = this.damageType = par1Str;
+	}
+
+	/** causeMobDamage */
+	public static DamageSource a(EntityLivingBase par0EntityLivingBase) {
+		return new EntityDamageSource("mob", par0EntityLivingBase);
+	}
+
+	public static DamageSource causeMobDamage(EntityLivingBase par0EntityLivingBase) {
+		return a(par0EntityLivingBase);
+	}
+
+	/** causePlayerDamage */
+	public static DamageSource a(EntityPlayer par0EntityPlayer) {
+		return new EntityDamageSource("player", par0EntityPlayer);
+	}
+
+	public static DamageSource causePlayerDamage(EntityPlayer par0EntityPlayer) {
+		return a(par0EntityPlayer);
+	}
+
+	/** causeArrowDamage */
+	public static DamageSource a(EntityArrow par0EntityArrow, Entity par1Entity) {
+		return (new EntityDamageSourceIndirect("arrow", par0EntityArrow, par1Entity)).b();
+	}
+
+	public static DamageSource causeArrowDamage(EntityArrow par0EntityArrow, Entity par1Entity) {
+		return a(par0EntityArrow, par1Entity);
+	}
+
+	/** causeThrownDamage */
+	public static DamageSource a(Entity par0Entity, Entity par1Entity) {
+		return (new EntityDamageSourceIndirect("thrown", par0Entity, par1Entity)).b();
+	}
+
+	public static DamageSource causeThrownDamage(Entity par0Entity, Entity par1Entity) {
+		return a(par0Entity, par1Entity);
+	}
+
+	/** causeIndirectMagicDamage */
+	public static DamageSource b(Entity par0Entity, Entity par1Entity) {
+		return (new EntityDamageSourceIndirect("indirectMagic", par0Entity, par1Entity)).j().s();
+	}
+
+	public static DamageSource causeIndirectMagicDamage(Entity par0Entity, Entity par1Entity) {
+		return b(par0Entity, par1Entity);
+	}
+
+	/** isProjectile */
+	public boolean a() {
+		return this.projectile;
+	}
+
+	public boolean isProjectile() {
+		return this.a();
+	}
+
+	/** setProjectile */
+	public DamageSource b() {
+		this.projectile = true;
+		return this;
+	}
+
+	public DamageSource setProjectile() {
+		return this.b();
+	}
+
+	/** isExplosion */
+	public boolean c() {
+		return this.explosion;
+	}
+
+	/** setExplosion */
+	public DamageSource d() {
+		this.explosion = true;
+		return this;
+	}
+
+	public DamageSource setExplosion() {
+		return this.d();
+	}
+
+	/** isUnblockable */
+	public boolean e() {
+		return this.isUnblockable;
+	}
+
+	public boolean isUnblockable() {
+		return this.e();
+	}
+
+	/** canHarmInCreative */
+	public boolean g() {
+		return this.isDamageAllowedInCreativeMode;
+	}
+
+	/** getSourceOfDamage: the entity that dealt the damage directly (the arrow, say). */
+	public Entity h() {
+		return this.i();
+	}
+
+	public Entity getSourceOfDamage() {
+		return this.h();
+	}
+
+	/** getEntity: the entity responsible for the damage (the shooter of an arrow, say). */
+	public Entity i() {
+		return null;
+	}
+
+	public Entity getEntity() {
+		return this.i();
+	}
+
+	/** setDamageBypassesArmor */
+	public DamageSource j() {
+		this.isUnblockable = true;
+		return this;
+	}
+
+	public DamageSource setDamageBypassesArmor() {
+		return this.j();
+	}
+
+	/** setDamageAllowedInCreativeMode */
+	public DamageSource k() {
+		this.isDamageAllowedInCreativeMode = true;
+		return this;
+	}
+
+	/** setFireDamage */
+	public DamageSource l() {
+		this.fireDamage = true;
+		return this;
+	}
+
+	/** isFireDamage */
+	public boolean m() {
+		return this.fireDamage;
+	}
+
+	public boolean isFireDamage() {
+		return this.m();
+	}
+
+	/** getDamageType */
+	public String n() {
+		return this.o;
+	}
+
+	public String getDamageType() {
+		return this.n();
+	}
+
+	/** setMagicDamage */
+	public DamageSource r() {
+		this.magicDamage = true;
+		return this;
+	}
+
+	public DamageSource setMagicDamage() {
+		return this.r();
+	}
+
+	private DamageSource s() {
+		return this.r();
+	}
+
+	/** isMagicDamage */
+	public boolean q() {
+		return this.magicDamage;
+	}
+
+	public boolean isMagicDamage() {
+		return this.q();
+	}
 }

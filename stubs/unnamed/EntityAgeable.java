@@ -2,4 +2,78 @@
 package unnamed;
 
 public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World par1World) {
+		super(par1World);
+	}
+
+	/** createChild */
+	public abstract EntityAgeable a(EntityAgeable par1EntityAgeable);
+
+	public EntityAgeable createChild(EntityAgeable par1EntityAgeable) {
+		return this.a(par1EntityAgeable);
+	}
+
+	/** entityInit: the growing age in watcher slot 12 */
+	protected void a() {
+		super.a();
+		this.ah.a(12, new Integer(0));
+	}
+
+	/** getGrowingAge: below 0 a child growing up, above 0 an adult that cannot breed yet. */
+	public int b() {
+		return this.ah.c(12);
+	}
+
+	public int getGrowingAge() {
+		return this.b();
+	}
+
+	/** addGrowth */
+	public void a(int par1) {
+		int j = this.b();
+		j += par1 * 20;
+		if (j > 0) {
+			j = 0;
+		}
+		this.c(j);
+	}
+
+	/** setGrowingAge */
+	public void c(int par1) {
+		this.ah.b(12, Integer.valueOf(par1));
+	}
+
+	public void setGrowingAge(int par1) {
+		this.c(par1);
+	}
+
+	public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound) {
+		super.writeEntityToNBT(par1NBTTagCompound);
+		par1NBTTagCompound.a("Age", this.b());
+	}
+
+	public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound) {
+		super.readEntityFromNBT(par1NBTTagCompound);
+		this.c(par1NBTTagCompound.e("Age"));
+	}
+
+	/** onLivingUpdate: the age counts towards 0 each tick. */
+	public void onLivingUpdate() {
+		super.onLivingUpdate();
+		if (this.q == null || !this.q.I) {
+			int i = this.b();
+			if (i < 0) {
+				++i;
+				this.c(i);
+			} else if (i > 0) {
+				--i;
+				this.c(i);
+			}
+		}
+	}
+
+	/** isChild */
+	public boolean isChild() {
+		return this.b() < 0;
+	}
 }

@@ -1,5 +1,155 @@
 // Stand-in for Minecraft 1.6.4's EntityList; the code knows it as EntityList, nt.
+// Keeps the registered entity classes by name and id, and makes entities from them.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class EntityList {
+	/** stringToClassMapping */
+	public static Map b = new HashMap();
+	public static Map stringToClassMapping = b;
+	/** classToStringMapping */
+	public static Map c = new HashMap();
+	public static Map classToStringMapping = c;
+	/** IDtoClassMapping */
+	public static Map d = new HashMap();
+	public static Map IDtoClassMapping = d;
+	/** classToIDMapping */
+	public static Map e = new HashMap();
+	public static Map classToIDMapping = e;
+	/** stringToIDMapping */
+	public static Map f = new HashMap();
+	public static Map stringToIDMapping = f;
+	/** entityEggs */
+	public static HashMap a = new LinkedHashMap();
+	public static HashMap entityEggs = a;
+
+	/** addMapping: registers a class under a name and an id. */
+	public static void a(Class par0Class, String par1Str, int par2) {
+		b.put(par1Str, par0Class);
+		c.put(par0Class, par1Str);
+		d.put(Integer.valueOf(par2), par0Class);
+		e.put(par0Class, Integer.valueOf(par2));
+		f.put(par1Str, Integer.valueOf(par2));
+	}
+
+	public static void addMapping(Class par0Class, String par1Str, int par2) {
+		a(par0Class, par1Str, par2);
+	}
+
+	/** addMapping with a spawn egg's colours */
+	public static void a(Class par0Class, String par1Str, int par2, int par3, int par4) {
+		a(par0Class, par1Str, par2);
+		a.put(Integer.valueOf(par2), new int[] {par2, par3, par4});
+	}
+
+	private static Entity make(Class par0Class, World par1World) {
+		if (par0Class == null) {
+			return null;
+		}
+		try {
+			return (Entity)par0Class.getConstructor(new Class[] {World.class}).newInstance(new Object[] {par1World});
+		} catch (Exception exception) {
+			exception.printStackTrace();
+			return null;
+		}
+	}
+
+	/** createEntityByName */
+	public static Entity a(String par0Str, World par1World) {
+		return make((Class)b.get(par0Str), par1World);
+	}
+
+	public static Entity createEntityByName(String par0Str, World par1World) {
+		return a(par0Str, par1World);
+	}
+
+	/** createEntityFromNBT */
+	public static Entity a(NBTTagCompound par0NBTTagCompound, World par1World) {
+		Entity entity = a(par0NBTTagCompound.i("id"), par1World);
+		if (entity != null) {
+			entity.f(par0NBTTagCompound);
+		}
+		return entity;
+	}
+
+	public static Entity createEntityFromNBT(NBTTagCompound par0NBTTagCompound, World par1World) {
+		return a(par0NBTTagCompound, par1World);
+	}
+
+	/** createEntityByID */
+	public static Entity a(int par0, World par1World) {
+		return make((Class)d.get(Integer.valueOf(par0)), par1World);
+	}
+
+	public static Entity createEntityByID(int par0, World par1World) {
+		return a(par0, par1World);
+	}
+
+	/** getEntityID */
+	public static int a(Entity par0Entity) {
+		Class oclass = par0Entity.getClass();
+		return e.containsKey(oclass) ? ((Integer)e.get(oclass)).intValue() : 0;
+	}
+
+	public static int getEntityID(Entity par0Entity) {
+		return a(par0Entity);
+	}
+
+	/** getClassFromID */
+	public static Class a(int par0) {
+		return (Class)d.get(Integer.valueOf(par0));
+	}
+
+	/** getEntityString */
+	public static String b(Entity par0Entity) {
+		return (String)c.get(par0Entity.getClass());
+	}
+
+	public static String getEntityString(Entity par0Entity) {
+		return b(par0Entity);
+	}
+
+	/** getStringFromID */
+	public static String b(int par0) {
+		Class oclass = a(par0);
+		return oclass != null ? (String)c.get(oclass) : null;
+	}
+
+	public static String getStringFromID(int par0) {
+		return b(par0);
+	}
+
+	static {
+		a(EntityItem.class, "Item", 1);
+		a(EntityXPOrb.class, "XPOrb", 2);
+		a(EntityArrow.class, "Arrow", 10);
+		a(up.class, "Snowball", 11);
+		a(EntityFallingSand.class, "FallingSand", 21);
+		a(sq.class, "Boat", 41);
+		a(tf.class, "Creeper", 50, 894731, 0);
+		a(tr.class, "Skeleton", 51, 12698049, 4802889);
+		a(tt.class, "Spider", 52, 3419431, 11013646);
+		a(tw.class, "Zombie", 54, 44975, 7969893);
+		a(ts.class, "Slime", 55, 5349438, 8306542);
+		a(tn.class, "PigZombie", 57, 15373203, 5009705);
+		a(tg.class, "Enderman", 58, 1447446, 0);
+		a(te.class, "CaveSpider", 59, 803406, 11013646);
+		a(td.class, "Blaze", 61, 16167425, 16775294);
+		a(EntityDragon.class, "EnderDragon", 63);
+		a(EntityWither.class, "WitherBoss", 64);
+		a(ro.class, "Bat", 65, 4996656, 986895);
+		a(ry.class, "Pig", 90, 15771042, 14377823);
+		a(EntitySheep.class, "Sheep", 91, 15198183, 16758197);
+		a(rr.class, "Cow", 92, 4470310, 10592673);
+		a(rq.class, "Chicken", 93, 10592673, 16711680);
+		a(sf.class, "Wolf", 95, 14144467, 13545366);
+		a(rw.class, "MushroomCow", 96, 10489616, 12040119);
+		a(sb.class, "SnowMan", 97);
+		a(rx.class, "Ozelot", 98, 15720061, 5653556);
+		a(sd.class, "VillagerGolem", 99);
+		a(EntityVillager.class, "Villager", 120, 5651507, 12422002);
+	}
 }

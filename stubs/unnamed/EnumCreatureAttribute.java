@@ -2,4 +2,14 @@
 package unnamed;
 
 public enum EnumCreatureAttribute {
+	/** UNDEFINED */
+	a,
+	/** UNDEAD */
+	b,
+	/** ARTHROPOD */
+	c;
+
+	public static final EnumCreatureAttribute UNDEFINED = a;
+	public static final EnumCreatureAttribute UNDEAD = b;
+	public static final EnumCreatureAttribute ARTHROPOD = c;
 }

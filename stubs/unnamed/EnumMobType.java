@@ -2,4 +2,14 @@
 package unnamed;
 
 public enum EnumMobType {
+	/** everything */
+	a,
+	/** mobs */
+	b,
+	/** players */
+	c;
+
+	public static final EnumMobType everything = a;
+	public static final EnumMobType mobs = b;
+	public static final EnumMobType players = c;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public enum EnumMovingObjectType {
+	/** TILE */
+	a,
+	/** ENTITY */
+	b;
+
+	public static final EnumMovingObjectType TILE = a;
+	public static final EnumMovingObjectType ENTITY = b;
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public enum EnumSkyBlock {
+	/** Sky */
+	a(15),
+	/** Block */
+	b(0);
+
+	public static final EnumSkyBlock Sky = a;
+	public static final EnumSkyBlock Block = b;
+
+	/** defaultLightValue */
+	public final int c;
+	public final int defaultLightValue;
+
+	private EnumSkyBlock(int par3) {
+		this.c = this.defaultLightValue = par3;
+	}
 }

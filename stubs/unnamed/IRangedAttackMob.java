@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface IRangedAttackMob {
+	/** attackEntityWithRangedAttack; a mob implements it under either name. */
+	default void a(EntityLivingBase par1EntityLivingBase, float par2) {
+		this.attackEntityWithRangedAttack(par1EntityLivingBase, par2);
+	}
+
+	default void attackEntityWithRangedAttack(EntityLivingBase par1EntityLivingBase, float par2) {
+		this.a(par1EntityLivingBase, par2);
+	}
 }

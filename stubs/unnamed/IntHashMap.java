@@ -1,5 +1,54 @@
 // Stand-in for Minecraft 1.6.4's IntHashMap; the code knows it as IntHashMap.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class IntHashMap {
+	private final Map<Integer, Object> map = new HashMap<Integer, Object>();
+
+	/** lookup */
+	public Object a(int par1) {
+		return this.map.get(par1);
+	}
+
+	public Object lookup(int par1) {
+		return a(par1);
+	}
+
+	/** containsItem */
+	public boolean b(int par1) {
+		return this.map.containsKey(par1);
+	}
+
+	public boolean containsItem(int par1) {
+		return b(par1);
+	}
+
+	/** addKey */
+	public void a(int par1, Object par2Obj) {
+		this.map.put(par1, par2Obj);
+	}
+
+	public void addKey(int par1, Object par2Obj) {
+		a(par1, par2Obj);
+	}
+
+	/** removeObject */
+	public Object d(int par1) {
+		return this.map.remove(par1);
+	}
+
+	public Object removeObject(int par1) {
+		return d(par1);
+	}
+
+	/** clearMap */
+	public void c() {
+		this.map.clear();
+	}
+
+	public void clearMap() {
+		c();
+	}
 }

@@ -2,4 +2,63 @@
 package unnamed;
 
 public class ItemFood extends Item {
+	/** itemUseDuration */
+	public final int a;
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int par1, int par2, float par3, boolean par4) {
+		super(par1);
+		this.a = 32;
+		this.healAmount = par2;
+		this.saturationModifier = par3;
+		this.isWolfsFavoriteMeat = par4;
+	}
+
+	public ItemFood(int par1, int par2, boolean par3) {
+		this(par1, par2, 0.6F, par3);
+	}
+
+	/** Eating takes one item off the stack. */
+	public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		par1ItemStack.b = par1ItemStack.currentSize() - 1;
+		par1ItemStack.currentSize();
+		return par1ItemStack;
+	}
+
+	public int getMaxItemUseDuration(ItemStack par1ItemStack) {
+		return this.a;
+	}
+
+	public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+		return EnumAction.b;
+	}
+
+	/** getHealAmount */
+	public int g() {
+		return this.healAmount;
+	}
+
+	public int getHealAmount() {
+		return this.g();
+	}
+
+	/** getSaturationModifier */
+	public float h() {
+		return this.saturationModifier;
+	}
+
+	public float getSaturationModifier() {
+		return this.h();
+	}
+
+	/** isWolfsFavoriteMeat */
+	public boolean j() {
+		return this.isWolfsFavoriteMeat;
+	}
+
+	public boolean isWolfsFavoriteMeat() {
+		return this.j();
+	}
 }

@@ -1,5 +1,278 @@
 // Stand-in for Minecraft 1.6.4's MathHelper; the code knows it as MathHelper, ls, net.minecraft.util.MathHelper.
 package unnamed;
 
+import java.util.Random;
+
 public class MathHelper {
+	private static final float[] SIN_TABLE = new float[65536];
+
+	static {
+		for (int i = 0; i < 65536; ++i) {
+			SIN_TABLE[i] = (float)Math.sin((double)i * Math.PI * 2.0D / 65536.0D);
+		}
+	}
+
+	/** sin */
+	public static final float a(float par0) {
+		return SIN_TABLE[(int)(par0 * 10430.378F) & 65535];
+	}
+
+	/** cos */
+	public static final float b(float par0) {
+		return SIN_TABLE[(int)(par0 * 10430.378F + 16384.0F) & 65535];
+	}
+
+	public static final float sin(float par0) {
+		return a(par0);
+	}
+
+	public static final float cos(float par0) {
+		return b(par0);
+	}
+
+	/** sqrt_float */
+	public static final float c(float par0) {
+		return (float)Math.sqrt((double)par0);
+	}
+
+	public static final float sqrt_float(float par0) {
+		return c(par0);
+	}
+
+	/** sqrt_double */
+	public static final float a(double par0) {
+		return (float)Math.sqrt(par0);
+	}
+
+	public static final float sqrt_double(double par0) {
+		return a(par0);
+	}
+
+	/** floor_float */
+	public static int d(float par0) {
+		int i = (int)par0;
+		return par0 < (float)i ? i - 1 : i;
+	}
+
+	public static int floor_float(float par0) {
+		return d(par0);
+	}
+
+	/** truncateDoubleToInt */
+	public static int b(double par0) {
+		return (int)(par0 + 1024.0D) - 1024;
+	}
+
+	/** floor_double */
+	public static int c(double par0) {
+		int i = (int)par0;
+		return par0 < (double)i ? i - 1 : i;
+	}
+
+	public static int floor_double(double par0) {
+		return c(par0);
+	}
+
+	public static int floor(double par0) {
+		return c(par0);
+	}
+
+	/** floor_double_long */
+	public static long d(double par0) {
+		long i = (long)par0;
+		return par0 < (double)i ? i - 1L : i;
+	}
+
+	/** abs */
+	public static float e(float par0) {
+		return par0 >= 0.0F ? par0 : -par0;
+	}
+
+	public static float abs(float par0) {
+		return e(par0);
+	}
+
+	/** ceiling_float_int */
+	public static int f(float par0) {
+		int i = (int)par0;
+		return par0 > (float)i ? i + 1 : i;
+	}
+
+	public static int ceiling_float_int(float par0) {
+		return f(par0);
+	}
+
+	/** ceiling_double_int */
+	public static int f(double par0) {
+		int i = (int)par0;
+		return par0 > (double)i ? i + 1 : i;
+	}
+
+	public static int ceiling_double_int(double par0) {
+		return f(par0);
+	}
+
+	/** clamp_int */
+	public static int a(int par0, int par1, int par2) {
+		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
+	}
+
+	public static int clamp_int(int par0, int par1, int par2) {
+		return a(par0, par1, par2);
+	}
+
+	/** clamp_float */
+	public static float a(float par0, float par1, float par2) {
+		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
+	}
+
+	public static float clamp_float(float par0, float par1, float par2) {
+		return a(par0, par1, par2);
+	}
+
+	/** abs_max */
+	public static double a(double par0, double par2) {
+		if (par0 < 0.0D) {
+			par0 = -par0;
+		}
+		if (par2 < 0.0D) {
+			par2 = -par2;
+		}
+		return par0 > par2 ? par0 : par2;
+	}
+
+	public static double abs_max(double par0, double par2) {
+		return a(par0, par2);
+	}
+
+	/** bucketInt */
+	public static int a(int par0, int par1) {
+		return par0 < 0 ? -((-par0 - 1) / par1) - 1 : par0 / par1;
+	}
+
+	public static int bucketInt(int par0, int par1) {
+		return a(par0, par1);
+	}
+
+	/** stringNullOrLengthZero */
+	public static boolean a(String par0Str) {
+		return par0Str == null || par0Str.length() == 0;
+	}
+
+	public static boolean stringNullOrLengthZero(String par0Str) {
+		return a(par0Str);
+	}
+
+	/** getRandomIntegerInRange */
+	public static int a(Random par0Random, int par1, int par2) {
+		return par1 >= par2 ? par1 : par0Random.nextInt(par2 - par1 + 1) + par1;
+	}
+
+	public static int getRandomIntegerInRange(Random par0Random, int par1, int par2) {
+		return a(par0Random, par1, par2);
+	}
+
+	/** getRandomDoubleInRange */
+	public static double a(Random par0Random, double par1, double par3) {
+		return par1 >= par3 ? par1 : par0Random.nextDouble() * (par3 - par1) + par1;
+	}
+
+	public static double getRandomDoubleInRange(Random par0Random, double par1, double par3) {
+		return a(par0Random, par1, par3);
+	}
+
+	/** average */
+	public static double a(long[] par0ArrayOfLong) {
+		long i = 0L;
+		for (int j = 0; j < par0ArrayOfLong.length; ++j) {
+			i += par0ArrayOfLong[j];
+		}
+		return (double)i / (double)par0ArrayOfLong.length;
+	}
+
+	/** wrapAngleTo180_float */
+	public static float g(float par0) {
+		par0 %= 360.0F;
+		if (par0 >= 180.0F) {
+			par0 -= 360.0F;
+		}
+		if (par0 < -180.0F) {
+			par0 += 360.0F;
+		}
+		return par0;
+	}
+
+	public static float wrapAngleTo180_float(float par0) {
+		return g(par0);
+	}
+
+	/** wrapAngleTo180_double */
+	public static double g(double par0) {
+		par0 %= 360.0D;
+		if (par0 >= 180.0D) {
+			par0 -= 360.0D;
+		}
+		if (par0 < -180.0D) {
+			par0 += 360.0D;
+		}
+		return par0;
+	}
+
+	public static double wrapAngleTo180_double(double par0) {
+		return g(par0);
+	}
+
+	/** parseIntWithDefault */
+	public static int a(String par0Str, int par1) {
+		try {
+			return Integer.parseInt(par0Str);
+		} catch (Throwable throwable) {
+			return par1;
+		}
+	}
+
+	public static int parseIntWithDefault(String par0Str, int par1) {
+		return a(par0Str, par1);
+	}
+
+	/** parseIntWithDefaultAndMax (the third value is the minimum) */
+	public static int a(String par0Str, int par1, int par2) {
+		int k = par1;
+		try {
+			k = Integer.parseInt(par0Str);
+		} catch (Throwable throwable) {
+			;
+		}
+		if (k < par2) {
+			k = par2;
+		}
+		return k;
+	}
+
+	public static int parseIntWithDefaultAndMax(String par0Str, int par1, int par2) {
+		return a(par0Str, par1, par2);
+	}
+
+	/** parseDoubleWithDefault */
+	public static double a(String par0Str, double par1) {
+		try {
+			return Double.parseDouble(par0Str);
+		} catch (Throwable throwable) {
+			return par1;
+		}
+	}
+
+	/** parseDoubleWithDefaultAndMax (the third value is the minimum) */
+	public static double a(String par0Str, double par1, double par3) {
+		double d2 = par1;
+		try {
+			d2 = Double.parseDouble(par0Str);
+		} catch (Throwable throwable) {
+			;
+		}
+		if (d2 < par3) {
+			d2 = par3;
+		}
+		return d2;
+	}
 }

@@ -1,5 +1,306 @@
 // Stand-in for Minecraft 1.6.4's TileEntity; the code knows it as TileEntity, asp, net.minecraft.tileentity.TileEntity.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TileEntity {
+	/** The registered tile entity classes by name, and their names by class. */
+	private static final Map<String, Class> nameToClassMap = new HashMap<String, Class>();
+	private static final Map<Class, String> classToNameMap = new HashMap<Class, String>();
+
+	static {
+		a(TileEntityFurnace.class, "Furnace");
+		a(TileEntityChest.class, "Chest");
+		a(TileEntitySign.class, "Sign");
+	}
+
+	/** worldObj; also worldObj. The coordinates are l, m, n and xCoord, yCoord, zCoord. */
+	public World k;
+	public World worldObj;
+	public int l;
+	public int m;
+	public int n;
+	public int xCoord;
+	public int yCoord;
+	public int zCoord;
+	private World syncedWorld;
+	private int syncedX;
+	private int syncedY;
+	private int syncedZ;
+	/** tileEntityInvalid */
+	protected boolean o;
+	/** blockMetadata, -1 until read from the world */
+	public int p = -1;
+	/** blockType */
+	public Block blockType;
+
+	/** addMapping: registers a tile entity class under its save name. */
+	public static void a(Class par0Class, String par1Str) {
+		if (nameToClassMap.containsKey(par1Str)) {
+			throw new IllegalArgumentException("Duplicate id: " + par1Str);
+		}
+		nameToClassMap.put(par1Str, par0Class);
+		classToNameMap.put(par0Class, par1Str);
+	}
+
+	public static void addMapping(Class par0Class, String par1Str) {
+		a(par0Class, par1Str);
+	}
+
+	/** The class registered under this name, or null. */
+	public static Class getClassForName(String par0Str) {
+		return nameToClassMap.get(par0Str);
+	}
+
+	/** The name this class is registered under, or null. */
+	public static String getNameForClass(Class par0Class) {
+		return classToNameMap.get(par0Class);
+	}
+
+	/**
+	 * The world and position after a write to either of their names: the name that differs from
+	 * the last known value wins.
+	 */
+	public void syncPosition() {
+		if (this.k != this.syncedWorld) {
+			this.worldObj = this.k;
+		} else if (this.worldObj != this.syncedWorld) {
+			this.k = this.worldObj;
+		}
+		if (this.l != this.syncedX) {
+			this.xCoord = this.l;
+		} else if (this.xCoord != this.syncedX) {
+			this.l = this.xCoord;
+		}
+		if (this.m != this.syncedY) {
+			this.yCoord = this.m;
+		} else if (this.yCoord != this.syncedY) {
+			this.m = this.yCoord;
+		}
+		if (this.n != this.syncedZ) {
+			this.zCoord = this.n;
+		} else if (this.zCoord != this.syncedZ) {
+			this.n = this.zCoord;
+		}
+		this.syncedWorld = this.k;
+		this.syncedX = this.l;
+		this.syncedY = this.m;
+		this.syncedZ = this.n;
+	}
+
+	/** Sets the world and position under both names; the world calls it when it places the tile entity. */
+	public void setPosition(World par1World, int par2, int par3, int par4) {
+		this.k = this.worldObj = this.syncedWorld = par1World;
+		this.l = this.xCoord = this.syncedX = par2;
+		this.m = this.yCoord = this.syncedY = par3;
+		this.n = this.zCoord = this.syncedZ = par4;
+	}
+
+	/** getWorldObj */
+	public World az() {
+		this.syncPosition();
+		return this.k;
+	}
+
+	public World getWorldObj() {
+		return this.az();
+	}
+
+	/** setWorldObj */
+	public void b(World par1World) {
+		this.syncPosition();
+		this.k = this.worldObj = this.syncedWorld = par1World;
+	}
+
+	public void setWorldObj(World par1World) {
+		this.b(par1World);
+	}
+
+	/** hasWorldObj */
+	public boolean o() {
+		return this.az() != null;
+	}
+
+	/** readFromNBT */
+	public void a(NBTTagCompound par1NBTTagCompound) {
+		this.readFromNBT(par1NBTTagCompound);
+	}
+
+	public void readFromNBT(NBTTagCompound par1NBTTagCompound) {
+		this.syncPosition();
+		this.l = this.xCoord = this.syncedX = par1NBTTagCompound.e("x");
+		this.m = this.yCoord = this.syncedY = par1NBTTagCompound.e("y");
+		this.n = this.zCoord = this.syncedZ = par1NBTTagCompound.e("z");
+	}
+
+	/** writeToNBT: the registered name as "id", and the position. */
+	public void b(NBTTagCompound par1NBTTagCompound) {
+		this.writeToNBT(par1NBTTagCompound);
+	}
+
+	public void writeToNBT(NBTTagCompound par1NBTTagCompound) {
+		String s = classToNameMap.get(this.getClass());
+		if (s == null) {
+			throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
+		}
+		this.syncPosition();
+		par1NBTTagCompound.a("id", s);
+		par1NBTTagCompound.a("x", this.l);
+		par1NBTTagCompound.a("y", this.m);
+		par1NBTTagCompound.a("z", this.n);
+	}
+
+	/** updateEntity: the world calls it once a tick. */
+	public void h() {
+		this.updateEntity();
+	}
+
+	public void updateEntity() {
+	}
+
+	/** Forge: whether the world should tick this tile entity. */
+	public boolean canUpdate() {
+		return true;
+	}
+
+	/** createAndLoadEntity: a new tile entity of the class named by "id", read from the tag. */
+	public static TileEntity c(NBTTagCompound par0NBTTagCompound) {
+		TileEntity tileentity = null;
+		try {
+			Class oclass = nameToClassMap.get(par0NBTTagCompound.i("id"));
+			if (oclass != null) {
+				tileentity = (TileEntity)oclass.newInstance();
+			}
+		} catch (Exception exception) {
+			exception.printStackTrace();
+		}
+		if (tileentity != null) {
+			tileentity.a(par0NBTTagCompound);
+		}
+		return tileentity;
+	}
+
+	public static TileEntity createAndLoadEntity(NBTTagCompound par0NBTTagCompound) {
+		return c(par0NBTTagCompound);
+	}
+
+	/** getBlockMetadata */
+	public int p() {
+		this.syncPosition();
+		if (this.p == -1 && this.k != null) {
+			this.p = this.k.h(this.l, this.m, this.n);
+		}
+		return this.p;
+	}
+
+	public int getBlockMetadata() {
+		return this.p();
+	}
+
+	/** onInventoryChanged */
+	public void e() {
+		this.onInventoryChanged();
+	}
+
+	public void onInventoryChanged() {
+		this.syncPosition();
+		if (this.k != null) {
+			this.p = this.k.h(this.l, this.m, this.n);
+		}
+	}
+
+	/** getDistanceFrom: the squared distance from the block's centre. */
+	public double a(double par1, double par3, double par5) {
+		this.syncPosition();
+		double d3 = (double)this.l + 0.5D - par1;
+		double d4 = (double)this.m + 0.5D - par3;
+		double d5 = (double)this.n + 0.5D - par5;
+		return d3 * d3 + d4 * d4 + d5 * d5;
+	}
+
+	public double getDistanceFrom(double par1, double par3, double par5) {
+		return this.a(par1, par3, par5);
+	}
+
+	/** getMaxRenderDistanceSquared */
+	public double n() {
+		return 4096.0D;
+	}
+
+	/** getBlockType */
+	public Block q() {
+		this.syncPosition();
+		if (this.blockType == null && this.k != null) {
+			this.blockType = Block.s_2[this.k.a(this.l, this.m, this.n)];
+		}
+		return this.blockType;
+	}
+
+	public Block getBlockType() {
+		return this.q();
+	}
+
+	/** getDescriptionPacket */
+	public Packet m() {
+		return this.getDescriptionPacket();
+	}
+
+	public Packet getDescriptionPacket() {
+		return null;
+	}
+
+	/** isInvalid */
+	public boolean r() {
+		return this.o;
+	}
+
+	public boolean isInvalid() {
+		return this.r();
+	}
+
+	/** invalidate */
+	public void w_() {
+		this.invalidate();
+	}
+
+	public void invalidate() {
+		this.o = true;
+	}
+
+	/** validate */
+	public void s() {
+		this.validate();
+	}
+
+	public void validate() {
+		this.o = false;
+	}
+
+	/** receiveClientEvent: a block event for this tile entity; true if it was handled. */
+	public boolean b(int par1, int par2) {
+		return this.receiveClientEvent(par1, par2);
+	}
+
+	public boolean receiveClientEvent(int par1, int par2) {
+		return false;
+	}
+
+	/** updateContainingBlockInfo */
+	public void i() {
+		this.blockType = null;
+		this.p = -1;
+	}
+
+	public void updateContainingBlockInfo() {
+		this.i();
+	}
+
+	/** Forge: called when the chunk holding this tile entity is unloaded. */
+	public void onChunkUnload() {
+	}
+
+	/** Forge: a description packet arrived for this tile entity. */
+	public void onDataPacket(Object net, Packet132TileEntityData pkt) {
+	}
 }

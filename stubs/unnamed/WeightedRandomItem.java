@@ -2,4 +2,11 @@
 package unnamed;
 
 public class WeightedRandomItem {
+	/** itemWeight */
+	public int a;
+	public int itemWeight;
+
+	public WeightedRandomItem(int par1) {
+		this.a = this.itemWeight = par1;
+	}
 }

@@ -1,5 +1,135 @@
 // Stand-in for Minecraft 1.6.4's WorldType; the code knows it as WorldType, acg.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A kind of world, with the biomes (Forge's list) its biome source lays out. */
 public class WorldType {
+	/** Forge: the vanilla biomes of the default types */
+	public static final BiomeGenBase[] base11Biomes = new BiomeGenBase[] {BiomeGenBase.d, BiomeGenBase.f, BiomeGenBase.e, BiomeGenBase.h, BiomeGenBase.c, BiomeGenBase.g};
+	public static final BiomeGenBase[] base12Biomes = new BiomeGenBase[] {BiomeGenBase.d, BiomeGenBase.f, BiomeGenBase.e, BiomeGenBase.h, BiomeGenBase.c, BiomeGenBase.g, BiomeGenBase.w};
+
+	/** worldTypes */
+	public static final WorldType[] a = new WorldType[16];
+	public static final WorldType[] worldTypes = a;
+	/** DEFAULT, FLAT, LARGE_BIOMES, DEFAULT_1_1 */
+	public static final WorldType b = new WorldType(0, "default", 1);
+	public static final WorldType c = new WorldType(1, "flat");
+	public static final WorldType d = new WorldType(2, "largeBiomes");
+	public static final WorldType e = new WorldType(8, "default_1_1", 0);
+	public static final WorldType DEFAULT = b;
+	public static final WorldType FLAT = c;
+	public static final WorldType LARGE_BIOMES = d;
+	public static final WorldType DEFAULT_1_1 = e;
+
+	private final int worldTypeId;
+	private final String worldType;
+	private final int generatorVersion;
+	protected Set<BiomeGenBase> biomesForWorldType;
+
+	public WorldType(int par1, String par2Str) {
+		this(par1, par2Str, 0);
+	}
+
+	public WorldType(int par1, String par2Str, int par3) {
+		this.worldType = par2Str;
+		this.generatorVersion = par3;
+		this.worldTypeId = par1;
+		a[par1] = this;
+		this.biomesForWorldType = new LinkedHashSet<BiomeGenBase>(Arrays.asList(par1 == 8 ? base11Biomes : base12Biomes));
+	}
+
+	/** getWorldTypeName */
+	public String a() {
+		return this.worldType;
+	}
+
+	public String getWorldTypeName() {
+		return this.a();
+	}
+
+	/** getTranslateName */
+	public String b() {
+		return "generator." + this.worldType;
+	}
+
+	public String getTranslateName() {
+		return this.b();
+	}
+
+	/** getGeneratorVersion */
+	public int c() {
+		return this.generatorVersion;
+	}
+
+	public int getGeneratorVersion() {
+		return this.c();
+	}
+
+	/** getWorldTypeID */
+	public int g() {
+		return this.worldTypeId;
+	}
+
+	public int getWorldTypeID() {
+		return this.g();
+	}
+
+	/** parseWorldType */
+	public static WorldType a(String par0Str) {
+		for (int i = 0; i < a.length; ++i) {
+			if (a[i] != null && a[i].worldType.equalsIgnoreCase(par0Str)) {
+				return a[i];
+			}
+		}
+		return null;
+	}
+
+	public static WorldType parseWorldType(String par0Str) {
+		return a(par0Str);
+	}
+
+	// ---- Forge ----
+
+	public BiomeGenBase[] getBiomesForWorldType() {
+		return this.biomesForWorldType.toArray(new BiomeGenBase[this.biomesForWorldType.size()]);
+	}
+
+	public void addNewBiome(BiomeGenBase biome) {
+		this.biomesForWorldType.add(biome);
+	}
+
+	public void removeBiome(BiomeGenBase biome) {
+		this.biomesForWorldType.remove(biome);
+	}
+
+	public acv getChunkManager(World world) {
+		return this == c ? new acv(BiomeGenBase.c, 0.5F, 0.5F) : new acv(world);
+	}
+
+	public IChunkProvider getChunkGenerator(World world, String generatorOptions) {
+		return new ChunkProviderFlat(world, world.H(), ChunkProviderFlat.grassLayers());
+	}
+
+	public int getMinimumSpawnHeight(World world) {
+		return this == c ? 4 : 64;
+	}
+
+	public double getHorizon(World world) {
+		return this == c ? 0.0D : 63.0D;
+	}
+
+	public boolean hasVoidParticles(boolean flag) {
+		return this != c && !flag;
+	}
+
+	public double voidFadeMagnitude() {
+		return this == c ? 1.0D : 0.03125D;
+	}
+
+	public int getSpawnFuzz() {
+		return 20;
+	}
 }

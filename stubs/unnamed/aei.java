@@ -1,5 +1,342 @@
 // Stand-in for Minecraft 1.6.4's WorldProvider; the code knows it as aei.
 package unnamed;
 
+import net.minecraftforge.client.IRenderHandler;
+import net.minecraftforge.common.DimensionManager;
+
+/**
+ * What makes a dimension: its biome source (e), chunk generator (c()), sky and light, and its
+ * dimension id (i). A subclass sets the obfuscated fields; the readable names are copied from
+ * them when the world registers the provider.
+ */
 public abstract class aei {
+	/** worldObj */
+	public World b;
+	public World worldObj;
+	/** terrainType */
+	public WorldType c = WorldType.b;
+	public WorldType terrainType;
+	/** generatorOptions */
+	public String d = "";
+	public String field_82913_c;
+	/** worldChunkMgr */
+	public acv e;
+	public acv worldChunkMgr;
+	/** isHellWorld */
+	public boolean f;
+	public boolean isHellWorld;
+	/** hasNoSky */
+	public boolean g;
+	public boolean hasNoSky;
+	/** lightBrightnessTable */
+	public float[] h = new float[16];
+	public float[] lightBrightnessTable = this.h;
+	/** dimensionId */
+	public int i;
+	public int dimensionId;
+	private final float[] colorsSunriseSunset = new float[4];
+	private IRenderHandler skyRenderer;
+	private IRenderHandler cloudRenderer;
+
+	/** registerWorld: binds the provider to its world, makes its biome source and light table */
+	public final void a(World par1World) {
+		this.b = this.worldObj = par1World;
+		this.b();
+		this.h();
+		this.syncNames();
+	}
+
+	public final void registerWorld(World par1World) {
+		this.a(par1World);
+	}
+
+	/** Copies the obfuscated fields to the readable ones. */
+	public void syncNames() {
+		this.worldObj = this.b;
+		this.terrainType = this.c;
+		this.field_82913_c = this.d;
+		this.worldChunkMgr = this.e;
+		this.isHellWorld = this.f;
+		this.hasNoSky = this.g;
+		this.lightBrightnessTable = this.h;
+		this.dimensionId = this.i;
+	}
+
+	/** generateLightBrightnessTable */
+	protected void h() {
+		float f = 0.0F;
+		for (int j = 0; j <= 15; ++j) {
+			float f1 = 1.0F - (float)j / 15.0F;
+			this.h[j] = (1.0F - f1) / (f1 * 3.0F + 1.0F) * (1.0F - f) + f;
+		}
+	}
+
+	/** registerWorldChunkManager: one biome source over the world type's biomes */
+	protected void b() {
+		this.registerWorldChunkManager();
+	}
+
+	protected void registerWorldChunkManager() {
+		this.e = new acv(this.b.H(), this.c);
+	}
+
+	/** createChunkGenerator: flat grass land */
+	public IChunkProvider c() {
+		return this.createChunkGenerator();
+	}
+
+	public IChunkProvider createChunkGenerator() {
+		return new ChunkProviderFlat(this.b, this.b.H(), ChunkProviderFlat.grassLayers());
+	}
+
+	/** canCoordinateBeSpawn */
+	public boolean a(int par1, int par2) {
+		return this.b.b(par1, par2) == Block.z.cF;
+	}
+
+	public boolean canCoordinateBeSpawn(int par1, int par2) {
+		return this.a(par1, par2);
+	}
+
+	/** calculateCelestialAngle */
+	public float a(long par1, float par3) {
+		int j = (int)(par1 % 24000L);
+		float f1 = ((float)j + par3) / 24000.0F - 0.25F;
+		if (f1 < 0.0F) {
+			++f1;
+		}
+		if (f1 > 1.0F) {
+			--f1;
+		}
+		float f2 = f1;
+		f1 = 1.0F - (float)((Math.cos((double)f1 * Math.PI) + 1.0D) / 2.0D);
+		f1 = f2 + (f1 - f2) / 3.0F;
+		return f1;
+	}
+
+	public float calculateCelestialAngle(long par1, float par3) {
+		return this.a(par1, par3);
+	}
+
+	/** getMoonPhase */
+	public int a(long par1) {
+		return (int)(par1 / 24000L % 8L + 8L) % 8;
+	}
+
+	public int getMoonPhase(long par1) {
+		return this.a(par1);
+	}
+
+	/** isSurfaceWorld */
+	public boolean d() {
+		return true;
+	}
+
+	public boolean isSurfaceWorld() {
+		return this.d();
+	}
+
+	/** calcSunriseSunsetColors */
+	public float[] a(float par1, float par2) {
+		return null;
+	}
+
+	public float[] calcSunriseSunsetColors(float par1, float par2) {
+		return this.a(par1, par2);
+	}
+
+	/** getFogColor */
+	public Vec3 b(float par1, float par2) {
+		return this.b.V().a(0.7529412D, 0.84705883D, 1.0D);
+	}
+
+	public Vec3 getFogColor(float par1, float par2) {
+		return this.b(par1, par2);
+	}
+
+	/** canRespawnHere */
+	public boolean e() {
+		return true;
+	}
+
+	public boolean canRespawnHere() {
+		return this.e();
+	}
+
+	/** getCloudHeight */
+	public float f() {
+		return 128.0F;
+	}
+
+	public float getCloudHeight() {
+		return this.f();
+	}
+
+	/** isSkyColored */
+	public boolean g() {
+		return true;
+	}
+
+	public boolean isSkyColored() {
+		return this.g();
+	}
+
+	/** getEntrancePortalLocation */
+	public ChunkCoordinates getEntrancePortalLocation() {
+		return null;
+	}
+
+	/** getAverageGroundLevel */
+	public int i() {
+		return this.c == WorldType.c ? 4 : 64;
+	}
+
+	public int getAverageGroundLevel() {
+		return this.i();
+	}
+
+	/** getWorldHasVoidParticles */
+	public boolean j() {
+		return this.c.hasVoidParticles(this.g);
+	}
+
+	public boolean getWorldHasVoidParticles() {
+		return this.j();
+	}
+
+	/** getVoidFogYFactor */
+	public double k() {
+		return this.c == WorldType.c ? 1.0D : 0.03125D;
+	}
+
+	/** doesXZShowFog */
+	public boolean b(int par1, int par2) {
+		return false;
+	}
+
+	public boolean doesXZShowFog(int par1, int par2) {
+		return this.b(par1, par2);
+	}
+
+	/** getDimensionName */
+	public abstract String l();
+
+	public String getDimensionName() {
+		return this.l();
+	}
+
+	/** getProviderForDimension */
+	public static aei a(int par0) {
+		return DimensionManager.createProviderFor(par0);
+	}
+
+	public static aei getProviderForDimension(int par0) {
+		return a(par0);
+	}
+
+	// ---- Forge ----
+
+	public void setDimension(int dim) {
+		this.i = this.dimensionId = dim;
+	}
+
+	public String getSaveFolder() {
+		return this.i == 0 ? null : "DIM" + this.i;
+	}
+
+	public String getWelcomeMessage() {
+		return null;
+	}
+
+	public String getDepartMessage() {
+		return null;
+	}
+
+	public double getMovementFactor() {
+		return 1.0D;
+	}
+
+	public IRenderHandler getSkyRenderer() {
+		return this.skyRenderer;
+	}
+
+	public void setSkyRenderer(IRenderHandler skyRenderer) {
+		this.skyRenderer = skyRenderer;
+	}
+
+	public IRenderHandler getCloudRenderer() {
+		return this.cloudRenderer;
+	}
+
+	public void setCloudRenderer(IRenderHandler renderer) {
+		this.cloudRenderer = renderer;
+	}
+
+	public ChunkCoordinates getRandomizedSpawnPoint() {
+		return this.b.K();
+	}
+
+	public boolean shouldMapSpin(String entity, double x, double y, double z) {
+		return this.i < 0;
+	}
+
+	public int getRespawnDimension(jv player) {
+		return 0;
+	}
+
+	public BiomeGenBase getBiomeGenForCoords(int x, int z) {
+		return this.b.getBiomeGenForCoordsBody(x, z);
+	}
+
+	public boolean isDaytime() {
+		return this.b.k < 4;
+	}
+
+	public Vec3 getSkyColor(Entity cameraEntity, float partialTicks) {
+		return this.b.V().a(0.5D, 0.7D, 1.0D);
+	}
+
+	public boolean canBlockFreeze(int x, int y, int z, boolean byWater) {
+		return false;
+	}
+
+	public boolean canSnowAt(int x, int y, int z) {
+		return false;
+	}
+
+	public long getSeed() {
+		return this.b.H();
+	}
+
+	public long getWorldTime() {
+		return this.b.J();
+	}
+
+	public void setWorldTime(long time) {
+		this.b.b(time);
+	}
+
+	public ChunkCoordinates getSpawnPoint() {
+		return this.b.K();
+	}
+
+	public int getHeight() {
+		return 256;
+	}
+
+	public int getActualHeight() {
+		return this.g ? 128 : 256;
+	}
+
+	public double getHorizon() {
+		return this.c == WorldType.c ? 0.0D : 63.0D;
+	}
+
+	public boolean canDoLightning(Chunk chunk) {
+		return true;
+	}
+
+	public boolean canDoRainSnowIce(Chunk chunk) {
+		return true;
+	}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bdi extends EntityPlayer {
+	public bdi(World par1World, String par2Str) {
+		super(par1World, par2Str);
+	}
 }

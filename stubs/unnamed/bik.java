@@ -2,4 +2,8 @@
 package unnamed;
 
 public class bik {
+	/** locationBlocksTexture */
+	public static final ResourceLocation b = new ResourceLocation("textures/atlas/blocks.png");
+	/** locationItemsTexture */
+	public static final ResourceLocation c = new ResourceLocation("textures/atlas/items.png");
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class bln {
+	/** soundPoolSounds */
+	public SoundPool d = new SoundPool();
+	/** soundPoolStreaming */
+	public SoundPool e = new SoundPool();
+	/** soundPoolMusic */
+	public SoundPool f = new SoundPool();
 }

@@ -1,5 +1,35 @@
 // Stand-in for Minecraft 1.6.4's WorldServer; the code knows it as js.
 package unnamed;
 
+/** The server's world of one dimension. */
 public class js extends World {
+	/** The entity update timer of an empty server world; a spawned entity starts it again. */
+	private int updateEntityTick;
+
+	public js() {
+		super();
+	}
+
+	public js(aei par1WorldProvider, long par2) {
+		super(par1WorldProvider, par2);
+	}
+
+	public js(aei par1WorldProvider, int par2, long par3) {
+		super(par1WorldProvider, par2, par3);
+	}
+
+	/** resetUpdateEntityTick */
+	public void i() {
+		this.updateEntityTick = 0;
+	}
+
+	public void resetUpdateEntityTick() {
+		this.i();
+	}
+
+	/** spawnEntityInWorld */
+	public boolean d(Entity par1Entity) {
+		this.i();
+		return super.d(par1Entity);
+	}
 }

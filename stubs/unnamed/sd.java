@@ -2,4 +2,34 @@
 package unnamed;
 
 public class sd extends rv {
+	public sd(World par1World) {
+		super(par1World);
+		this.a(1.4F, 2.9F);
+	}
+
+	protected void applyEntityAttributes() {
+		super.applyEntityAttributes();
+		this.a(SharedMonsterAttributes.a).a(100.0D);
+		this.a(SharedMonsterAttributes.d).a(0.25D);
+	}
+
+	/** isPlayerCreated */
+	public boolean bV() {
+		return (this.ah.a(16) & 1) != 0;
+	}
+
+	/** setPlayerCreated */
+	public void j(boolean par1) {
+		byte b0 = this.ah.a(16);
+		this.ah.b(16, Byte.valueOf((byte)(par1 ? b0 | 1 : b0 & -2)));
+	}
+
+	protected void a() {
+		super.a();
+		this.ah.a(16, Byte.valueOf((byte)0));
+	}
+
+	public boolean bf() {
+		return true;
+	}
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class te extends tt {
+	public te(World par1World) {
+		super(par1World);
+		this.a(0.7F, 0.5F);
+	}
+
+	protected void applyEntityAttributes() {
+		super.applyEntityAttributes();
+		this.a(SharedMonsterAttributes.a).a(12.0D);
+	}
 }

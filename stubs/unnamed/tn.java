@@ -2,4 +2,19 @@
 package unnamed;
 
 public class tn extends tw {
+	public tn(World par1World) {
+		super(par1World);
+		this.ag = true;
+		this.syncNames();
+	}
+
+	protected void applyEntityAttributes() {
+		super.applyEntityAttributes();
+		this.a(SharedMonsterAttributes.d).a(0.5D);
+		this.a(SharedMonsterAttributes.e).a(5.0D);
+	}
+
+	public boolean bf() {
+		return false;
+	}
 }

@@ -2,4 +2,23 @@
 package unnamed;
 
 public class tt extends EntityMob {
+	public tt(World par1World) {
+		super(par1World);
+		this.a(1.4F, 0.9F);
+	}
+
+	protected void a() {
+		super.a();
+		this.ah.a(16, new Byte((byte)0));
+	}
+
+	protected void applyEntityAttributes() {
+		super.applyEntityAttributes();
+		this.a(SharedMonsterAttributes.a).a(16.0D);
+		this.a(SharedMonsterAttributes.d).a(0.800000011920929D);
+	}
+
+	public EnumCreatureAttribute getCreatureAttribute() {
+		return EnumCreatureAttribute.c;
+	}
 }

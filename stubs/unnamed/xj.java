@@ -2,4 +2,63 @@
 package unnamed;
 
 public class xj extends Item {
+	private Block[] blocksEffectiveAgainst;
+	/** efficiencyOnProperMaterial */
+	protected float a = 4.0F;
+	private float damageVsEntity;
+	/** toolMaterial */
+	protected EnumToolMaterial b;
+
+	protected xj(int par1, float par2, EnumToolMaterial par3EnumToolMaterial, Block[] par4ArrayOfBlock) {
+		super(par1);
+		this.b = par3EnumToolMaterial;
+		this.blocksEffectiveAgainst = par4ArrayOfBlock;
+		this.cw = 1;
+		this.e(par3EnumToolMaterial.a());
+		this.a = par3EnumToolMaterial.b();
+		this.damageVsEntity = par2 + par3EnumToolMaterial.c();
+	}
+
+	/** Full speed on the listed blocks, 1 on anything else. */
+	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
+			if (this.blocksEffectiveAgainst[i] == par2Block) {
+				return this.a;
+			}
+		}
+		return 1.0F;
+	}
+
+	public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {
+		par1ItemStack.a(2, par3EntityLivingBase);
+		return true;
+	}
+
+	public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLivingBase) {
+		if ((double)Block.s_2[par3].l(par2World, par4, par5, par6) != 0.0D) {
+			par1ItemStack.a(1, par7EntityLivingBase);
+		}
+		return true;
+	}
+
+	public boolean isFull3D() {
+		return true;
+	}
+
+	public int getItemEnchantability() {
+		return this.b.e();
+	}
+
+	/** getToolMaterialName */
+	public String g() {
+		return this.b.toString();
+	}
+
+	public String getToolMaterialName() {
+		return this.g();
+	}
+
+	public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+		return this.b.f() == par2ItemStack.d;
+	}
 }

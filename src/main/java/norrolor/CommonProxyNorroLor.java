@@ -164,6 +164,13 @@ public class CommonProxyNorroLor {
 	}
 
 	/**
+	 * The render index of an armor texture prefix; the server draws nothing, so every armor gets 0.
+	 */
+	public int addArmor(String armorPrefix) {
+		return 0;
+	}
+
+	/**
 	 * Does nothing on the server, so particle calls from shared code are harmless there.
 	 */
 	public void spawnParticle(String string, double x, double y, double z, double vX, double vY, double vZ)

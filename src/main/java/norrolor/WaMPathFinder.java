@@ -379,7 +379,7 @@ public class WaMPathFinder
                                     return -3;
                                 }
                             }
-                            else if (!block.b(par0Entity.q, x, y, z) && (!par6 || blockId != Block.aJ.cF && !isWaMDoor(blockId)))
+                            else if (!block.b((IBlockAccess)par0Entity.q, x, y, z) && (!par6 || blockId != Block.aJ.cF && !isWaMDoor(blockId)))
                             {
                                 if (renderType == 11 || blockId == Block.bA.cF || isWaMFenceGate(blockId) || renderType == 32)
                                 {

@@ -1,5 +1,7 @@
 package norrolor;
 
+import unnamed.ResourceLocation;
+
 /**
  * Holds the sound file names and the sound, creative tab, logger and config text keys used by the mod.
  */
@@ -919,4 +921,165 @@ public class WaMResources {
     
     //Block IconNames: Magick Miscellaneous
     public static final String IconBlockTextureEnchantmentCrystalBall = "norrolor:blockEnchantmentCrystalBall";
+
+	/**
+	 * Textures the renderers bind to draw the mod's mobs, their saddles and armour, the fish eggs and the
+	 * tile entity models: one file a skin under norrolor:textures/models/.
+	 */
+	public static final ResourceLocation airFishLightsTextures = new ResourceLocation("norrolor:textures/models/AirFishLights.png");
+	public static final ResourceLocation airFishTextures = new ResourceLocation("norrolor:textures/models/AirFish.png");
+	public static final ResourceLocation albinoAngelfishTextures = new ResourceLocation("norrolor:textures/models/AlbinoAngelfish.png");
+	public static final ResourceLocation angelFishFryTextures = new ResourceLocation("norrolor:textures/models/AngelFishFry.png");
+	public static final ResourceLocation angelfishTextures = new ResourceLocation("norrolor:textures/models/Angelfish.png");
+	public static final ResourceLocation aquaticPlantTextures = new ResourceLocation("norrolor:textures/models/AquaticPlant.png");
+	public static final ResourceLocation armorGolemEyesTextures = new ResourceLocation("norrolor:textures/models/ArmorGolemEyes.png");
+	public static final ResourceLocation armorGolemTextures = new ResourceLocation("norrolor:textures/models/ArmorGolem.png");
+	public static final ResourceLocation blackLionAngryTextures = new ResourceLocation("norrolor:textures/models/BlackLionAngry.png");
+	public static final ResourceLocation blackLionTamedTextures = new ResourceLocation("norrolor:textures/models/BlackLionTamed.png");
+	public static final ResourceLocation blackLionTextures = new ResourceLocation("norrolor:textures/models/BlackLion.png");
+	public static final ResourceLocation cobaltGolemEyesTextures = new ResourceLocation("norrolor:textures/models/CobaltGolemEyes.png");
+	public static final ResourceLocation cobaltGolemTextures = new ResourceLocation("norrolor:textures/models/CobaltGolem.png");
+	public static final ResourceLocation cobaltKnightSaddle = new ResourceLocation("norrolor:textures/models/CobaltKnightSaddle.png");
+	public static final ResourceLocation corydoraFryTextures = new ResourceLocation("norrolor:textures/models/CorydoraFry.png");
+	public static final ResourceLocation corydoraTextures = new ResourceLocation("norrolor:textures/models/Corydora.png");
+	public static final ResourceLocation crystalBallEyeballTextures = new ResourceLocation("norrolor:textures/models/CrystalBallEyeball.png");
+	public static final ResourceLocation cyclopsEyeTextures = new ResourceLocation("norrolor:textures/models/CyclopsEye.png");
+	public static final ResourceLocation cyclopsTextures = new ResourceLocation("norrolor:textures/models/Cyclops.png");
+	public static final ResourceLocation darkGolemEyesTextures = new ResourceLocation("norrolor:textures/models/DarkGolemEyes.png");
+	public static final ResourceLocation darkGolemTextures = new ResourceLocation("norrolor:textures/models/DarkGolem.png");
+	public static final ResourceLocation darkKnightSaddle = new ResourceLocation("norrolor:textures/models/DarkKnightSaddle.png");
+	public static final ResourceLocation demonTextures = new ResourceLocation("norrolor:textures/models/Demon.png");
+	public static final ResourceLocation discusAlbinoTextures = new ResourceLocation("norrolor:textures/models/DiscusAlbino.png");
+	public static final ResourceLocation discusBurgandyTextures = new ResourceLocation("norrolor:textures/models/DiscusBurgandy.png");
+	public static final ResourceLocation discusCobaltTextures = new ResourceLocation("norrolor:textures/models/DiscusCobalt.png");
+	public static final ResourceLocation discusFryTextures = new ResourceLocation("norrolor:textures/models/DiscusFry.png");
+	public static final ResourceLocation discusGreenTextures = new ResourceLocation("norrolor:textures/models/DiscusGreen.png");
+	public static final ResourceLocation discusRedTextures = new ResourceLocation("norrolor:textures/models/DiscusRed.png");
+	public static final ResourceLocation discusTextures = new ResourceLocation("norrolor:textures/models/Discus.png");
+	public static final ResourceLocation doggyBlackAngryTextures = new ResourceLocation("norrolor:textures/models/DoggyBlackAngry.png");
+	public static final ResourceLocation doggyBlackTamedTextures = new ResourceLocation("norrolor:textures/models/DoggyBlackTamed.png");
+	public static final ResourceLocation doggyBlackTextures = new ResourceLocation("norrolor:textures/models/DoggyBlack.png");
+	public static final ResourceLocation doggyBrownAngryTextures = new ResourceLocation("norrolor:textures/models/DoggyBrownAngry.png");
+	public static final ResourceLocation doggyBrownTamedTextures = new ResourceLocation("norrolor:textures/models/DoggyBrownTamed.png");
+	public static final ResourceLocation doggyBrownTextures = new ResourceLocation("norrolor:textures/models/DoggyBrown.png");
+	public static final ResourceLocation doggyCollarTextures = new ResourceLocation("norrolor:textures/models/DoggyCollar.png");
+	public static final ResourceLocation doggyGoldAngryTextures = new ResourceLocation("norrolor:textures/models/DoggyGoldAngry.png");
+	public static final ResourceLocation doggyGoldTamedTextures = new ResourceLocation("norrolor:textures/models/DoggyGoldTamed.png");
+	public static final ResourceLocation doggyGoldTextures = new ResourceLocation("norrolor:textures/models/DoggyGold.png");
+	public static final ResourceLocation enderbaraTextures = new ResourceLocation("norrolor:textures/models/Enderbara.png");
+	public static final ResourceLocation eyeballTextures = new ResourceLocation("norrolor:textures/models/Eyeball.png");
+	public static final ResourceLocation fireWolfAngryTextures = new ResourceLocation("norrolor:textures/models/FireWolfAngry.png");
+	public static final ResourceLocation fireWolfTamedTextures = new ResourceLocation("norrolor:textures/models/FireWolfTamed.png");
+	public static final ResourceLocation fireWolfTextures = new ResourceLocation("norrolor:textures/models/FireWolf.png");
+	public static final ResourceLocation flowerManBlueTextures = new ResourceLocation("norrolor:textures/models/FlowerManBlue.png");
+	public static final ResourceLocation flowerManBlueWhiteTextures = new ResourceLocation("norrolor:textures/models/FlowerManBlueWhite.png");
+	public static final ResourceLocation flowerManLavenderTextures = new ResourceLocation("norrolor:textures/models/FlowerManLavender.png");
+	public static final ResourceLocation flowerManMagentaTextures = new ResourceLocation("norrolor:textures/models/FlowerManMagenta.png");
+	public static final ResourceLocation flowerManOrangeTextures = new ResourceLocation("norrolor:textures/models/FlowerManOrange.png");
+	public static final ResourceLocation flowerManPurpleTextures = new ResourceLocation("norrolor:textures/models/FlowerManPurple.png");
+	public static final ResourceLocation flowerManRedTextures = new ResourceLocation("norrolor:textures/models/FlowerManRed.png");
+	public static final ResourceLocation flowerManTextures = new ResourceLocation("norrolor:textures/models/FlowerMan.png");
+	public static final ResourceLocation flowerManWhiteTextures = new ResourceLocation("norrolor:textures/models/FlowerManWhite.png");
+	public static final ResourceLocation flowerManYellowTextures = new ResourceLocation("norrolor:textures/models/FlowerManYellow.png");
+	public static final ResourceLocation forestWidowEyesTextures = new ResourceLocation("norrolor:textures/models/ForestWidowEyes.png");
+	public static final ResourceLocation forestWidowTextures = new ResourceLocation("norrolor:textures/models/ForestWidow.png");
+	public static final ResourceLocation goldAngelfishTextures = new ResourceLocation("norrolor:textures/models/GoldAngelfish.png");
+	public static final ResourceLocation goldStripeAngelfishTextures = new ResourceLocation("norrolor:textures/models/GoldStripeAngelfish.png");
+	public static final ResourceLocation hillGiantTextures = new ResourceLocation("norrolor:textures/models/HillGiant.png");
+	public static final ResourceLocation landsEndFireWolfAngryTextures = new ResourceLocation("norrolor:textures/models/LandsEndFireWolfAngry.png");
+	public static final ResourceLocation landsEndFireWolfTamedTextures = new ResourceLocation("norrolor:textures/models/LandsEndFireWolfTamed.png");
+	public static final ResourceLocation landsEndFireWolfTextures = new ResourceLocation("norrolor:textures/models/LandsEndFireWolf.png");
+	public static final ResourceLocation lionAngryTextures = new ResourceLocation("norrolor:textures/models/LionAngry.png");
+	public static final ResourceLocation lionSturdySaddleAndBlanket = new ResourceLocation("norrolor:textures/models/LionSturdySaddleAndBlanket.png");
+	public static final ResourceLocation lionTamedTextures = new ResourceLocation("norrolor:textures/models/LionTamed.png");
+	public static final ResourceLocation lionTextures = new ResourceLocation("norrolor:textures/models/Lion.png");
+	public static final ResourceLocation medianBoarTextures = new ResourceLocation("norrolor:textures/models/MedianBoar.png");
+	public static final ResourceLocation medianHamsterTextures = new ResourceLocation("norrolor:textures/models/MedianHamster.png");
+	public static final ResourceLocation medianWidowEyesTextures = new ResourceLocation("norrolor:textures/models/MedianWidowEyes.png");
+	public static final ResourceLocation medianWidowTextures = new ResourceLocation("norrolor:textures/models/MedianWidow.png");
+	public static final ResourceLocation monkeyAngryTextures = new ResourceLocation("norrolor:textures/models/MonkeyAngry.png");
+	public static final ResourceLocation monkeyTamedTextures = new ResourceLocation("norrolor:textures/models/MonkeyTamed.png");
+	public static final ResourceLocation monkeyTextures = new ResourceLocation("norrolor:textures/models/Monkey.png");
+	public static final ResourceLocation neonTetraFryTextures = new ResourceLocation("norrolor:textures/models/NeonTetraFry.png");
+	public static final ResourceLocation neonTetraLightsTextures = new ResourceLocation("norrolor:textures/models/NeonTetraLights.png");
+	public static final ResourceLocation neonTetraTextures = new ResourceLocation("norrolor:textures/models/NeonTetra.png");
+	public static final ResourceLocation obsidianGolemEyesTextures = new ResourceLocation("norrolor:textures/models/ObsidianGolemEyes.png");
+	public static final ResourceLocation obsidianGolemTextures = new ResourceLocation("norrolor:textures/models/ObsidianGolem.png");
+	public static final ResourceLocation obsidianKnightSaddle = new ResourceLocation("norrolor:textures/models/ObsidianKnightSaddle.png");
+	public static final ResourceLocation onceChoiceMeatTextures = new ResourceLocation("norrolor:textures/models/OnceChoiceMeat.png");
+	public static final ResourceLocation pumpkinWidowEyesTextures = new ResourceLocation("norrolor:textures/models/PumpkinWidowEyes.png");
+	public static final ResourceLocation pumpkinWidowTextures = new ResourceLocation("norrolor:textures/models/PumpkinWidow.png");
+	public static final ResourceLocation rainbowTroutFryTextures = new ResourceLocation("norrolor:textures/models/RainbowTroutFry.png");
+	public static final ResourceLocation rainbowTroutTextures = new ResourceLocation("norrolor:textures/models/RainbowTrout.png");
+	public static final ResourceLocation sandGolemEyesTextures = new ResourceLocation("norrolor:textures/models/SandGolemEyes.png");
+	public static final ResourceLocation sandGolemTextures = new ResourceLocation("norrolor:textures/models/SandGolem.png");
+	public static final ResourceLocation sturdySaddle = new ResourceLocation("norrolor:textures/models/SturdySaddle.png");
+	public static final ResourceLocation templarGolemEyesTextures = new ResourceLocation("norrolor:textures/models/TemplarGolemEyes.png");
+	public static final ResourceLocation templarGolemTextures = new ResourceLocation("norrolor:textures/models/TemplarGolem.png");
+	public static final ResourceLocation templarKnightSaddle = new ResourceLocation("norrolor:textures/models/TemplarKnightSaddle.png");
+	public static final ResourceLocation turtleKingTextures = new ResourceLocation("norrolor:textures/models/TurtleKing.png");
+	public static final ResourceLocation turtlemanTextures = new ResourceLocation("norrolor:textures/models/Turtleman.png");
+	public static final ResourceLocation veridianLionAngryTextures = new ResourceLocation("norrolor:textures/models/VeridianLionAngry.png");
+	public static final ResourceLocation veridianLionTamedTextures = new ResourceLocation("norrolor:textures/models/VeridianLionTamed.png");
+	public static final ResourceLocation veridianLionTextures = new ResourceLocation("norrolor:textures/models/VeridianLion.png");
+	public static final ResourceLocation viridianGolemEyesTextures = new ResourceLocation("norrolor:textures/models/ViridianGolemEyes.png");
+	public static final ResourceLocation viridianGolemTextures = new ResourceLocation("norrolor:textures/models/ViridianGolem.png");
+	public static final ResourceLocation viridianKnightSaddle = new ResourceLocation("norrolor:textures/models/ViridianKnightSaddle.png");
+	public static final ResourceLocation wamAngelFishEggTextures = new ResourceLocation("norrolor:textures/models/AngelFishEgg.png");
+	public static final ResourceLocation wamCoryEggTextures = new ResourceLocation("norrolor:textures/models/CoryEgg.png");
+	public static final ResourceLocation wamDiscusEggTextures = new ResourceLocation("norrolor:textures/models/DiscusEgg.png");
+	public static final ResourceLocation wamFishEggDeadTextures = new ResourceLocation("norrolor:textures/models/FishEggDead.png");
+	public static final ResourceLocation wamLandsEndVillagerButcherTextures = new ResourceLocation("norrolor:textures/models/LandsEndVillagerButcher.png");
+	public static final ResourceLocation wamLandsEndVillagerFarmerTextures = new ResourceLocation("norrolor:textures/models/LandsEndVillagerFarmer.png");
+	public static final ResourceLocation wamLandsEndVillagerLibrarianTextures = new ResourceLocation("norrolor:textures/models/LandsEndVillagerLibrarian.png");
+	public static final ResourceLocation wamLandsEndVillagerPriestTextures = new ResourceLocation("norrolor:textures/models/LandsEndVillagerPriest.png");
+	public static final ResourceLocation wamLandsEndVillagerSmithTextures = new ResourceLocation("norrolor:textures/models/LandsEndVillagerSmith.png");
+	public static final ResourceLocation wamLandsEndVillagerTextures = new ResourceLocation("norrolor:textures/models/LandsEndVillager.png");
+	public static final ResourceLocation wamNeonTetraEggTextures = new ResourceLocation("norrolor:textures/models/NeonTetraEgg.png");
+	public static final ResourceLocation wamRainbowTroutEggTextures = new ResourceLocation("norrolor:textures/models/RainbowTroutEgg.png");
+	public static final ResourceLocation wamVillagerButcherTextures = new ResourceLocation("norrolor:textures/models/VillagerButcher.png");
+	public static final ResourceLocation wamVillagerFarmerTextures = new ResourceLocation("norrolor:textures/models/VillagerFarmer.png");
+	public static final ResourceLocation wamVillagerLibrarianTextures = new ResourceLocation("norrolor:textures/models/VillagerLibrarian.png");
+	public static final ResourceLocation wamVillagerPriestTextures = new ResourceLocation("norrolor:textures/models/VillagerPriest.png");
+	public static final ResourceLocation wamVillagerSmithTextures = new ResourceLocation("norrolor:textures/models/VillagerSmith.png");
+	public static final ResourceLocation wamVillagerTextures = new ResourceLocation("norrolor:textures/models/Villager.png");
+	public static final ResourceLocation whiteLionAngryTextures = new ResourceLocation("norrolor:textures/models/WhiteLionAngry.png");
+	public static final ResourceLocation whiteLionTamedTextures = new ResourceLocation("norrolor:textures/models/WhiteLionTamed.png");
+	public static final ResourceLocation whiteLionTextures = new ResourceLocation("norrolor:textures/models/WhiteLion.png");
+	public static final ResourceLocation whiteWidowEyesTextures = new ResourceLocation("norrolor:textures/models/WhiteWidowEyes.png");
+	public static final ResourceLocation whiteWidowTextures = new ResourceLocation("norrolor:textures/models/WhiteWidow.png");
+
+	/** Backgrounds of the mod's screens: the furnaces, the hearth, the chests, the crafting bench (one per size) and the crystal ball. */
+	public static final ResourceLocation wamAdobeBrickFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/AdobeBrickFurnace.png");
+	public static final ResourceLocation wamBasaltCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/BasaltCobblestoneFurnace.png");
+	public static final ResourceLocation wamCraftingBenchGui0Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench0.png");
+	public static final ResourceLocation wamCraftingBenchGui10Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench10.png");
+	public static final ResourceLocation wamCraftingBenchGui11Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench11.png");
+	public static final ResourceLocation wamCraftingBenchGui1Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench1.png");
+	public static final ResourceLocation wamCraftingBenchGui2Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench2.png");
+	public static final ResourceLocation wamCraftingBenchGui3Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench3.png");
+	public static final ResourceLocation wamCraftingBenchGui4Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench4.png");
+	public static final ResourceLocation wamCraftingBenchGui5Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench5.png");
+	public static final ResourceLocation wamCraftingBenchGui6Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench6.png");
+	public static final ResourceLocation wamCraftingBenchGui7Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench7.png");
+	public static final ResourceLocation wamCraftingBenchGui8Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench8.png");
+	public static final ResourceLocation wamCraftingBenchGui9Textures = new ResourceLocation("norrolor:textures/gui/CraftingBench9.png");
+	public static final ResourceLocation wamGraniteCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/GraniteCobblestoneFurnace.png");
+	public static final ResourceLocation wamGuiCrystalBallTextures = new ResourceLocation("norrolor:textures/gui/CrystalBall.png");
+	public static final ResourceLocation wamHearthGuiTextures = new ResourceLocation("norrolor:textures/gui/Hearth.png");
+	public static final ResourceLocation wamLamproliteCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/LamproliteCobblestoneFurnace.png");
+	public static final ResourceLocation wamLandsEndSandstoneCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/LandsEndSandstoneCobblestoneFurnace.png");
+	public static final ResourceLocation wamMedianBrickFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/MedianBrickFurnace.png");
+	public static final ResourceLocation wamMedianCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/MedianCobblestoneFurnace.png");
+	public static final ResourceLocation wamMudstoneCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/MudstoneCobblestoneFurnace.png");
+	public static final ResourceLocation wamPumpkinChestGuiTextures = new ResourceLocation("norrolor:textures/gui/PumpkinChest.png");
+	public static final ResourceLocation wamRedGraniteCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/RedGraniteCobblestoneFurnace.png");
+	public static final ResourceLocation wamRedRockCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/RedRockCobblestoneFurnace.png");
+	public static final ResourceLocation wamSandstoneCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/SandstoneCobblestoneFurnace.png");
+	public static final ResourceLocation wamWhiteCobblestoneFurnaceGuiTextures = new ResourceLocation("norrolor:textures/gui/WhiteCobblestoneFurnace.png");
+	public static final ResourceLocation wamWhitePumpkinChestGuiTextures = new ResourceLocation("norrolor:textures/gui/WhitePumpkinChest.png");
+
+	/** The particle sheets: the mod's own, and Minecraft's, which the particles bind again once drawn. */
+	public static final ResourceLocation wamParticleTextures = new ResourceLocation("norrolor:textures/particle/particles.png");
+	public static final ResourceLocation vanillaparticleTextures = new ResourceLocation("textures/particle/particles.png");
 }

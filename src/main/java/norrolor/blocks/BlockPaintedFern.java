@@ -27,7 +27,7 @@ public class BlockPaintedFern extends WaMBlock {
 
     public BlockPaintedFern(int par1, int par2, Material par3Material) {
         super(par1, par3Material);
-        this.setCreativeTab(j);
+        this.setStepSound(j);
         this.setTickRandomly(true);
     }
 

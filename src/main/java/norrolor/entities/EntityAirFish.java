@@ -163,7 +163,7 @@ public class EntityAirFish extends EntityWaMAirMob{
 						// Only the parent within 2 blocks spawns the baby, at age -24000. Its own
 						// fed state and the shared timer reset, while the partner's fed state
 						// stays unchanged.
-						if (d(targetMate) < 2){
+						if (d((Entity)targetMate) < 2){
 							if(!targetMate.g_()){
 							for(int j = 0; j < 7; j++)
 						        {

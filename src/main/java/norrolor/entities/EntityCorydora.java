@@ -133,9 +133,9 @@ public class EntityCorydora extends EntityWaMWaterMobBottom {
 		    for (int i = 0; i < nearbyEntities.size(); ++i)
 		    {
 		        Entity entity = (Entity)nearbyEntities.get(i);
-		        if (entity instanceof EntityAnimal)
+		        if (entity instanceof EntityCorydora)
 		        {
-		            EntityAnimal animal = (EntityAnimal)entity;
+		            Entity animal = entity;
 		            if(animal instanceof EntityCorydora)
 				    {
 					    // Each nearby corydora has a 1 in 20 chance per update of being picked as

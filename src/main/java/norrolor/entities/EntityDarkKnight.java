@@ -109,7 +109,7 @@ public class EntityDarkKnight extends EntityKnightBase
     }
 
     @Override
-    protected boolean ChunkCoordinates()
+    protected boolean t()
     {
         return false;
     }

@@ -118,7 +118,7 @@ public class EntityTurtleKing extends EntityWaMAgeable {
         super.readEntityFromNBT(tagCompound);
     }
 
-    protected boolean ChunkCoordinates() {
+    protected boolean t() {
         return false;
     }
 

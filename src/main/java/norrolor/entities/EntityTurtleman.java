@@ -122,7 +122,7 @@ public class EntityTurtleman extends EntityWaMAgeable
         super.a(par1NBTTagCompound);
     }
 
-    protected boolean ChunkCoordinates()
+    protected boolean t()
     {
         return false;
     }

@@ -132,7 +132,7 @@ public class EntityViridianKnight extends EntityKnightBase
     }
 
     @Override
-    protected boolean ChunkCoordinates()
+    protected boolean t()
     {
         return false;
     }

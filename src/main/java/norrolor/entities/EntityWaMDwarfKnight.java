@@ -117,7 +117,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     }
 
     @Override
-    protected boolean ChunkCoordinates() {
+    protected boolean t() {
 		return false;
 	}
     

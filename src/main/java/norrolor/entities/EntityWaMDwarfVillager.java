@@ -128,7 +128,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     
     
     @Override
-    protected boolean ChunkCoordinates() {
+    protected boolean t() {
 		return false;
 	}
     

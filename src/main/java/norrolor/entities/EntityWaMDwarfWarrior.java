@@ -134,7 +134,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     }
     
     @Override
-    protected boolean ChunkCoordinates()
+    protected boolean t()
     {
     	return false;
     }

@@ -130,7 +130,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     }
     
     @Override
-    protected boolean ChunkCoordinates()
+    protected boolean t()
     {
     	return false;
     }

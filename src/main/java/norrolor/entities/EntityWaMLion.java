@@ -1224,4 +1224,11 @@ public class EntityWaMLion extends EntityWaMTameable
 		return spawnBabyAnimal(entityageable);
 	}
 
+	/**
+	 * A lion told to sit lies down.
+	 */
+	public boolean isLying()
+	{
+		return this.isSitting();
+	}
 }

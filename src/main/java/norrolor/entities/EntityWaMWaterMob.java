@@ -358,6 +358,14 @@ public class EntityWaMWaterMob extends EntityWaMCreature
         this.rotationYaw = this.rotateTowards(this.rotationYaw, var13, par4);
     }
     
+    /**
+     * The same search with whole-block distances.
+     */
+    public static int[] getSpawnBlock(Entity entity, int maxDistance, int minDistance)
+    {
+        return getSpawnBlock(entity, Double.valueOf((double)maxDistance), Double.valueOf((double)minDistance));
+    }
+
     public static int[] getSpawnBlock(Entity entity, Double maxDistance, Double minDistance)
     {
     	int[] posSpawnBlock = null;

@@ -602,6 +602,14 @@ public class EntityWaMWaterMobBottom extends EntityWaMCreature
     
     public void setMatedPair(boolean par1) {}
     
+    /**
+     * A bottom fish counts as in love while it is one of a mated pair.
+     */
+    public boolean isInLove()
+    {
+        return this.getIsMatedPair();
+    }
+
     public boolean getIsMatedPair()
     {
         return false;

@@ -737,19 +737,19 @@ public class WaMItems
 
 		// Lowers the needed pickaxe level to 0 for every block in this set, so a pickaxe of any
 		// tier, even wood, can harvest them.
-		for (Block block : ItemGreatTreePickaxe.c) 
+		for (Block block : ItemGreatTreePickaxe.effectiveBlocks) 
 		{
 			MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
 		}
 		
 		// Same rule for shovels: every block in this set becomes harvestable at shovel level 0.
-		for (Block block : ItemGreatTreeSpade.c) 
+		for (Block block : ItemGreatTreeSpade.effectiveBlocks) 
 		{
 			MinecraftForge.setBlockHarvestLevel(block, "shovel", 0);
 		}
 		
 		// Same rule for axes, using the block set of the plain axe.
-		for (Block block : ItemGreatTreeAxe.c) 
+		for (Block block : ItemGreatTreeAxe.blocksEffectiveAgainst) 
 		{
 			MinecraftForge.setBlockHarvestLevel(block, "axe", 0);
 		}

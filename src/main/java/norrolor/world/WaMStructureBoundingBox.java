@@ -7,17 +7,17 @@ public class WaMStructureBoundingBox
 {
 
     /** lower end X coordinate */
-    protected int minX;
+    public int minX;
     /** upper end X coordinate */
-    protected int maxX;
+    public int maxX;
     /** lower end Y coordinate */
-    protected int minY;
+    public int minY;
     /** upper end Y coordinate */
-    protected int maxY;
+    public int maxY;
     /** lower end Z coordinate */
-    protected int minZ;
+    public int minZ;
     /** upper end Z coordinate */
-    protected int maxZ;
+    public int maxZ;
 
     public WaMStructureBoundingBox(int xmin, int ymin, int zmin, int xmax, int ymax, int zmax)
     {
@@ -90,5 +90,91 @@ public class WaMStructureBoundingBox
 	{
 		return minZ + (maxZ - minZ + 1)/2;
 	}
+
+    public WaMStructureBoundingBox()
+    {
+    }
+
+    /**
+     * A box over the given x and z range that spans the whole world height.
+     */
+    public WaMStructureBoundingBox(int xmin, int zmin, int xmax, int zmax)
+    {
+        this(xmin, 1, zmin, xmax, 512, zmax);
+    }
+
+    public WaMStructureBoundingBox(WaMStructureBoundingBox box)
+    {
+        this(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ);
+    }
+
+    /**
+     * An inverted box that any expandTo call replaces with the box it is given.
+     */
+    public static WaMStructureBoundingBox getNewBoundingBox()
+    {
+        return new WaMStructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    /**
+     * The box of a piece of the given size at (x, y, z), offset and turned by the orientation
+     * (0 south, 1 west, 2 north, 3 east); orientations 1 and 3 swap the x and z sizes.
+     */
+    public static WaMStructureBoundingBox getComponentToAddBoundingBox(int x, int y, int z, int offsetX, int offsetY, int offsetZ, int sizeX, int sizeY, int sizeZ, int orientation)
+    {
+        switch (orientation)
+        {
+            case 0:
+                return new WaMStructureBoundingBox(x + offsetX, y + offsetY, z + offsetZ, x + sizeX - 1 + offsetX, y + sizeY - 1 + offsetY, z + sizeZ - 1 + offsetZ);
+            case 1:
+                return new WaMStructureBoundingBox(x - sizeZ + 1 + offsetZ, y + offsetY, z + offsetX, x + offsetZ, y + sizeY - 1 + offsetY, z + sizeX - 1 + offsetX);
+            case 2:
+                return new WaMStructureBoundingBox(x + offsetX, y + offsetY, z - sizeZ + 1 + offsetZ, x + sizeX - 1 + offsetX, y + sizeY - 1 + offsetY, z + offsetZ);
+            case 3:
+                return new WaMStructureBoundingBox(x + offsetZ, y + offsetY, z + offsetX, x + sizeZ - 1 + offsetZ, y + sizeY - 1 + offsetY, z + sizeX - 1 + offsetX);
+            default:
+                return new WaMStructureBoundingBox(x + offsetX, y + offsetY, z + offsetZ, x + sizeX - 1 + offsetX, y + sizeY - 1 + offsetY, z + sizeZ - 1 + offsetZ);
+        }
+    }
+
+    public boolean intersectsWith(WaMStructureBoundingBox box)
+    {
+        return this.maxX >= box.minX && this.minX <= box.maxX && this.maxZ >= box.minZ && this.minZ <= box.maxZ && this.maxY >= box.minY && this.minY <= box.maxY;
+    }
+
+    public boolean intersectsWith(int xmin, int zmin, int xmax, int zmax)
+    {
+        return this.maxX >= xmin && this.minX <= xmax && this.maxZ >= zmin && this.minZ <= zmax;
+    }
+
+    public void expandTo(WaMStructureBoundingBox box)
+    {
+        this.minX = Math.min(this.minX, box.minX);
+        this.minY = Math.min(this.minY, box.minY);
+        this.minZ = Math.min(this.minZ, box.minZ);
+        this.maxX = Math.max(this.maxX, box.maxX);
+        this.maxY = Math.max(this.maxY, box.maxY);
+        this.maxZ = Math.max(this.maxZ, box.maxZ);
+    }
+
+    public void offset(int x, int y, int z)
+    {
+        this.minX += x;
+        this.minY += y;
+        this.minZ += z;
+        this.maxX += x;
+        this.maxY += y;
+        this.maxZ += z;
+    }
+
+    public boolean isVecInside(int x, int y, int z)
+    {
+        return x >= this.minX && x <= this.maxX && z >= this.minZ && z <= this.maxZ && y >= this.minY && y <= this.maxY;
+    }
+
+    public int getYSize()
+    {
+        return this.maxY - this.minY + 1;
+    }
 
 }

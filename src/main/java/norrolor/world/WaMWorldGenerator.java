@@ -743,8 +743,21 @@ public abstract class WaMWorldGenerator extends WorldGenerator implements WaMISt
         }
     }
     
+    /**
+     * Generates the structure. Subclasses override this or generate, the same method under its
+     * other name; this form hands on to generate, so an override of generate runs either way.
+     */
     @Override
-    public abstract boolean a(World world, Random rand, int i, int j, int k);
+    public boolean a(World world, Random rand, int i, int j, int k) { return this.generate(world, rand, i, j, k); }
+
+    /**
+     * Builds the whole structure; the structures that name their build method this way override
+     * it, and it hands on to a otherwise.
+     */
+    public boolean generateStructure(World world, Random rand, int i, int j, int k)
+    {
+        return this.a(world, rand, i, j, k);
+    }
 
     @Override
     public WaMStructureBoundingBox getBoundingBox()

@@ -183,7 +183,7 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 
 		// The list is rebuilt on every call, so collision checks only see structures placed while
 		// generating this one chunk.
-		previousStructures = new LinkedList<WaMIStructure>();  // tracks placed structures to keep them from colliding
+		previousStructures = new LinkedList<WaMStructureBoundingBox>();  // tracks placed structures to keep them from colliding
 
 		// Only the values -1, 0 and 1 reach a generator. Any other value generates nothing for the
 		// chunk.

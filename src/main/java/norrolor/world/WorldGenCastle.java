@@ -527,6 +527,15 @@ public class WorldGenCastle extends WaMWorldGenerator {
 		}
 	}
 
+	/**
+	 * The castle is built by generateStructure.
+	 */
+	@Override
+	public boolean a(World world, Random rand, int i, int j, int k)
+	{
+		return this.generateStructure(world, rand, i, j, k);
+	}
+
 	@Override
 	public boolean generateStructure(World world, Random rand, int i,
 			int j, int k) 
@@ -1745,7 +1754,7 @@ public class WorldGenCastle extends WaMWorldGenerator {
 			placeBlockAtCurrentPosition(world, 62, 34, 70, stoneStep, stoneStepMeta1);
 			placeBlockAtCurrentPosition(world, 62, 34, 69, stoneStep, stoneStepMeta1);
 			
-			generate3(world, rand, i, j, k);
+			generate4(world, rand, i, j, k);
 			
             return true;
 	}
@@ -4606,7 +4615,7 @@ public class WorldGenCastle extends WaMWorldGenerator {
 		placeBlockAtCurrentPosition(world, 73,45,49,stone,stoneMeta);
 		placeBlockAtCurrentPosition(world, 74,45,73,stone,stoneMeta);
 		placeBlockAtCurrentPosition(world, 74,45,69,stone,stoneMeta);
-		generate6(world, rand, x, y, z);
+		generate7(world, rand, x, y, z);
 		return true;
 	}
 

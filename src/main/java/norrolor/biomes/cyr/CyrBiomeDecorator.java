@@ -171,7 +171,7 @@ public class CyrBiomeDecorator extends acu
     	// on or off shifts every later placement.
     	if (NorroLor.witchesWorldGenOresEnabled()) b();
     	
-        int treefreq = this.treesPerChunk;
+        int treefreq = this.treesPerChunk + this.z;
 
         // With treesPerChunk at its default of 0, a chunk gets one tree one time in ten and none
         // otherwise.

@@ -7,7 +7,7 @@ import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMComponentScatteredFeature;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 
 /**
  * Generates a large underground structure. The structure has a capped stepped shell, a grid maze

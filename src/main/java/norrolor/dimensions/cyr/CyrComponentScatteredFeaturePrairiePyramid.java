@@ -7,7 +7,7 @@ import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMComponentScatteredFeature;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 
 public class CyrComponentScatteredFeaturePrairiePyramid
 extends WaMComponentScatteredFeature

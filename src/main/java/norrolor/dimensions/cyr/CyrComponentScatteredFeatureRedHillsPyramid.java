@@ -7,7 +7,7 @@ import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMComponentScatteredFeature;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 
 /**
  * A walled pyramid with a top room, a maze level whose openings are picked at random, and a lower

@@ -7,7 +7,7 @@ import unnamed.World;
 import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 import norrolor.dimensions.WaMStructureComponent;
 import norrolor.entities.EntityWaMVillager;
 import norrolor.items.ItemWaMDoor;

@@ -7,7 +7,7 @@ import unnamed.Block;
 import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 import norrolor.dimensions.WaMStructureComponent;
 
 /**

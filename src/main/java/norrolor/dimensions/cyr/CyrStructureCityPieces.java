@@ -7,7 +7,7 @@ import java.util.Random;
 
 import unnamed.MathHelper;
 
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 import norrolor.dimensions.WaMStructureComponent;
 
 /**

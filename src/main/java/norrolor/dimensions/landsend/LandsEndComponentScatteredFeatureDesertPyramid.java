@@ -7,7 +7,7 @@ import unnamed.Block;
 
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.WaMComponentScatteredFeature;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 
 /**
  * Builds one pyramid as a 51 x 28 x 51 component. Every coordinate below is relative to its

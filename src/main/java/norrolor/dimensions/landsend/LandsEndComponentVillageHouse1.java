@@ -6,7 +6,7 @@ import java.util.Random;
 import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
-import norrolor.dimensions.WaMStructureBoundingBox;
+import norrolor.world.WaMStructureBoundingBox;
 import norrolor.dimensions.WaMStructureComponent;
 
 public class LandsEndComponentVillageHouse1

@@ -1,0 +1,101 @@
+package norrolor;
+
+import unnamed.NBTTagCompound;
+
+import norrolor.world.WaMWorldGenerators;
+
+/**
+ * Keeps the mod's own saved data: where Lands End lies (its centre, radius and ground height)
+ * and how far its making has come. The setters of that data ask for a write and the getters ask
+ * for a read; WaMTickHandler carries them out once a tick, so a run of changes is saved once. A
+ * read only fills in what is not yet known (a 0), so it never undoes a newer value.
+ */
+public class WaMNBT
+{
+	private static boolean pendingWrite;
+	private static boolean pendingRead;
+	private static NBTTagCompound wamData = new NBTTagCompound();
+
+	public static void SetPendingWrite()
+	{
+		pendingWrite = true;
+	}
+
+	public static void SetPendingRead()
+	{
+		pendingRead = true;
+	}
+
+	public static boolean isPendingWrite()
+	{
+		return pendingWrite;
+	}
+
+	public static boolean isPendingRead()
+	{
+		return pendingRead;
+	}
+
+	/**
+	 * Carries out the write and the read that were asked for, in that order.
+	 */
+	public static void update()
+	{
+		if (pendingWrite)
+		{
+			pendingWrite = false;
+			writeToNBT(wamData);
+		}
+		if (pendingRead)
+		{
+			pendingRead = false;
+			readFromNBT(wamData);
+			// The getters used by the read ask for another; one read a tick is enough.
+			pendingRead = false;
+		}
+	}
+
+	/**
+	 * Writes the Lands End data into the compound.
+	 */
+	public static void writeToNBT(NBTTagCompound tag)
+	{
+		tag.setInteger("LandsEndX", WaMWorldGenerators.getLandsEndXCoord());
+		tag.setInteger("LandsEndZ", WaMWorldGenerators.getLandsEndZCoord());
+		tag.setInteger("LandsEndRadius", WaMWorldGenerators.getLandsEndRadius());
+		tag.setInteger("LandsEndGroundHeight", WaMWorldGenerators.getLandsEndGroundHieght());
+		tag.setInteger("EndLand", WaMTickHandler.getEndLand());
+	}
+
+	/**
+	 * Reads the Lands End data from the compound into what is still unset.
+	 */
+	public static void readFromNBT(NBTTagCompound tag)
+	{
+		WaMWorldGenerators.setLandsEndXCoord(tag.getInteger("LandsEndX"));
+		WaMWorldGenerators.setLandsEndZCoord(tag.getInteger("LandsEndZ"));
+		WaMWorldGenerators.setLandsEndRadius(tag.getInteger("LandsEndRadius"));
+		WaMWorldGenerators.setLandsEndGroundHieght(tag.getInteger("LandsEndGroundHeight"));
+		if (WaMTickHandler.getEndLand() == 0 && tag.getInteger("EndLand") > 0)
+		{
+			WaMTickHandler.setEndLand(tag.getInteger("EndLand"));
+		}
+	}
+
+	/**
+	 * The saved data, for a save handler to store with the world.
+	 */
+	public static NBTTagCompound getData()
+	{
+		return wamData;
+	}
+
+	/**
+	 * Takes the data a save handler read back with the world, and asks for a read.
+	 */
+	public static void setData(NBTTagCompound tag)
+	{
+		wamData = tag;
+		SetPendingRead();
+	}
+}

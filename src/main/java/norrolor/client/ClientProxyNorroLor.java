@@ -1,0 +1,297 @@
+package norrolor.client;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import unnamed.Minecraft;
+import unnamed.World;
+import unnamed.beg;
+
+import norrolor.CommonProxyNorroLor;
+import norrolor.client.model.ModelAirFish;
+import norrolor.client.model.ModelAngelFish;
+import norrolor.client.model.ModelArmorGolem;
+import norrolor.client.model.ModelCorydora;
+import norrolor.client.model.ModelCyclops;
+import norrolor.client.model.ModelCyclopsEye;
+import norrolor.client.model.ModelDemon;
+import norrolor.client.model.ModelDiscus;
+import norrolor.client.model.ModelDoggy;
+import norrolor.client.model.ModelEnderbara;
+import norrolor.client.model.ModelFireWolf;
+import norrolor.client.model.ModelFishFry;
+import norrolor.client.model.ModelFlowerMan;
+import norrolor.client.model.ModelHillGiant;
+import norrolor.client.model.ModelMedianBoar;
+import norrolor.client.model.ModelMedianHamster;
+import norrolor.client.model.ModelMedianWidow;
+import norrolor.client.model.ModelMonkey;
+import norrolor.client.model.ModelNeonTetra;
+import norrolor.client.model.ModelOnceChoiceMeat;
+import norrolor.client.model.ModelRainbowTrout;
+import norrolor.client.model.ModelSmallFishFry;
+import norrolor.client.model.ModelTurtleKing;
+import norrolor.client.model.ModelTurtleman;
+import norrolor.client.model.ModelWaMFishEgg;
+import norrolor.client.model.ModelWaMLion;
+import norrolor.client.model.ModelWaMSmallFishEgg;
+import norrolor.client.model.ModelWaMVillager;
+import norrolor.client.render.RenderAirFish;
+import norrolor.client.render.RenderAngelFish;
+import norrolor.client.render.RenderAngelFishFry;
+import norrolor.client.render.RenderArmorGolem;
+import norrolor.client.render.RenderCorydora;
+import norrolor.client.render.RenderCorydoraFry;
+import norrolor.client.render.RenderCyclops;
+import norrolor.client.render.RenderCyclopsEye;
+import norrolor.client.render.RenderDemon;
+import norrolor.client.render.RenderDiscus;
+import norrolor.client.render.RenderDiscusFry;
+import norrolor.client.render.RenderDoggy;
+import norrolor.client.render.RenderEnderbara;
+import norrolor.client.render.RenderFireWolf;
+import norrolor.client.render.RenderFlowerMan;
+import norrolor.client.render.RenderHillGiant;
+import norrolor.client.render.RenderMedianBoar;
+import norrolor.client.render.RenderMedianHamster;
+import norrolor.client.render.RenderMedianWidow;
+import norrolor.client.render.RenderMonkey;
+import norrolor.client.render.RenderNeonTetra;
+import norrolor.client.render.RenderNeonTetraFry;
+import norrolor.client.render.RenderOnceChoiceMeat;
+import norrolor.client.render.RenderRainbowTrout;
+import norrolor.client.render.RenderRainbowTroutFry;
+import norrolor.client.render.RenderTurtleKing;
+import norrolor.client.render.RenderTurtleman;
+import norrolor.client.render.RenderWaMAngelFishEgg;
+import norrolor.client.render.RenderWaMCoryEgg;
+import norrolor.client.render.RenderWaMDiscusEgg;
+import norrolor.client.render.RenderWaMFishEggDead;
+import norrolor.client.render.RenderWaMLion;
+import norrolor.client.render.RenderWaMNeonTetraEgg;
+import norrolor.client.render.RenderWaMRainbowTroutEgg;
+import norrolor.client.render.RenderWaMVillager;
+import norrolor.client.render.TileEntityAquaticPlantRenderer;
+import norrolor.client.render.TileEntityCyclopsSpawnerRenderer;
+import norrolor.client.render.TileEntityDemonSpawnerRenderer;
+import norrolor.client.render.TileEntityEnchantmentCrystalBallRenderer;
+import norrolor.client.render.TileEntityGraniteCobblestoneHearthRenderer;
+import norrolor.entities.EntityAirFish;
+import norrolor.entities.EntityAngelFish;
+import norrolor.entities.EntityAngelFishFry;
+import norrolor.entities.EntityArmorGolem;
+import norrolor.entities.EntityCorydora;
+import norrolor.entities.EntityCorydoraFry;
+import norrolor.entities.EntityCyclops;
+import norrolor.entities.EntityCyclopsEye;
+import norrolor.entities.EntityDemon;
+import norrolor.entities.EntityDiscus;
+import norrolor.entities.EntityDiscusFry;
+import norrolor.entities.EntityDoggy;
+import norrolor.entities.EntityEnderbara;
+import norrolor.entities.EntityFireWolf;
+import norrolor.entities.EntityFlowerMan;
+import norrolor.entities.EntityHillGiant;
+import norrolor.entities.EntityMedianBoar;
+import norrolor.entities.EntityMedianHamster;
+import norrolor.entities.EntityMedianWidow;
+import norrolor.entities.EntityMonkey;
+import norrolor.entities.EntityNeonTetra;
+import norrolor.entities.EntityNeonTetraFry;
+import norrolor.entities.EntityOnceChoiceMeat;
+import norrolor.entities.EntityRainbowTrout;
+import norrolor.entities.EntityRainbowTroutFry;
+import norrolor.entities.EntityTurtleKing;
+import norrolor.entities.EntityTurtleman;
+import norrolor.entities.EntityWaMAngelFishEgg;
+import norrolor.entities.EntityWaMCoryEgg;
+import norrolor.entities.EntityWaMDiscusEgg;
+import norrolor.entities.EntityWaMFishEggDead;
+import norrolor.entities.EntityWaMLion;
+import norrolor.entities.EntityWaMNeonTetraEgg;
+import norrolor.entities.EntityWaMRainbowTroutEgg;
+import norrolor.entities.EntityWaMVillager;
+import norrolor.items.WaMItems;
+import norrolor.tileentity.TileEntityAquaticPlant;
+import norrolor.tileentity.TileEntityCyclopsSpawner;
+import norrolor.tileentity.TileEntityDemonSpawner;
+import norrolor.tileentity.TileEntityEnchantmentCrystalBall;
+import norrolor.tileentity.TileEntityGraniteCobblestoneHearth;
+
+/**
+ * Client-side proxy. It adds to the common proxy what only a client has: the game's Minecraft
+ * object, the render pass the blocks are drawn in, the particles that shared code names through
+ * spawnParticle, and the registration of the renderers and the client tick handler.
+ */
+public class ClientProxyNorroLor extends CommonProxyNorroLor
+{
+	/**
+	 * The client's game object; the blocks read its settings and texture manager while they are
+	 * drawn.
+	 */
+	public static Minecraft mc = Minecraft.getMinecraft();
+
+	/**
+	 * The pass (0 solid, 1 translucent) the world renderer is drawing; blocks drawn in both passes
+	 * set it from canRenderInPass and their renderers read it.
+	 */
+	public static int renderPass;
+
+	/** Buffers the mod's particles and hands them to the effect renderer each client tick. */
+	public static WaMClientTickHandler clientTickHandler = new WaMClientTickHandler();
+
+	@Override
+	public World getClientWorld()
+	{
+		return FMLClientHandler.instance().getClient().f;
+	}
+
+	@Override
+	public int addArmor(String armorPrefix)
+	{
+		return RenderingRegistry.addNewArmourRendererPrefix(armorPrefix);
+	}
+
+	@Override
+	public void doPreLoadRegistration()
+	{
+		// Client renderers that must exist before the blocks and items are drawn
+		// (ISimpleBlockRenderingHandler by the render ids of CommonProxyNorroLor, item renderers)
+		// are registered here.
+	}
+
+	@Override
+	public void doOnloadRegistration()
+	{
+		TickRegistry.registerTickHandler(clientTickHandler, Side.CLIENT);
+
+		// Entity renderers, each with its model. Most renderers build their own model and shadow
+		// and ignore the ones handed in; the villager renderer takes its model alone.
+		RenderingRegistry.registerEntityRenderingHandler(EntityAirFish.class, new RenderAirFish(new ModelAirFish(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAngelFish.class, new RenderAngelFish(new ModelAngelFish(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAngelFishFry.class, new RenderAngelFishFry(new ModelFishFry(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArmorGolem.class, new RenderArmorGolem(new ModelArmorGolem(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCorydora.class, new RenderCorydora(new ModelCorydora(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCorydoraFry.class, new RenderCorydoraFry(new ModelSmallFishFry(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCyclops.class, new RenderCyclops(new ModelCyclops(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCyclopsEye.class, new RenderCyclopsEye(new ModelCyclopsEye(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDemon.class, new RenderDemon(new ModelDemon(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDiscus.class, new RenderDiscus(new ModelDiscus(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDiscusFry.class, new RenderDiscusFry(new ModelFishFry(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDoggy.class, new RenderDoggy(new ModelDoggy(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEnderbara.class, new RenderEnderbara(new ModelEnderbara(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFireWolf.class, new RenderFireWolf(new ModelFireWolf(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFlowerMan.class, new RenderFlowerMan(new ModelFlowerMan(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityHillGiant.class, new RenderHillGiant(new ModelHillGiant(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMedianBoar.class, new RenderMedianBoar(new ModelMedianBoar(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMedianHamster.class, new RenderMedianHamster(new ModelMedianHamster(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMedianWidow.class, new RenderMedianWidow(new ModelMedianWidow(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMonkey.class, new RenderMonkey(new ModelMonkey(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityNeonTetra.class, new RenderNeonTetra(new ModelNeonTetra(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityNeonTetraFry.class, new RenderNeonTetraFry(new ModelSmallFishFry(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityOnceChoiceMeat.class, new RenderOnceChoiceMeat(new ModelOnceChoiceMeat(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityRainbowTrout.class, new RenderRainbowTrout(new ModelRainbowTrout(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityRainbowTroutFry.class, new RenderRainbowTroutFry(new ModelFishFry(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTurtleKing.class, new RenderTurtleKing(new ModelTurtleKing(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTurtleman.class, new RenderTurtleman(new ModelTurtleman(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMAngelFishEgg.class, new RenderWaMAngelFishEgg(new ModelWaMFishEgg(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMCoryEgg.class, new RenderWaMCoryEgg(new ModelWaMSmallFishEgg(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMDiscusEgg.class, new RenderWaMDiscusEgg(new ModelWaMFishEgg(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMFishEggDead.class, new RenderWaMFishEggDead(new ModelWaMFishEgg(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMLion.class, new RenderWaMLion(new ModelWaMLion(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMNeonTetraEgg.class, new RenderWaMNeonTetraEgg(new ModelWaMSmallFishEgg(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMRainbowTroutEgg.class, new RenderWaMRainbowTroutEgg(new ModelWaMFishEgg(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMVillager.class, new RenderWaMVillager(new ModelWaMVillager(0.0F)));
+	}
+
+	@Override
+	public void registerTileEntitySpecialRenderers()
+	{
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAquaticPlant.class, new TileEntityAquaticPlantRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCyclopsSpawner.class, new TileEntityCyclopsSpawnerRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDemonSpawner.class, new TileEntityDemonSpawnerRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityEnchantmentCrystalBall.class, new TileEntityEnchantmentCrystalBallRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGraniteCobblestoneHearth.class, new TileEntityGraniteCobblestoneHearthRenderer());
+	}
+
+	/**
+	 * Makes the particle the name stands for in the client's world. The mod's own particles are
+	 * buffered for the client tick handler; the vanilla names and the breaking of thrown items
+	 * go to the world's own particles.
+	 */
+	@Override
+	public void spawnParticle(String name, double x, double y, double z, double vX, double vY, double vZ)
+	{
+		if (mc == null || mc.f == null)
+		{
+			return;
+		}
+		World world = mc.f;
+		beg particle = null;
+
+		if (name.equals("WitchesLargeSmoke"))
+		{
+			particle = new EntityWaMLargeSmokeFX(world, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("WitchesSmokeCloud"))
+		{
+			particle = new EntityWaMSmokeCloudFX(world, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("WitchesSmoke"))
+		{
+			particle = new EntityWaMSmokeFX(world, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("Lanlite"))
+		{
+			particle = new EntityWaMLavaFX(world, x, y, z);
+		}
+		else if (name.equals("Drool"))
+		{
+			particle = new EntityWaMSplashParticleFX(world, x, y, z, vX, vY, vZ, "DroolSplash");
+		}
+		else if (name.equals("EndWaterSplash"))
+		{
+			particle = new EntityWaMSplashParticleFX(world, x, y, z, vX, vY, vZ, "EndWaterSplash");
+		}
+		else if (name.equals("EndWaterSuspended"))
+		{
+			particle = new EntityWaMSuspendFX(world, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("fishspawn"))
+		{
+			particle = new EntityWaMSpawnerBubbleFX(world, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("WaMSpawnerParticles"))
+		{
+			particle = new EntityWaMSpawnerFX(world, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("AdobeBrickBreak"))
+		{
+			world.spawnParticle("iconcrack_" + WaMItems.ItemAdobeBrick.cv, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("DarkIronIngotBreak"))
+		{
+			world.spawnParticle("iconcrack_" + WaMItems.ItemDarkIronIngot.cv, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("LaniteIngotBreak"))
+		{
+			world.spawnParticle("iconcrack_" + WaMItems.ItemLaniteIngot.cv, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("GreatTreeNutBreak"))
+		{
+			world.spawnParticle("iconcrack_" + WaMItems.ItemGreatTreeNut.cv, x, y, z, vX, vY, vZ);
+		}
+		else
+		{
+			world.spawnParticle(name, x, y, z, vX, vY, vZ);
+		}
+
+		if (particle != null)
+		{
+			clientTickHandler.addParticle(particle);
+		}
+	}
+}

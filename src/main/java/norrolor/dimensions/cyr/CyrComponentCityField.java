@@ -1,0 +1,112 @@
+package norrolor.dimensions.cyr;
+
+import java.util.List;
+import java.util.Random;
+
+import unnamed.Block;
+import unnamed.MathHelper;
+import unnamed.World;
+
+import norrolor.blocks.WaMBlocks;
+import norrolor.dimensions.WaMStructureComponent;
+import norrolor.world.WaMStructureBoundingBox;
+
+/**
+ * A large field, 13 wide and 9 deep: four strips of farmland with a crop each, watered by three
+ * channels and framed by fir logs.
+ */
+public class CyrComponentCityField extends CyrComponentCity
+{
+    private int averageGroundLevel = -1;
+    private int cropTypeA;
+    private int cropTypeB;
+    private int cropTypeC;
+    private int cropTypeD;
+
+    public CyrComponentCityField(CyrComponentCityStartPiece par1ComponentCityStartPiece, int componentType, Random par3Random, WaMStructureBoundingBox par4StructureBoundingBox, int baseMode)
+    {
+        super(par1ComponentCityStartPiece, componentType);
+        this.coordBaseMode = baseMode;
+        this.boundingBox = par4StructureBoundingBox;
+        this.cropTypeA = getRandomCrop(par3Random);
+        this.cropTypeB = getRandomCrop(par3Random);
+        this.cropTypeC = getRandomCrop(par3Random);
+        this.cropTypeD = getRandomCrop(par3Random);
+    }
+
+    /**
+     * Wheat half the time, otherwise carrots or potatoes.
+     */
+    static int getRandomCrop(Random random)
+    {
+        switch (random.nextInt(4))
+        {
+            case 0:
+                return Block.ci.cF;
+            case 1:
+                return Block.cj.cF;
+            default:
+                return Block.aE.cF;
+        }
+    }
+
+    public static CyrComponentCityField func_74902_a(CyrComponentCityStartPiece par0ComponentCityStartPiece, List par1List, Random par2Random, int x, int y, int z, int baseMode, int componentType)
+    {
+        WaMStructureBoundingBox box = WaMStructureBoundingBox.getComponentToAddBoundingBox(x, y, z, 0, 0, 0, 13, 4, 9, baseMode);
+        return canCityGoDeeper(box) && WaMStructureComponent.findIntersecting(par1List, box) == null ? new CyrComponentCityField(par0ComponentCityStartPiece, componentType, par2Random, box, baseMode) : null;
+    }
+
+    @Override
+    public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox box)
+    {
+        if (this.averageGroundLevel < 0)
+        {
+            this.averageGroundLevel = this.getAverageGroundLevel(world, box);
+
+            if (this.averageGroundLevel < 0)
+            {
+                return true;
+            }
+
+            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 4 - 1, 0);
+        }
+
+        int farmland = WaMBlocks.BlockWaMSoilFarmland.cF;
+        int log = WaMBlocks.BlockWaMFirLog.cF;
+        this.fillWithBlocks(world, box, 0, 1, 0, 12, 4, 8, 0, 0, false);
+        this.fillWithBlocks(world, box, 1, 0, 1, 2, 0, 7, farmland, farmland, false);
+        this.fillWithBlocks(world, box, 4, 0, 1, 5, 0, 7, farmland, farmland, false);
+        this.fillWithBlocks(world, box, 7, 0, 1, 8, 0, 7, farmland, farmland, false);
+        this.fillWithBlocks(world, box, 10, 0, 1, 11, 0, 7, farmland, farmland, false);
+        this.fillWithBlocks(world, box, 0, 0, 0, 0, 0, 8, log, log, false);
+        this.fillWithBlocks(world, box, 6, 0, 0, 6, 0, 8, log, log, false);
+        this.fillWithBlocks(world, box, 12, 0, 0, 12, 0, 8, log, log, false);
+        this.fillWithBlocks(world, box, 1, 0, 0, 11, 0, 0, log, log, false);
+        this.fillWithBlocks(world, box, 1, 0, 8, 11, 0, 8, log, log, false);
+        this.fillWithBlocks(world, box, 3, 0, 1, 3, 0, 7, Block.F.cF, Block.F.cF, false);
+        this.fillWithBlocks(world, box, 9, 0, 1, 9, 0, 7, Block.F.cF, Block.F.cF, false);
+
+        for (int z = 1; z <= 7; ++z)
+        {
+            this.placeBlockAtCurrentPosition(world, this.cropTypeA, MathHelper.a(random, 2, 7), 1, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeA, MathHelper.a(random, 2, 7), 2, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeB, MathHelper.a(random, 2, 7), 4, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeB, MathHelper.a(random, 2, 7), 5, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeC, MathHelper.a(random, 2, 7), 7, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeC, MathHelper.a(random, 2, 7), 8, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeD, MathHelper.a(random, 2, 7), 10, 1, z, box);
+            this.placeBlockAtCurrentPosition(world, this.cropTypeD, MathHelper.a(random, 2, 7), 11, 1, z, box);
+        }
+
+        for (int z = 0; z < 9; ++z)
+        {
+            for (int x = 0; x < 13; ++x)
+            {
+                this.clearCurrentPositionBlocksUpwards(world, x, 4, z, box);
+                this.fillCurrentPositionBlocksDownwards(world, WaMBlocks.BlockSoil.cF, 0, x, -1, z, box);
+            }
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,142 @@
+package norrolor.dimensions.landsend;
+
+import java.util.List;
+import java.util.Random;
+
+import unnamed.MathHelper;
+import unnamed.World;
+
+import norrolor.blocks.WaMBlocks;
+import norrolor.dimensions.WaMStructureComponent;
+import norrolor.world.WaMStructureBoundingBox;
+
+/**
+ * A straight village road, 3 wide and 7 to 35 long, paved with Lands End gravel on the ground. Houses
+ * grow off both of its sides, and new roads may branch off its end. Roads do not count towards
+ * the size of a village.
+ */
+public class LandsEndComponentVillageRoadPiece extends LandsEndComponentVillage
+{
+    private int averageGroundLevel;
+
+    public LandsEndComponentVillageRoadPiece(LandsEndComponentVillageStartPiece par1ComponentVillageStartPiece, int componentType, Random par3Random, WaMStructureBoundingBox par4StructureBoundingBox, int baseMode)
+    {
+        super(par1ComponentVillageStartPiece, componentType);
+        this.coordBaseMode = baseMode;
+        this.boundingBox = par4StructureBoundingBox;
+        this.averageGroundLevel = Math.max(par4StructureBoundingBox.getXSize(), par4StructureBoundingBox.getZSize());
+    }
+
+    @Override
+    public void buildComponent(WaMStructureComponent par1StructureComponent, List par2List, Random par3Random)
+    {
+        LandsEndComponentVillageStartPiece start = (LandsEndComponentVillageStartPiece)par1StructureComponent;
+        boolean placedHouse = false;
+        int i;
+        WaMStructureComponent piece;
+
+        for (i = par3Random.nextInt(5); i < this.averageGroundLevel - 8; i += 2 + par3Random.nextInt(5))
+        {
+            piece = this.getNextComponentNN(start, par2List, par3Random, 0, i);
+
+            if (piece != null)
+            {
+                i += Math.max(piece.boundingBox.getXSize(), piece.boundingBox.getZSize());
+                placedHouse = true;
+            }
+        }
+
+        for (i = par3Random.nextInt(5); i < this.averageGroundLevel - 8; i += 2 + par3Random.nextInt(5))
+        {
+            piece = this.getNextComponentPP(start, par2List, par3Random, 0, i);
+
+            if (piece != null)
+            {
+                i += Math.max(piece.boundingBox.getXSize(), piece.boundingBox.getZSize());
+                placedHouse = true;
+            }
+        }
+
+        if (placedHouse && par3Random.nextInt(3) > 0)
+        {
+            switch (this.coordBaseMode)
+            {
+                case 0:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX - 1, this.boundingBox.minY, this.boundingBox.maxZ - 2, 1, this.getComponentType() + 1);
+                    break;
+                case 1:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX, this.boundingBox.minY, this.boundingBox.minZ - 1, 2, this.getComponentType() + 1);
+                    break;
+                case 2:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX - 1, this.boundingBox.minY, this.boundingBox.minZ, 1, this.getComponentType() + 1);
+                    break;
+                case 3:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX - 2, this.boundingBox.minY, this.boundingBox.minZ - 1, 2, this.getComponentType() + 1);
+            }
+        }
+
+        if (placedHouse && par3Random.nextInt(3) > 0)
+        {
+            switch (this.coordBaseMode)
+            {
+                case 0:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX + 1, this.boundingBox.minY, this.boundingBox.maxZ - 2, 3, this.getComponentType() + 1);
+                    break;
+                case 1:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX, this.boundingBox.minY, this.boundingBox.maxZ + 1, 0, this.getComponentType() + 1);
+                    break;
+                case 2:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX + 1, this.boundingBox.minY, this.boundingBox.minZ, 3, this.getComponentType() + 1);
+                    break;
+                case 3:
+                    LandsEndStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX - 2, this.boundingBox.minY, this.boundingBox.maxZ + 1, 0, this.getComponentType() + 1);
+            }
+        }
+    }
+
+    /**
+     * The longest free road box (a multiple of 7, 21 to 35 long, down to 7) from the given
+     * point, or null when even the shortest overlaps a piece.
+     */
+    public static WaMStructureBoundingBox func_74933_a(LandsEndComponentVillageStartPiece par0ComponentVillageStartPiece, List par1List, Random par2Random, int x, int y, int z, int baseMode)
+    {
+        for (int length = 7 * MathHelper.a(par2Random, 3, 5); length >= 7; length -= 7)
+        {
+            WaMStructureBoundingBox box = WaMStructureBoundingBox.getComponentToAddBoundingBox(x, y, z, 0, 0, 0, 3, 3, length, baseMode);
+
+            if (WaMStructureComponent.findIntersecting(par1List, box) == null)
+            {
+                return box;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Paves the top block of every column of the road with Lands End gravel.
+     */
+    @Override
+    public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox structureBoundingBox)
+    {
+        int roadBlock = WaMBlocks.BlockLandsEndGravel.cF;
+
+        for (int x = this.boundingBox.minX; x <= this.boundingBox.maxX; ++x)
+        {
+            for (int z = this.boundingBox.minZ; z <= this.boundingBox.maxZ; ++z)
+            {
+                if (structureBoundingBox.isVecInside(x, 64, z))
+                {
+                    int y = world.getHeightValue(x, z) - 1;
+
+                    if (y > 0)
+                    {
+                        world.setBlock(x, y, z, roadBlock, 0, 2);
+                    }
+                }
+            }
+        }
+
+        return true;
+    }
+}

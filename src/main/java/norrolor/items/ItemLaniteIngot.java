@@ -1,0 +1,38 @@
+package norrolor.items;
+
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.World;
+
+import norrolor.entities.EntityLaniteIngot;
+
+/**
+ * Lanite ingot: crafted into Lanite tools, blocks and the ignitor, and thrown at mobs like the
+ * other ingots and bricks; stacks to 16.
+ */
+public class ItemLaniteIngot extends WaMItem
+{
+    public ItemLaniteIngot(int par1, String texture)
+    {
+        super(par1, texture);
+        this.cw = 16;
+    }
+
+    @Override
+	public ItemStack a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        if (!par3EntityPlayer.bG.d)
+        {
+            --par1ItemStack.b;
+        }
+
+        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (f.nextFloat() * 0.4F + 0.8F));
+
+        if (!par2World.I)
+        {
+            par2World.d(new EntityLaniteIngot(par2World, par3EntityPlayer));
+        }
+
+        return par1ItemStack;
+    }
+}

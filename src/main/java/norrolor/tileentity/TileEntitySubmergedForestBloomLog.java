@@ -1,0 +1,20 @@
+package norrolor.tileentity;
+
+import unnamed.TileEntity;
+
+/**
+ * Tile entity of a forest bloom log that has sunk into water; the block keeps the fluid it stands in. It holds no state, does nothing on tick and ignores every client event.
+ */
+public class TileEntitySubmergedForestBloomLog extends TileEntity
+{
+	@Override
+	public void h()
+	{
+	}
+
+	@Override
+	public boolean b(int id, int value)
+	{
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package norrolor.tileentity;
+
+import unnamed.TileEntity;
+
+/**
+ * Tile entity of tall sea grass, drawn with the tint of the water it grows in. It holds no state, does nothing on tick and ignores every client event.
+ */
+public class TileEntityTallSeaGrass extends TileEntity
+{
+	@Override
+	public void h()
+	{
+	}
+
+	@Override
+	public boolean b(int id, int value)
+	{
+		return false;
+	}
+}

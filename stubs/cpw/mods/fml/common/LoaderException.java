@@ -1,0 +1,12 @@
+// Stand-in for FML's LoaderException; the code knows it as cpw.mods.fml.common.LoaderException.
+package cpw.mods.fml.common;
+
+public class LoaderException extends RuntimeException {
+	public LoaderException(String message) {
+		super(message);
+	}
+
+	public LoaderException(Throwable cause) {
+		super(cause);
+	}
+}

@@ -1,0 +1,167 @@
+// Stand-in for FML's EntityRegistry; the code knows it as cpw.mods.fml.common.registry.EntityRegistry.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.Mod;
+
+import unnamed.BiomeGenBase;
+import unnamed.Entity;
+import unnamed.EntityList;
+import unnamed.EnumCreatureType;
+import unnamed.acr;
+
+public class EntityRegistry {
+	/** What FML keeps for one mod entity. */
+	public static class EntityRegistration {
+		private final Object mod;
+		private final String modId;
+		private final Class<? extends Entity> entityClass;
+		private final String entityName;
+		private final int modId_entityId;
+		private final int trackingRange;
+		private final int updateFrequency;
+		private final boolean sendsVelocityUpdates;
+
+		public EntityRegistration(Object mod, String modId, Class<? extends Entity> entityClass, String entityName, int id,
+				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+			this.mod = mod;
+			this.modId = modId;
+			this.entityClass = entityClass;
+			this.entityName = entityName;
+			this.modId_entityId = id;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+		}
+
+		public Object getMod() {
+			return mod;
+		}
+
+		public String getModId() {
+			return modId;
+		}
+
+		public Class<? extends Entity> getEntityClass() {
+			return entityClass;
+		}
+
+		public String getEntityName() {
+			return entityName;
+		}
+
+		public int getModEntityId() {
+			return modId_entityId;
+		}
+
+		public int getTrackingRange() {
+			return trackingRange;
+		}
+
+		public int getUpdateFrequency() {
+			return updateFrequency;
+		}
+
+		public boolean sendsVelocityUpdates() {
+			return sendsVelocityUpdates;
+		}
+	}
+
+	private static final Map<Class<? extends Entity>, EntityRegistration> entityClassRegistrations = new HashMap<Class<? extends Entity>, EntityRegistration>();
+
+	/**
+	 * Registers a mod entity: it is known to EntityList under "modid.name" (the mod id comes from
+	 * the mod's @Mod annotation).
+	 */
+	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
+			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		Mod annotation = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
+		String modId = annotation != null ? annotation.modid() : String.valueOf(mod);
+		EntityRegistration registration = new EntityRegistration(mod, modId, entityClass, entityName, id, trackingRange,
+				updateFrequency, sendsVelocityUpdates);
+		entityClassRegistrations.put(entityClass, registration);
+		String entityModName = modId + "." + entityName;
+		EntityList.classToStringMapping.put(entityClass, entityModName);
+		EntityList.stringToClassMapping.put(entityModName, entityClass);
+	}
+
+	public static EntityRegistration lookupModSpawn(Class<? extends Entity> clazz) {
+		return entityClassRegistrations.get(clazz);
+	}
+
+	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
+		EntityList.addMapping(entityClass, entityName, id);
+	}
+
+	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id,
+			int backgroundEggColour, int foregroundEggColour) {
+		EntityList.a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
+	}
+
+	/** The highest global entity id (255 downwards) that no entity uses yet. */
+	public static int findGlobalUniqueEntityId() {
+		for (int id = 255; id > 0; id--) {
+			if (!EntityList.d.containsKey(id)) {
+				return id;
+			}
+		}
+		throw new RuntimeException("Unable to find a free global entity id");
+	}
+
+	/**
+	 * Adds the entity to the spawn list of the creature type in each biome; an entry already there
+	 * for the class takes the new weight and group sizes.
+	 */
+	@SuppressWarnings("unchecked")
+	public static void addSpawn(Class<? extends Entity> entityClass, int weightedProb, int min, int max,
+			EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
+		for (BiomeGenBase biome : biomes) {
+			if (biome == null) {
+				continue;
+			}
+			List<acr> spawns = biome.getSpawnableList(typeOfCreature);
+			acr found = null;
+			for (acr entry : spawns) {
+				if (entry.entityClass == entityClass) {
+					found = entry;
+					break;
+				}
+			}
+			if (found != null) {
+				found.itemWeight = weightedProb;
+				found.minGroupCount = min;
+				found.maxGroupCount = max;
+			} else {
+				spawns.add(new acr(entityClass, weightedProb, min, max));
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void addSpawn(String entityName, int weightedProb, int min, int max, EnumCreatureType spawnList,
+			BiomeGenBase... biomes) {
+		Class<?> entityClazz = (Class<?>) EntityList.stringToClassMapping.get(entityName);
+		if (entityClazz != null) {
+			addSpawn((Class<? extends Entity>) entityClazz, weightedProb, min, max, spawnList, biomes);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void removeSpawn(Class<? extends Entity> entityClass, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
+		for (BiomeGenBase biome : biomes) {
+			if (biome == null) {
+				continue;
+			}
+			Iterator<acr> spawns = biome.getSpawnableList(typeOfCreature).iterator();
+			while (spawns.hasNext()) {
+				if (spawns.next().entityClass == entityClass) {
+					spawns.remove();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.6.4's MinecraftServer; the code knows it as net.minecraft.server.MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraftforge.common.DimensionManager;
+
+import unnamed.ServerConfigurationManager;
+import unnamed.World;
+import unnamed.WorldProviderEnd;
+import unnamed.WorldProviderHell;
+import unnamed.WorldProviderSurface;
+import unnamed.aei;
+import unnamed.js;
+
+/**
+ * The server: it holds one world per dimension (kept in the DimensionManager, made the first time
+ * a dimension is asked for) and the configuration manager that moves players between them.
+ */
+public class MinecraftServer {
+	private static MinecraftServer mcServer;
+	private final long seed;
+	private final ServerConfigurationManager serverConfigManager;
+
+	public MinecraftServer(long par1) {
+		this.seed = par1;
+		this.serverConfigManager = new ServerConfigurationManager(this);
+		mcServer = this;
+	}
+
+	/** getServer: the last server made */
+	public static MinecraftServer F() {
+		return mcServer;
+	}
+
+	public static MinecraftServer getServer() {
+		return F();
+	}
+
+	/** worldServerForDimension */
+	public js a(int par1) {
+		World world = DimensionManager.getWorld(par1);
+		if (world instanceof js) {
+			return (js)world;
+		}
+		aei provider;
+		if (DimensionManager.isDimensionRegistered(par1)) {
+			provider = DimensionManager.createProviderFor(par1);
+		} else if (par1 == -1) {
+			provider = new WorldProviderHell();
+		} else if (par1 == 1) {
+			provider = new WorldProviderEnd();
+		} else {
+			provider = new WorldProviderSurface();
+		}
+		js worldserver = new js(provider, par1, this.seed);
+		DimensionManager.setWorld(par1, worldserver);
+		return worldserver;
+	}
+
+	public js worldServerForDimension(int par1) {
+		return this.a(par1);
+	}
+
+	/** getConfigurationManager */
+	public ServerConfigurationManager af() {
+		return this.serverConfigManager;
+	}
+
+	public ServerConfigurationManager getConfigurationManager() {
+		return this.af();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's LivingEvent; the code knows it as net.minecraftforge.event.entity.living.LivingEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraftforge.event.Cancelable;
+import net.minecraftforge.event.entity.EntityEvent;
+
+import unnamed.EntityLivingBase;
+
+public class LivingEvent extends EntityEvent {
+	public final EntityLivingBase entityLiving;
+
+	public LivingEvent(EntityLivingBase entity) {
+		super(entity);
+		this.entityLiving = entity;
+	}
+
+	/** Posted each time a living entity updates (ForgeHooks.onLivingUpdate). */
+	@Cancelable
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase e) {
+			super(e);
+		}
+	}
+
+	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(EntityLivingBase e) {
+			super(e);
+		}
+	}
+}

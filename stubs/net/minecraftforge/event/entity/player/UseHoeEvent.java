@@ -1,0 +1,29 @@
+// Stand-in for Forge's UseHoeEvent; the code knows it as net.minecraftforge.event.entity.player.UseHoeEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraftforge.event.Cancelable;
+import net.minecraftforge.event.HasResult;
+
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.World;
+
+/** Posted when a hoe is used on a block; ALLOW means a handler tilled it. */
+@Cancelable
+@HasResult
+public class UseHoeEvent extends PlayerEvent {
+	public final ItemStack current;
+	public final World world;
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public UseHoeEvent(EntityPlayer player, ItemStack current, World world, int x, int y, int z) {
+		super(player);
+		this.current = current;
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.6.4's BlockPane; the code knows it as BlockPane.
+package unnamed;
+
+import java.util.Random;
+
+/** A thin pane (glass pane, iron bars). */
+public class BlockPane extends Block {
+	private final String sideTextureIndex;
+	private final boolean canDropItself;
+	private final String field_94402_c;
+
+	public BlockPane(int par1, String par2Str, String par3Str, Material par4Material, boolean par5) {
+		super(par1, par4Material);
+		this.sideTextureIndex = par3Str;
+		this.canDropItself = par5;
+		this.field_94402_c = par2Str;
+		t[par1] = false;
+		u[par1] = 0;
+	}
+
+	public boolean isOpaqueCube() {
+		return false;
+	}
+
+	public boolean renderAsNormalBlock() {
+		return false;
+	}
+
+	public int getRenderType() {
+		return 18;
+	}
+
+	public int getItemDropped(int par1, Random par2Random, int par3) {
+		return !this.canDropItself ? 0 : super.getItemDropped(par1, par2Random, par3);
+	}
+
+	/** canThisPaneConnectToThisBlockID */
+	public final boolean e(int par1) {
+		return Block.t[par1] || par1 == this.cF || par1 == Block.R.cF;
+	}
+
+	public final boolean canThisPaneConnectToThisBlockID(int par1) {
+		return this.e(par1);
+	}
+}

@@ -1,0 +1,205 @@
+// Stand-in for Minecraft 1.6.4's Chunk; the chunk generators make it (WaMChunkProvider, ChunkProviderFlat).
+package unnamed;
+
+import java.util.Arrays;
+
+/** A 16x256x16 column of block ids, metadata and biome ids. */
+public class Chunk {
+	/** worldObj */
+	public World e;
+	public World worldObj;
+	/** xPosition, zPosition */
+	public final int g;
+	public final int h;
+	public final int xPosition;
+	public final int zPosition;
+	/** isTerrainPopulated */
+	public boolean k;
+	public boolean isTerrainPopulated;
+	private final short[] blockIds = new short[65536];
+	private final byte[] metadata = new byte[65536];
+	/** the count of non-air blocks in each 16-high section, for random ticks */
+	private final int[] sectionCounts = new int[16];
+	private final byte[] blockBiomeArray = new byte[256];
+
+	public Chunk(World par1World, int par2, int par3) {
+		this.e = this.worldObj = par1World;
+		this.g = this.xPosition = par2;
+		this.h = this.zPosition = par3;
+		Arrays.fill(this.blockBiomeArray, (byte)-1);
+	}
+
+	/** A chunk from a generator's id array, indexed (x * 16 + z) * height + y */
+	public Chunk(World par1World, byte[] par2ArrayOfByte, int par3, int par4) {
+		this(par1World, par3, par4);
+		int height = par2ArrayOfByte.length / 256;
+		for (int x = 0; x < 16; ++x) {
+			for (int z = 0; z < 16; ++z) {
+				for (int y = 0; y < height; ++y) {
+					int id = par2ArrayOfByte[(x << 4 | z) * height + y] & 255;
+					if (id != 0) {
+						this.setRaw(x, y, z, id, 0);
+					}
+				}
+			}
+		}
+	}
+
+	/** A chunk from a generator's id and metadata arrays, indexed (x * 16 + z) * height + y */
+	public Chunk(World par1World, short[] par2ArrayOfShort, byte[] par3ArrayOfByte, int par4, int par5) {
+		this(par1World, par4, par5);
+		int height = par2ArrayOfShort.length / 256;
+		for (int x = 0; x < 16; ++x) {
+			for (int z = 0; z < 16; ++z) {
+				for (int y = 0; y < height; ++y) {
+					int i = (x << 4 | z) * height + y;
+					int id = par2ArrayOfShort[i] & 4095;
+					if (id != 0) {
+						this.setRaw(x, y, z, id, par3ArrayOfByte[i] & 15);
+					}
+				}
+			}
+		}
+	}
+
+	private static int index(int x, int y, int z) {
+		return y << 8 | z << 4 | x;
+	}
+
+	/** Sets the id and metadata with no events; used while a chunk is being filled. */
+	public void setRaw(int x, int y, int z, int id, int meta) {
+		if (y < 0 || y >= 256) {
+			return;
+		}
+		int i = index(x & 15, y, z & 15);
+		int old = this.blockIds[i];
+		if (old == 0 && id != 0) {
+			++this.sectionCounts[y >> 4];
+		} else if (old != 0 && id == 0) {
+			--this.sectionCounts[y >> 4];
+		}
+		this.blockIds[i] = (short)id;
+		this.metadata[i] = (byte)(id == 0 ? 0 : meta & 15);
+	}
+
+	/** getBlockID, in chunk coordinates */
+	public int a(int par1, int par2, int par3) {
+		if (par2 < 0 || par2 >= 256) {
+			return 0;
+		}
+		return this.blockIds[index(par1 & 15, par2, par3 & 15)];
+	}
+
+	public int getBlockID(int par1, int par2, int par3) {
+		return this.a(par1, par2, par3);
+	}
+
+	/** getBlockMetadata, in chunk coordinates */
+	public int c(int par1, int par2, int par3) {
+		if (par2 < 0 || par2 >= 256) {
+			return 0;
+		}
+		return this.metadata[index(par1 & 15, par2, par3 & 15)];
+	}
+
+	public int getBlockMetadata(int par1, int par2, int par3) {
+		return this.c(par1, par2, par3);
+	}
+
+	/** setBlockMetadata, in chunk coordinates; false when nothing changed */
+	public boolean b(int par1, int par2, int par3, int par4) {
+		if (par2 < 0 || par2 >= 256) {
+			return false;
+		}
+		int i = index(par1 & 15, par2, par3 & 15);
+		if (this.blockIds[i] == 0 || this.metadata[i] == (byte)(par4 & 15)) {
+			return false;
+		}
+		this.metadata[i] = (byte)(par4 & 15);
+		return true;
+	}
+
+	public boolean setBlockMetadata(int par1, int par2, int par3, int par4) {
+		return this.b(par1, par2, par3, par4);
+	}
+
+	/** getHeightValue: one above the highest block that stops light, in chunk coordinates */
+	public int b(int par1, int par2) {
+		for (int y = 255; y >= 0; --y) {
+			int id = this.blockIds[index(par1 & 15, y, par2 & 15)];
+			if (id != 0 && Block.u[id] != 0) {
+				return y + 1;
+			}
+		}
+		return 0;
+	}
+
+	public int getHeightValue(int par1, int par2) {
+		return this.b(par1, par2);
+	}
+
+	/** The highest non-air y in this column, or -1 */
+	public int getTopFilledY(int par1, int par2) {
+		for (int y = 255; y >= 0; --y) {
+			if (this.blockIds[index(par1 & 15, y, par2 & 15)] != 0) {
+				return y;
+			}
+		}
+		return -1;
+	}
+
+	/** The non-air block count of a 16-high section */
+	public int getSectionCount(int section) {
+		return this.sectionCounts[section];
+	}
+
+	/** getBiomeArray: the biome id of each column, -1 until known */
+	public byte[] m() {
+		return this.blockBiomeArray;
+	}
+
+	public byte[] getBiomeArray() {
+		return this.m();
+	}
+
+	/** setBiomeArray */
+	public void a(byte[] par1ArrayOfByte) {
+		System.arraycopy(par1ArrayOfByte, 0, this.blockBiomeArray, 0, Math.min(256, par1ArrayOfByte.length));
+	}
+
+	public void setBiomeArray(byte[] par1ArrayOfByte) {
+		this.a(par1ArrayOfByte);
+	}
+
+	/** getBiomeGenForWorldCoords: the column's biome, asked of the chunk manager the first time */
+	public BiomeGenBase a(int par1, int par2, acv par3WorldChunkManager) {
+		int i = (par2 & 15) << 4 | par1 & 15;
+		int id = this.blockBiomeArray[i] & 255;
+		if (id == 255 || BiomeGenBase.a[id] == null) {
+			BiomeGenBase biome = par3WorldChunkManager.a((this.g << 4) + (par1 & 15), (this.h << 4) + (par2 & 15));
+			this.blockBiomeArray[i] = (byte)(biome.N & 255);
+			return biome;
+		}
+		return BiomeGenBase.a[id];
+	}
+
+	public BiomeGenBase getBiomeGenForWorldCoords(int par1, int par2, acv par3WorldChunkManager) {
+		return this.a(par1, par2, par3WorldChunkManager);
+	}
+
+	/** generateSkylightMap (light is not modelled) */
+	public void b() {
+	}
+
+	public void generateSkylightMap() {
+	}
+
+	/** getChunkCoordIntPair */
+	public ChunkCoordIntPair l() {
+		return new ChunkCoordIntPair(this.g, this.h);
+	}
+
+	public ChunkCoordIntPair getChunkCoordIntPair() {
+		return this.l();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.6.4's GameRules; the code knows it as the result of World.O().
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GameRules {
+	private final Map<String, String> rules = new LinkedHashMap<String, String>();
+
+	public GameRules() {
+		this.a("doFireTick", "true");
+		this.a("mobGriefing", "true");
+		this.a("keepInventory", "false");
+		this.a("doMobSpawning", "true");
+		this.a("doMobLoot", "true");
+		this.a("doTileDrops", "true");
+		this.a("commandBlockOutput", "true");
+		this.a("naturalRegeneration", "true");
+		this.a("doDaylightCycle", "true");
+	}
+
+	/** addGameRule / setOrCreateGameRule */
+	public void a(String par1Str, String par2Str) {
+		this.rules.put(par1Str, par2Str);
+	}
+
+	public void setOrCreateGameRule(String par1Str, String par2Str) {
+		this.a(par1Str, par2Str);
+	}
+
+	/** getGameRuleStringValue */
+	public String a(String par1Str) {
+		String s = this.rules.get(par1Str);
+		return s != null ? s : "";
+	}
+
+	public String getGameRuleStringValue(String par1Str) {
+		return this.a(par1Str);
+	}
+
+	/** getGameRuleBooleanValue */
+	public boolean b(String par1Str) {
+		return Boolean.parseBoolean(this.rules.get(par1Str));
+	}
+
+	public boolean getGameRuleBooleanValue(String par1Str) {
+		return this.b(par1Str);
+	}
+
+	/** hasRule */
+	public boolean e(String par1Str) {
+		return this.rules.containsKey(par1Str);
+	}
+
+	public boolean hasRule(String par1Str) {
+		return this.e(par1Str);
+	}
+}

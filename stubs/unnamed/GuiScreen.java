@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.6.4's GuiScreen; the code reaches it as the base of GuiContainer (awy).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A screen; it keeps its size and game, and draws nothing. */
+public class GuiScreen {
+	/** mc */
+	protected Minecraft f;
+	/** width, height */
+	public int g;
+	public int h;
+	/** buttonList */
+	protected List i = new ArrayList();
+	/** allowUserInput */
+	public boolean j;
+	/** fontRenderer */
+	protected FontRenderer o;
+
+	/** setWorldAndResolution */
+	public void a(Minecraft mc, int width, int height) {
+		this.f = mc;
+		this.o = mc.l;
+		this.g = width;
+		this.h = height;
+		this.i.clear();
+		A();
+	}
+
+	/** initGui */
+	public void A() {
+	}
+
+	/** mouseClicked */
+	protected void a(int mouseX, int mouseY, int button) {
+	}
+
+	/** drawTexturedModalRect: nothing is drawn. */
+	public void b(int x, int y, int u, int v, int width, int height) {
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.6.4's IRecipe; the code knows it as IRecipe (reached through CraftingManager).
+package unnamed;
+
+public interface IRecipe {
+	/** matches */
+	boolean a(InventoryCrafting par1InventoryCrafting, World par2World);
+
+	/** getCraftingResult */
+	ItemStack a(InventoryCrafting par1InventoryCrafting);
+
+	/** getRecipeSize */
+	int a();
+
+	/** getRecipeOutput */
+	ItemStack b();
+
+	default boolean matches(InventoryCrafting par1InventoryCrafting, World par2World) {
+		return this.a(par1InventoryCrafting, par2World);
+	}
+
+	default ItemStack getCraftingResult(InventoryCrafting par1InventoryCrafting) {
+		return this.a(par1InventoryCrafting);
+	}
+
+	default int getRecipeSize() {
+		return this.a();
+	}
+
+	default ItemStack getRecipeOutput() {
+		return this.b();
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.6.4's MapStorage; the code knows it as World.z / perWorldStorage. It keeps data in memory.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<String, WorldSavedData>();
+	private final Map<String, Short> idCounts = new HashMap<String, Short>();
+
+	/** loadData: the data kept under this name, or null */
+	public WorldSavedData a(Class par1Class, String par2Str) {
+		WorldSavedData data = this.loadedDataMap.get(par2Str);
+		return data != null && par1Class.isInstance(data) ? data : null;
+	}
+
+	public WorldSavedData loadData(Class par1Class, String par2Str) {
+		return this.a(par1Class, par2Str);
+	}
+
+	/** setData */
+	public void a(String par1Str, WorldSavedData par2WorldSavedData) {
+		if (par2WorldSavedData == null) {
+			throw new RuntimeException("Can't set null data");
+		}
+		this.loadedDataMap.put(par1Str, par2WorldSavedData);
+	}
+
+	public void setData(String par1Str, WorldSavedData par2WorldSavedData) {
+		this.a(par1Str, par2WorldSavedData);
+	}
+
+	/** saveAllData (nothing is written to disk here) */
+	public void a() {
+		for (WorldSavedData data : this.loadedDataMap.values()) {
+			data.a(false);
+		}
+	}
+
+	public void saveAllData() {
+		this.a();
+	}
+
+	/** getUniqueDataId */
+	public int a(String par1Str) {
+		Short s = this.idCounts.get(par1Str);
+		short next = s == null ? 0 : (short)(s + 1);
+		this.idCounts.put(par1Str, next);
+		return next;
+	}
+
+	public int getUniqueDataId(String par1Str) {
+		return this.a(par1Str);
+	}
+}

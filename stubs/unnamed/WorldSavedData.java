@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.6.4's WorldSavedData; data kept with a world under a name (the code's WaMVillageCollection).
+package unnamed;
+
+public abstract class WorldSavedData {
+	/** mapName */
+	public final String a;
+	private boolean dirty;
+
+	public WorldSavedData(String par1Str) {
+		this.a = par1Str;
+	}
+
+	/** readFromNBT */
+	public abstract void a(NBTTagCompound par1NBTTagCompound);
+
+	/** writeToNBT */
+	public abstract void b(NBTTagCompound par1NBTTagCompound);
+
+	/** markDirty */
+	public void c() {
+		this.a(true);
+	}
+
+	/** setDirty */
+	public void a(boolean par1) {
+		this.dirty = par1;
+	}
+
+	/** isDirty */
+	public boolean d() {
+		return this.dirty;
+	}
+}
