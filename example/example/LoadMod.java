@@ -9,7 +9,10 @@ import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraftforge.common.DimensionManager;
@@ -17,16 +20,16 @@ import net.minecraftforge.common.DimensionManager;
 import unnamed.BiomeGenBase;
 import unnamed.Block;
 import unnamed.CraftingManager;
-import unnamed.Entity;
 import unnamed.EntityList;
 import unnamed.FurnaceRecipes;
 import unnamed.IChunkProvider;
 import unnamed.Item;
-import unnamed.TileEntity;
 import unnamed.World;
 import unnamed.WorldProviderSurface;
 
 import norrolor.NorroLor;
+import norrolor.WaMLanguageHandler;
+import norrolor.blocks.WaMBlocks;
 
 /**
  * Does Forge's part and no more: loads the mod as a dedicated server does (or, given the argument
@@ -40,27 +43,23 @@ public class LoadMod
 	private static final int RADIUS = 3;
 	private static final int TICKS = 100;
 	private static final long SEED = 1234L;
+	/** The ids of the blocks WaMBlocks made. */
+	private static final Set<Integer> modBlockIds = new HashSet<Integer>();
 
 	public static void main(String[] args)
 	{
+		// One line a record, as FML's log shows it.
+		System.setProperty("java.util.logging.SimpleFormatter.format", "[%4$s] [%3$s] %5$s%n");
 		Side side = args.length > 0 && "client".equalsIgnoreCase(args[0]) ? Side.CLIENT : Side.SERVER;
 		System.out.println("== Loading NorroLor as a " + (side.isClient() ? "client" : "dedicated server"));
 		Loader.instance().loadMod(NorroLor.class, side);
 
-		printRegistered(side);
+		printRegistered();
 
 		World world = new World(new WorldProviderSurface(), SEED);
 		DimensionManager.setWorld(0, world);
 		IChunkProvider chunkProvider = world.t.c();
 
-		Map<Integer, Integer> before = countModBlocks(world);
-		for (int cx = -RADIUS; cx <= RADIUS; cx++)
-		{
-			for (int cz = -RADIUS; cz <= RADIUS; cz++)
-			{
-				world.e(cx, cz);
-			}
-		}
 		System.out.println();
 		System.out.println("== Generating " + (2 * RADIUS + 1) * (2 * RADIUS + 1) + " chunks of the overworld (seed " + SEED + ")");
 		Map<String, Integer> biomes = new TreeMap<String, Integer>();
@@ -71,11 +70,21 @@ public class LoadMod
 				BiomeGenBase biome = world.a(cx * 16 + 8, cz * 16 + 8);
 				add(biomes, biome == null ? "none" : biome.y, 1);
 				chunkProvider.a(chunkProvider, cx, cz);
-				GameRegistry.generateWorld(cx, cz, world, chunkProvider, chunkProvider);
 			}
 		}
 		System.out.println("   biomes of the chunks: " + biomes);
+		// What the chunk generator made and its biomes decorated, before the mod's generators run.
+		int[] before = snapshot(world);
+		for (int cx = -RADIUS; cx <= RADIUS; cx++)
+		{
+			for (int cz = -RADIUS; cz <= RADIUS; cz++)
+			{
+				GameRegistry.generateWorld(cx, cz, world, chunkProvider, chunkProvider);
+			}
+		}
+		printPlaced(world, before);
 
+		System.out.println();
 		System.out.println("== Ticking the world " + TICKS + " times");
 		for (int i = 0; i < TICKS; i++)
 		{
@@ -87,23 +96,30 @@ public class LoadMod
 			}
 		}
 		System.out.println("   season after " + world.getTotalWorldTime() + " ticks: " + seasonName());
-
-		printPlaced(world, before);
+		printLiving(world);
 	}
 
 	/**
 	 * What the mod put in the registries the stand-in keeps.
 	 */
-	private static void printRegistered(Side side)
+	private static void printRegistered()
 	{
 		System.out.println();
 		System.out.println("== Registered by NorroLor");
 		int blocks = 0;
-		for (Block block : Block.s)
+		for (Field field : WaMBlocks.class.getFields())
 		{
-			if (isMod(block))
+			try
 			{
-				blocks++;
+				if (field.get(null) instanceof Block)
+				{
+					blocks++;
+					modBlockIds.add(((Block)field.get(null)).cF);
+				}
+			}
+			catch (IllegalAccessException e)
+			{
+				throw new RuntimeException(e);
 			}
 		}
 		int items = 0;
@@ -127,7 +143,7 @@ public class LoadMod
 		{
 			if (isMod(biome))
 			{
-				biomeIds.put(biome.y, biome.N);
+				biomeIds.put(biome.y == null || biome.y.isEmpty() ? "(unnamed " + biome.getClass().getSimpleName() + ")" : biome.y, biome.N);
 			}
 		}
 		System.out.println("   blocks: " + blocks + ", items (not counting item blocks): " + items + ", entities: " + entities);
@@ -156,55 +172,69 @@ public class LoadMod
 	}
 
 	/**
-	 * Counts each block of the mod in the chunks generated so far, by id.
+	 * The block ids of the generated square and the chunks around it, column by column.
 	 */
-	private static Map<Integer, Integer> countModBlocks(World world)
+	private static int[] snapshot(World world)
 	{
-		Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
+		int size = (2 * RADIUS + 3) * 16;
 		int min = -RADIUS * 16 - 16;
-		int max = RADIUS * 16 + 31;
-		for (int x = min; x <= max; x++)
+		int[] ids = new int[size * size * 256];
+		int n = 0;
+		for (int x = min; x < min + size; x++)
 		{
-			for (int z = min; z <= max; z++)
+			for (int z = min; z < min + size; z++)
 			{
 				for (int y = 0; y < 256; y++)
 				{
-					int id = world.a(x, y, z);
-					if (id > 0 && isMod(Block.s[id]))
-					{
-						add(counts, id, 1);
-					}
+					ids[n++] = world.a(x, y, z);
 				}
 			}
 		}
-		return counts;
+		return ids;
 	}
 
 	/**
-	 * The mod's blocks that are there now and were not before, the tile entities and the entities.
+	 * What the mod's generators changed: the blocks they placed, by kind, and how many they cleared.
 	 */
-	private static void printPlaced(World world, Map<Integer, Integer> before)
+	private static void printPlaced(World world, int[] before)
 	{
-		Map<Integer, Integer> after = countModBlocks(world);
-		Map<String, Integer> placed = new TreeMap<String, Integer>();
-		int total = 0;
-		for (Map.Entry<Integer, Integer> entry : after.entrySet())
+		int[] after = snapshot(world);
+		Map<String, Integer> placedMod = new TreeMap<String, Integer>();
+		Map<String, Integer> placedOther = new TreeMap<String, Integer>();
+		int totalMod = 0;
+		int totalOther = 0;
+		int cleared = 0;
+		for (int n = 0; n < after.length; n++)
 		{
-			Integer was = before.get(entry.getKey());
-			int count = entry.getValue() - (was == null ? 0 : was);
-			if (count > 0)
+			if (after[n] == before[n])
 			{
-				Block block = Block.s[entry.getKey()];
-				placed.put(block.a() + " (" + entry.getKey() + ")", count);
-				total += count;
+				continue;
+			}
+			if (after[n] == 0)
+			{
+				cleared++;
+				continue;
+			}
+			Block block = Block.s[after[n]];
+			if (isModBlock(after[n]))
+			{
+				add(placedMod, name(block), 1);
+				totalMod++;
+			}
+			else
+			{
+				add(placedOther, block == null ? "id " + after[n] : block.a(), 1);
+				totalOther++;
 			}
 		}
-		System.out.println();
-		System.out.println("== Placed by the generators in the generated chunks: " + total + " blocks of the mod");
-		for (Map.Entry<String, Integer> entry : placed.entrySet())
+		System.out.println("== Placed by the mod's world generators in and around the generated chunks");
+		System.out.println("   " + totalMod + " blocks of the mod:");
+		for (Map.Entry<String, Integer> entry : placedMod.entrySet())
 		{
-			System.out.println("   " + entry.getKey() + ": " + entry.getValue());
+			System.out.println("     " + entry.getKey() + ": " + entry.getValue());
 		}
+		System.out.println("   " + totalOther + " other blocks: " + placedOther);
+		System.out.println("   " + cleared + " blocks cleared to air");
 		Map<String, Integer> tileEntities = new TreeMap<String, Integer>();
 		for (Object tileEntity : world.g)
 		{
@@ -213,13 +243,34 @@ public class LoadMod
 				add(tileEntities, tileEntity.getClass().getSimpleName(), 1);
 			}
 		}
-		System.out.println("   tile entities: " + tileEntities);
+		System.out.println("   tile entities of the mod: " + tileEntities);
+	}
+
+	/**
+	 * The entities in the world, by kind.
+	 */
+	private static void printLiving(World world)
+	{
 		Map<String, Integer> entities = new TreeMap<String, Integer>();
 		for (Object entity : world.e)
 		{
 			add(entities, entity.getClass().getSimpleName(), 1);
 		}
-		System.out.println("   entities: " + entities);
+		System.out.println("   entities in the world: " + entities);
+	}
+
+	/**
+	 * A block of the mod: one that WaMBlocks made.
+	 */
+	private static boolean isModBlock(int id)
+	{
+		return modBlockIds.contains(id);
+	}
+
+	private static String name(Block block)
+	{
+		String name = WaMLanguageHandler.getStringLocalization(block.a() + ".name");
+		return (name.isEmpty() ? block.a() : name) + " (" + block.cF + ")";
 	}
 
 	private static String seasonName()

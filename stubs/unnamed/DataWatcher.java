@@ -19,16 +19,6 @@ public class DataWatcher {
 		this.a(par1, par2Obj);
 	}
 
-	/** addObjectByDataType */
-	public void a(int par1, int par2) {
-		Object value = par2 == 0 ? Byte.valueOf((byte)0) : par2 == 1 ? Short.valueOf((short)0) : par2 == 2 ? Integer.valueOf(0) : par2 == 3 ? Float.valueOf(0.0F) : par2 == 4 ? (Object)"" : null;
-		this.watchedObjects.put(Integer.valueOf(par1), value);
-	}
-
-	public void addObjectByDataType(int par1, int par2) {
-		this.a(par1, par2);
-	}
-
 	private Object get(int par1) {
 		return this.watchedObjects.get(Integer.valueOf(par1));
 	}

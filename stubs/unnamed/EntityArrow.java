@@ -135,7 +135,7 @@ public class EntityArrow extends Entity implements IProjectile {
 			this.a = this.a != 0 ? this.a : this.canBePickedUp;
 			this.canBePickedUp = this.a;
 		}
-		MovingObjectPosition hit = Projectiles.a(this, this.c, this.ticksInAir);
+		MovingObjectPosition hit = Entity.projectileHit(this, this.c, this.ticksInAir);
 		if (hit != null) {
 			if (hit.g != null) {
 				float f2 = MathHelper.a(this.x * this.x + this.y * this.y + this.z * this.z);

@@ -47,6 +47,11 @@ public abstract class EntityCreature extends EntityLiving {
 		return false;
 	}
 
+	/** isMovementCeased under another name. */
+	protected boolean isMoving() {
+		return this.isMovementCeased();
+	}
+
 	/**
 	 * updateEntityActionState: the older AI without task lists. Finds a target, attacks it when
 	 * in sight, and walks the path to it or to a wander spot.
@@ -130,12 +135,20 @@ public abstract class EntityCreature extends EntityLiving {
 		}
 	}
 
-	/** updateWanderPath: picks the best weighted of ten nearby spots and paths there. */
-	protected void bK() {
-		this.updateWanderPath();
+	/**
+	 * updateWanderPath: picks the best weighted of ten nearby spots and paths there. The mod
+	 * overrides the obfuscated form, so the readable forms (updateWanderPath, strollRandomly)
+	 * call it.
+	 */
+	protected void updateWanderPath() {
+		this.bK();
 	}
 
-	protected void updateWanderPath() {
+	protected void strollRandomly() {
+		this.bK();
+	}
+
+	protected void bK() {
 		this.syncNames();
 		boolean flag = false;
 		int i = -1;
@@ -199,12 +212,16 @@ public abstract class EntityCreature extends EntityLiving {
 		return super.getCanSpawnHere() && this.a(i, j, k) >= 0.0F;
 	}
 
-	/** hasPath */
-	public boolean bM() {
-		return this.hasPath();
+	/** hasPath; the mod overrides the obfuscated form, so the readable forms call it. */
+	public boolean hasPath() {
+		return this.bM();
 	}
 
-	public boolean hasPath() {
+	public boolean hasPathToTarget() {
+		return this.bM();
+	}
+
+	public boolean bM() {
 		return this.pathToEntity != null;
 	}
 
@@ -284,6 +301,19 @@ public abstract class EntityCreature extends EntityLiving {
 	}
 
 	public void detachHome() {
+		this.bR();
+	}
+
+	/** detachHome, under the names the knights and fish call it by when they have no outpost or spawning spot. */
+	public void findNewHome() {
+		this.bR();
+	}
+
+	public void setRandomHome() {
+		this.bR();
+	}
+
+	public void resetMating() {
 		this.bR();
 	}
 

@@ -28,8 +28,8 @@ public class EntityDragon extends EntityLiving implements th {
 		this.syncNames();
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(200.0D);
 	}
 

@@ -91,7 +91,15 @@ public class EntityList {
 	/** getEntityID */
 	public static int a(Entity par0Entity) {
 		Class oclass = par0Entity.getClass();
-		return e.containsKey(oclass) ? ((Integer)e.get(oclass)).intValue() : 0;
+		if (e.containsKey(oclass)) {
+			return ((Integer)e.get(oclass)).intValue();
+		}
+		for (Object entry : d.entrySet()) {
+			if (((Map.Entry)entry).getValue() == oclass) {
+				return ((Integer)((Map.Entry)entry).getKey()).intValue();
+			}
+		}
+		return 0;
 	}
 
 	public static int getEntityID(Entity par0Entity) {

@@ -56,8 +56,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.experienceValue = this.b;
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.aX().b(SharedMonsterAttributes.b).a(16.0D);
 	}
 
@@ -122,6 +122,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void setAttackTarget(EntityLivingBase par1EntityLivingBase) {
 		this.attackTarget = par1EntityLivingBase;
+	}
+
+	/** setAttackTarget under another name (the hill giant's, for big creatures close by). */
+	public void attackNearbyEntity(EntityLivingBase par1EntityLivingBase) {
+		this.d(par1EntityLivingBase);
 	}
 
 	/** canAttackClass */

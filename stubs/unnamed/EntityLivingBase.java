@@ -119,7 +119,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World par1World) {
 		super(par1World);
-		this.az();
+		this.applyEntityAttributes();
 		this.g(this.aT());
 		this.m = true;
 		this.aM = (float)(Math.random() + 1.0D) * 0.01F;
@@ -196,16 +196,21 @@ public abstract class EntityLivingBase extends Entity {
 		super.a();
 	}
 
-	/** applyEntityAttributes: registers maximum health, knockback resistance and movement speed. */
+	/**
+	 * applyEntityAttributes: registers maximum health, knockback resistance and movement speed
+	 * (and each class its own attributes and values). The constructor calls it under its readable
+	 * name, which runs the obfuscated form az() and then registerAttributes(), so that the mod's
+	 * overrides under any of the names find every attribute registered.
+	 */
 	protected void az() {
-		this.applyEntityAttributes();
-		this.registerAttributes();
-	}
-
-	protected void applyEntityAttributes() {
 		this.aX().b(SharedMonsterAttributes.a);
 		this.aX().b(SharedMonsterAttributes.c);
 		this.aX().b(SharedMonsterAttributes.d);
+	}
+
+	protected void applyEntityAttributes() {
+		this.az();
+		this.registerAttributes();
 	}
 
 	/** registerAttributes: the same under another name; runs after applyEntityAttributes. */

@@ -79,9 +79,9 @@ public abstract class EntityMob extends EntityCreature implements th {
 		return this.i_() && super.getCanSpawnHere();
 	}
 
-	/** applyEntityAttributes: adds the attack damage. */
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	/** applyEntityAttributes (obfuscated form): adds the attack damage. */
+	protected void az() {
+		super.az();
 		this.aX().b(SharedMonsterAttributes.e);
 	}
 }

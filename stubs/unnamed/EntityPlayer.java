@@ -46,8 +46,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.syncNames();
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.aX().b(SharedMonsterAttributes.e).a(1.0D);
 	}
 

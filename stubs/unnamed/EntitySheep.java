@@ -17,8 +17,8 @@ public class EntitySheep extends EntityAnimal {
 		return true;
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(8.0D);
 		this.a(SharedMonsterAttributes.d).a(0.23000000417232513D);
 	}

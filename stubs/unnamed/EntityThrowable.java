@@ -96,7 +96,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 			--this.b;
 		}
 		++this.ticksInAir;
-		MovingObjectPosition hit = Projectiles.a(this, this.h(), this.ticksInAir);
+		MovingObjectPosition hit = Entity.projectileHit(this, this.h(), this.ticksInAir);
 		if (hit != null) {
 			this.a(hit);
 			if (this.M) {

@@ -17,8 +17,8 @@ public class EntityVillager extends EntityAgeable {
 		this.ah.a(16, Integer.valueOf(0));
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.d).a(0.5D);
 	}
 

@@ -19,8 +19,8 @@ public class EntityWither extends EntityMob implements IRangedAttackMob {
 		this.ah.a(20, new Integer(0));
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(300.0D);
 		this.a(SharedMonsterAttributes.d).a(0.6000000238418579D);
 		this.a(SharedMonsterAttributes.b).a(40.0D);

@@ -7,8 +7,8 @@ public class ro extends EntityLiving {
 		this.a(0.5F, 0.9F);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(6.0D);
 	}
 

@@ -17,8 +17,8 @@ public class rq extends EntityAnimal {
 		return true;
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(4.0D);
 		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}

@@ -19,8 +19,8 @@ public class rx extends EntityTameable {
 		this.ah.a(18, Byte.valueOf((byte)0));
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(10.0D);
 		this.a(SharedMonsterAttributes.d).a(0.30000001192092896D);
 	}

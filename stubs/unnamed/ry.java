@@ -13,8 +13,8 @@ public class ry extends EntityAnimal {
 		return true;
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(10.0D);
 		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}

@@ -7,8 +7,8 @@ public class sb extends rv implements IRangedAttackMob {
 		this.a(0.4F, 1.8F);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(4.0D);
 		this.a(SharedMonsterAttributes.d).a(0.20000000298023224D);
 	}

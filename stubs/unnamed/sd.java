@@ -7,8 +7,8 @@ public class sd extends rv {
 		this.a(1.4F, 2.9F);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(100.0D);
 		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}

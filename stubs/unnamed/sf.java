@@ -12,8 +12,8 @@ public class sf extends EntityTameable {
 		this.j(false);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.d).a(0.30000001192092896D);
 		this.a(SharedMonsterAttributes.a).a(8.0D);
 	}

@@ -9,8 +9,8 @@ public class td extends EntityMob {
 		this.syncNames();
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.e).a(6.0D);
 	}
 

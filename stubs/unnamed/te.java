@@ -7,8 +7,8 @@ public class te extends tt {
 		this.a(0.7F, 0.5F);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(12.0D);
 	}
 }

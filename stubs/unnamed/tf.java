@@ -6,8 +6,8 @@ public class tf extends EntityMob {
 		super(par1World);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}
 

@@ -9,8 +9,8 @@ public class tg extends EntityMob {
 		this.syncNames();
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(40.0D);
 		this.a(SharedMonsterAttributes.d).a(0.30000001192092896D);
 		this.a(SharedMonsterAttributes.e).a(7.0D);

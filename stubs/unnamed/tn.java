@@ -8,8 +8,8 @@ public class tn extends tw {
 		this.syncNames();
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.d).a(0.5D);
 		this.a(SharedMonsterAttributes.e).a(5.0D);
 	}

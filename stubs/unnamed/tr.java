@@ -6,8 +6,8 @@ public class tr extends EntityMob implements IRangedAttackMob {
 		super(par1World);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}
 

@@ -12,8 +12,8 @@ public class tt extends EntityMob {
 		this.ah.a(16, new Byte((byte)0));
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.a).a(16.0D);
 		this.a(SharedMonsterAttributes.d).a(0.800000011920929D);
 	}

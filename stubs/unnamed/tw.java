@@ -6,8 +6,8 @@ public class tw extends EntityMob {
 		super(par1World);
 	}
 
-	protected void applyEntityAttributes() {
-		super.applyEntityAttributes();
+	protected void az() {
+		super.az();
 		this.a(SharedMonsterAttributes.b).a(40.0D);
 		this.a(SharedMonsterAttributes.d).a(0.23000000417232513D);
 		this.a(SharedMonsterAttributes.e).a(3.0D);

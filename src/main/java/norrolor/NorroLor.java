@@ -1154,6 +1154,39 @@ public class NorroLor
 	public static int landsendMedianID = 76;
 	public static int landsendfirforestID = 77;
 	public static int landsendfirforesthillsID = 78;
+	/* Cyr biome ids (read by CyrBiomeGenBase) */
+	public static int themedianID = 80;
+	public static int windsweptdesertID = 81;
+	public static int windsweptdunesID = 82;
+	public static int reddesertID = 83;
+	public static int redhillsID = 84;
+	public static int russetmountainsID = 85;
+	public static int greatmountainsID = 86;
+	public static int mountainsedgeID = 87;
+	public static int cyricemountainsID = 88;
+	public static int cyriceplainsID = 89;
+	public static int snowforestID = 90;
+	public static int snowforesthillsID = 91;
+	public static int firforestID = 92;
+	public static int firforesthillsID = 93;
+	public static int cyrforestID = 94;
+	public static int cyrforesthillsID = 95;
+	public static int seasonalforestID = 96;
+	public static int redwoodforestID = 97;
+	public static int goldenplainsID = 98;
+	public static int bambooforestID = 99;
+	public static int cyrjungleID = 100;
+	public static int cyrjunglehillsID = 101;
+	public static int boglandsID = 102;
+	public static int lavenderoceanID = 103;
+	public static int frozenlavenderoceanID = 104;
+	public static int shimmeringwatersID = 105;
+	public static int frozenshimmeringwatersID = 106;
+	public static int cyrbeachID = 107;
+	public static int blackbeachID = 108;
+	public static int redsandbeachID = 109;
+	public static int sporelandsID = 110;
+	public static int sporelandsshoreID = 111;
 
 	/* ======= Switch readers ======= */
 	public static boolean WaMFancyBarkEnabled()

@@ -119,12 +119,12 @@ public class WaMTickHandler implements ITickHandler
 			seasonInit = 1;
 			this.season = newSeason;
 			logSeasonSettings();
-			logSeason();
+			logSeason(world);
 		}
 		else if (newSeason != this.season)
 		{
 			this.season = newSeason;
-			logSeason();
+			logSeason(world);
 		}
 	}
 
@@ -150,9 +150,9 @@ public class WaMTickHandler implements ITickHandler
 		}
 	}
 
-	private void logSeason()
+	private void logSeason(World world)
 	{
-		NorroLor.witcheslogger.info(" " + WaMLanguageHandler.getStringLocalization(WaMResources.LoggerTextTheSeasonInTheMedianFor) + " " + WaMLanguageHandler.getStringLocalization(WaMResources.LoggerTextIs) + " " + WaMLanguageHandler.getStringLocalization(SEASON_KEYS[this.season]));
+		NorroLor.witcheslogger.info(" " + WaMLanguageHandler.getStringLocalization(WaMResources.LoggerTextTheSeasonInTheMedianFor) + " " + world.t.l() + " " + WaMLanguageHandler.getStringLocalization(WaMResources.LoggerTextIs) + " " + WaMLanguageHandler.getStringLocalization(SEASON_KEYS[this.season]));
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class BlockWaMDeciduousLeaves extends BlockLeavesBase
 	}
 
 	/**
-	 * Whether a block that sustains leaves stands within 4 blocks.
+	 * Whether a block that sustains leaves (a log) stands within 4 blocks.
 	 */
 	private boolean isLogNear(World world, int x, int y, int z)
 	{
@@ -106,7 +106,7 @@ public class BlockWaMDeciduousLeaves extends BlockLeavesBase
 				{
 					Block block = Block.s_2[world.a(x + dx, y + dy, z + dz)];
 
-					if (block != null && block.canSustainLeaves(world, x + dx, y + dy, z + dz) && !(block instanceof BlockLeavesBase))
+					if (block != null && block.canSustainLeaves(world, x + dx, y + dy, z + dz))
 					{
 						return true;
 					}

@@ -124,7 +124,8 @@ public abstract class WaMChunkProvider implements IChunkProvider
     }
 
     /**
-     * Makes the chunk: its terrain, and a look for the structures that start near it.
+     * Makes the chunk's terrain. The structures that start near it are looked for when it is
+     * populated, since a structure start asks the world for biomes, which may make chunks.
      */
     public Chunk d(int chunkX, int chunkZ)
     {
@@ -137,14 +138,6 @@ public abstract class WaMChunkProvider implements IChunkProvider
                 int x = (chunkX << 4) + dx;
                 int z = (chunkZ << 4) + dz;
                 this.generateColumn(chunk, dx, dz, x, z, this.getBiome(x, z));
-            }
-        }
-
-        if (this.mapFeaturesEnabled)
-        {
-            for (int i = 0; i < this.structureGenerators.size(); ++i)
-            {
-                ((WaMMapGenStructure)this.structureGenerators.get(i)).generate(this, this.worldObj, chunkX, chunkZ, null);
             }
         }
 
@@ -224,7 +217,8 @@ public abstract class WaMChunkProvider implements IChunkProvider
     }
 
     /**
-     * Populates the chunk: builds the structures that reach into it, then decorates it with the
+     * Populates the chunk: looks for the structures that start within range of it and builds the
+     * parts of them that reach into it, then decorates it with the
      * decorator of the biome at its far corner. The world then runs the registered world
      * generators on it.
      */
@@ -242,7 +236,9 @@ public abstract class WaMChunkProvider implements IChunkProvider
         {
             for (int i = 0; i < this.structureGenerators.size(); ++i)
             {
-                ((WaMMapGenStructure)this.structureGenerators.get(i)).generateStructuresInChunk(this.worldObj, this.rand, chunkX, chunkZ);
+                WaMMapGenStructure structureGenerator = (WaMMapGenStructure)this.structureGenerators.get(i);
+                structureGenerator.generate(this, this.worldObj, chunkX, chunkZ, null);
+                structureGenerator.generateStructuresInChunk(this.worldObj, this.rand, chunkX, chunkZ);
             }
         }
 

@@ -81,6 +81,7 @@ public class EntityHillGiant extends EntityWaMAgeable
     protected void registerAttributes()
     {
         super.registerAttributes();
+        this.getAttributeMap().registerAttribute(SharedMonsterAttributes.attackDamage);
         this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setBaseValue(200.0D);
         this.getEntityAttribute(SharedMonsterAttributes.movementSpeed).setBaseValue(0.4D);
         this.getEntityAttribute(SharedMonsterAttributes.attackDamage).setBaseValue(40.0D);
