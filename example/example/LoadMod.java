@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 
 import unnamed.BiomeGenBase;
 import unnamed.Block;
@@ -42,7 +44,7 @@ public class LoadMod
 	/** Chunks from -RADIUS to RADIUS on each axis are generated. */
 	private static final int RADIUS = 3;
 	private static final int TICKS = 100;
-	private static final long SEED = 1234L;
+	private static final long SEED = 386L;
 	/** The ids of the blocks WaMBlocks made. */
 	private static final Set<Integer> modBlockIds = new HashSet<Integer>();
 
@@ -58,6 +60,7 @@ public class LoadMod
 
 		World world = new World(new WorldProviderSurface(), SEED);
 		DimensionManager.setWorld(0, world);
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
 		IChunkProvider chunkProvider = world.t.c();
 
 		System.out.println();

@@ -648,7 +648,9 @@ public class World implements IBlockAccess {
 		TileEntity old = this.tileEntities.get(pos);
 		if (old != null && old != par4TileEntity) {
 			old.w_();
-			this.g.remove(old);
+			if (!this.scanningTileEntities) {
+				this.g.remove(old);
+			}
 		}
 		par4TileEntity.s();
 		this.tileEntities.put(pos, par4TileEntity);
@@ -670,7 +672,10 @@ public class World implements IBlockAccess {
 		TileEntity tileentity = this.tileEntities.remove(new ChunkPos(par1, par2, par3));
 		if (tileentity != null) {
 			tileentity.w_();
-			this.g.remove(tileentity);
+			// While the tile entities tick, the invalidated one is taken out by their loop.
+			if (!this.scanningTileEntities) {
+				this.g.remove(tileentity);
+			}
 			this.addedTileEntityList.remove(tileentity);
 		}
 	}
