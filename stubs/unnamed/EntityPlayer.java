@@ -180,6 +180,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.bI();
 	}
 
+	/** getEyeHeight: a player's position is already at its eyes (yOffset 1.62). */
+	public float getEyeHeight() {
+		return 0.12F;
+	}
+
 	/** openGui: asks FML for the mod's GUI and keeps what it opened. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		this.openedGui = NetworkRegistry.instance().openGui(mod, modGuiId, this, world, x, y, z);
