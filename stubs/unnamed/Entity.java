@@ -359,6 +359,9 @@ public abstract class Entity {
 				--this.fire;
 			}
 		}
+		if (this.I()) {
+			this.T = this.fallDistance = 0.0F;
+		}
 		if (this.v < -64.0D) {
 			this.C();
 		}
@@ -508,7 +511,17 @@ public abstract class Entity {
 		return this.handleWaterMovement();
 	}
 
+	/** In water (the box below the eyes touches water): no fall distance, no fire. Liquids do not push here. */
 	public boolean handleWaterMovement() {
+		this.syncNames();
+		if (this.q != null && this.q.a(this.E.expand(0.0D, -0.4000000059604645D, 0.0D).contract(0.001D, 0.001D, 0.001D), Material.h, this)) {
+			this.T = this.fallDistance = 0.0F;
+			this.ae = this.inWater = true;
+			this.fire = 0;
+		} else {
+			this.ae = this.inWater = false;
+		}
+		this.syncNames();
 		return this.ae;
 	}
 

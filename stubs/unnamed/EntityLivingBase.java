@@ -1008,9 +1008,9 @@ public abstract class EntityLivingBase extends Entity {
 		this.syncNames();
 	}
 
-	/** getAIMoveSpeed */
+	/** getAIMoveSpeed: the AI's speed for a mob with the AI enabled, else the fixed speed of the older AI. */
 	public float bg() {
-		return this.landMovementFactor;
+		return this.bf() ? this.landMovementFactor : 0.1F;
 	}
 
 	public float getAIMoveSpeed() {
@@ -1122,7 +1122,9 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		this.syncNames();
 		if (this.bd) {
-			if (!this.H() && !this.J() && this.F && this.jumpTicks == 0) {
+			if (this.H() || this.J()) {
+				this.y += 0.03999999910593033D;
+			} else if (this.F && this.jumpTicks == 0) {
 				this.be();
 				this.jumpTicks = 10;
 			}

@@ -122,9 +122,9 @@ public class BlockOxalisOregona extends BlockWaMFlower {
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void updateTick(World par1World, int par2, int par3, int par4, Random par5Random) {
+    public void a(World par1World, int par2, int par3, int par4, Random par5Random) {
 
-        super.updateTick(par1World, par2, par3, par4, par5Random);
+        super.a(par1World, par2, par3, par4, par5Random);
         this.checkSeason(par1World, this.rand, par2, par3, par4);
         // Spreading needs some light above (at least 1) but a dim spot (saved light below 8). Each
         // tick makes four tries. Each target is offset -1 to +1 on x and z and -3 to +1 on y; for
@@ -153,7 +153,7 @@ public class BlockOxalisOregona extends BlockWaMFlower {
      * Can this block stay at this position.  Similar to canPlaceBlockAt except gets checked often with plants.
      */
     @Override
-    public boolean canBlockStay(World par1World, int par2, int par3, int par4) {
+    public boolean f(World par1World, int par2, int par3, int par4) {
 
         // The plant needs saved light of at least 1 or a view of the sky. It cannot rest on
         // another of itself.
@@ -205,7 +205,7 @@ public class BlockOxalisOregona extends BlockWaMFlower {
      * The type of render function that is called for this block
      */
     @Override
-    public int getRenderType() {
+    public int d() {
         return ClientProxyNorroLor.BlockRedwoodSorrelRenderID;
     }
 

@@ -247,6 +247,7 @@ public class EntityAngelFish extends EntityWaMWaterMob
 		    	        	this.posY += 0.15D;
 		    	        	this.posX += 0.0D;
 		    	        	this.posZ += 0.0D;
+		    	            speedAttribute.removeModifier(matingMoveSpeedModifier); // applied once a pass: a second apply would throw
 		    	            speedAttribute.applyModifier(matingMoveSpeedModifier);
 		    	        	
 		    	        	for (int i = 0; i < 20; ++i)

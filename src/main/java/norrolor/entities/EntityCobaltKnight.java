@@ -480,4 +480,8 @@ public class EntityCobaltKnight extends EntityKnightBase {
         return null;
     }
 
+    public boolean bf()
+    {
+        return true;
+    }
 }

@@ -235,6 +235,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 							this.u += 0.0D;
 							this.w += 0.0D;
 		
+							attributeinstance.b(matingMoveSpeedModifier); // applied once a pass: a second apply would throw
 							attributeinstance.a(matingMoveSpeedModifier);
 		
 							for (int i = 0; i < 20; i++) {

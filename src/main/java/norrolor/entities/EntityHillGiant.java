@@ -253,4 +253,8 @@ public class EntityHillGiant extends EntityWaMAgeable
         return null;
     }
 
+    public boolean bf()
+    {
+        return true;
+    }
 }

@@ -95,8 +95,8 @@ public abstract class EntityWaMAgeable extends EntityAgeable
 	}
 
 	/**
-	 * AI tick: senses, target tasks, tasks, then the WaM navigator, the move helper, the WaM look
-	 * helper and the jump helper.
+	 * AI tick: senses, target tasks, tasks, then the inherited navigator (a scavenger walks to its
+	 * chest with it), the WaM navigator, the move helper, the WaM look helper and the jump helper.
 	 */
 	@Override
 	protected void bi()
@@ -106,6 +106,7 @@ public abstract class EntityWaMAgeable extends EntityAgeable
 		this.l().a();
 		this.d.a();
 		this.c.a();
+		this.k().f();
 		this.wamNavigator.onUpdateNavigation();
 		this.bk();
 		this.i().c();

@@ -1411,6 +1411,7 @@ public class WaMEntities
             }
             // A fish is added to the world only when bs() returns true. Otherwise the fish is
             // dropped silently and the loop moves on.
+            if (fish != null) fish.b(spawnX + 0.5, spawnY, spawnZ + 0.5, 0.0f, 0.0f); // placed first, so bs() looks at the water it is put in
             if (fish != null && fish.bs()) {
                 fish.b(spawnX + 0.5, spawnY, spawnZ + 0.5, 0.0f, 0.0f);
                 // The null argument is passed in as given; nothing else is supplied to the fish

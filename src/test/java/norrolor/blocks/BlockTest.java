@@ -1,0 +1,435 @@
+package norrolor.blocks;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+import net.minecraftforge.event.entity.player.FillBucketEvent;
+import net.minecraftforge.event.entity.player.UseHoeEvent;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.Block;
+import unnamed.Container;
+import unnamed.EntityItem;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.MovingObjectPosition;
+import unnamed.Vec3;
+import unnamed.World;
+import unnamed.jv;
+
+import norrolor.Game;
+import norrolor.NorroLor;
+import norrolor.WaMTickHandler;
+import norrolor.entities.EntityWaMSnowman;
+import norrolor.entities.EntityMummy;
+import norrolor.entities.WaMSitter;
+import norrolor.items.WaMItems;
+import norrolor.tileentity.TileEntityEnchantmentCrystalBall;
+import norrolor.tileentity.TileEntityHearth;
+import norrolor.tileentity.TileEntityWaMFurnace;
+import norrolor.tileentity.TileEntityWaMSpawner;
+import norrolor.tileentity.TileEntityWhiteCobblestoneFurnace;
+import norrolor.world.WorldGenWaMWaterPlants;
+
+/** Jobs 19 to 34: the blocks with behaviour. */
+public class BlockTest
+{
+	static
+	{
+		Game.load();
+	}
+
+	static int size(ItemStack stack)
+	{
+		return stack == null ? 0 : stack.currentSize();
+	}
+
+	static void tick(World world, int ticks)
+	{
+		for (int i = 0; i < ticks; ++i)
+			world.tick();
+	}
+
+	/** Job 19: a white cobblestone oven opens its screen, lights up, and smelts one item each 200 ticks. */
+	@Test
+	public void furnaceSmelts()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockWhiteCobblestoneOvenIdle.cF, 2, 3);
+		TileEntityWaMFurnace furnace = (TileEntityWaMFurnace)world.r(0, 64, 0);
+		assertTrue(furnace instanceof TileEntityWhiteCobblestoneFurnace);
+		jv player = Game.player(world, 1.5, 64, 0.5);
+		Block.s[world.a(0, 64, 0)].a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertTrue(player.openedGui instanceof Container);
+		furnace.a(0, new ItemStack(WaMBlocks.BlockWhiteCobblestone, 2));
+		furnace.a(1, new ItemStack(Item.o, 1));
+		tick(world, 1);
+		assertEquals(WaMBlocks.BlockWhiteCobblestoneOvenActive.cF, world.a(0, 64, 0));
+		assertSame(furnace, world.r(0, 64, 0));
+		tick(world, 199);
+		assertEquals(WaMBlocks.BlockDenseWhiteStone.cF, furnace.a(2).d);
+		assertEquals(1, size(furnace.a(2)));
+		assertEquals(1, size(furnace.a(0)));
+		assertEquals(0, size(furnace.a(1)));
+		assertEquals(1600 - 199, furnace.furnaceBurnTime);
+	}
+
+	/** A furnace with no fuel, or with nothing it can smelt, keeps its fuel and stays unlit. */
+	@Test
+	public void furnaceWithoutWork()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockWhiteCobblestoneOvenIdle.cF, 2, 3);
+		TileEntityWaMFurnace furnace = (TileEntityWaMFurnace)world.r(0, 64, 0);
+		furnace.a(0, new ItemStack(Block.z, 1));
+		furnace.a(1, new ItemStack(Item.o, 1));
+		tick(world, 5);
+		assertEquals(1, size(furnace.a(1)));
+		assertEquals(WaMBlocks.BlockWhiteCobblestoneOvenIdle.cF, world.a(0, 64, 0));
+		furnace.a(0, new ItemStack(WaMBlocks.BlockWhiteCobblestone, 1));
+		furnace.a(1, new ItemStack(Block.y, 1));
+		tick(world, 5);
+		assertEquals(0, furnace.furnaceBurnTime);
+		assertNull(furnace.a(2));
+	}
+
+	/** Job 20: the hearth burns logs, shows them as its fuel, lights up and cooks a porkchop in 800 ticks. */
+	@Test
+	public void hearthCooks()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockGraniteCobblestoneHearth.cF, 2, 3);
+		TileEntityHearth hearth = (TileEntityHearth)world.r(0, 64, 0);
+		hearth.setInventorySlotContents(0, new ItemStack(Item.as, 1));
+		hearth.setInventorySlotContents(1, new ItemStack(Block.O, 2));
+		tick(world, 1);
+		assertEquals(Block.O.cF, hearth.fuelID);
+		assertEquals(WaMBlocks.BlockGraniteCobblestoneHearthLit.cF, world.a(0, 64, 0));
+		tick(world, 800);
+		assertEquals(Item.at.cv, hearth.getStackInSlot(2).d);
+		assertNull(hearth.getStackInSlot(0));
+		hearth.setInventorySlotContents(0, new ItemStack(WaMBlocks.BlockWhiteCobblestone, 1));
+		tick(world, 900);
+		assertEquals(1, size(hearth.getStackInSlot(2)), "the hearth cooks only food");
+	}
+
+	/** Job 21: a wooden bench opens a 3 by 3 crafting screen that crafts. */
+	@Test
+	public void craftingBench()
+	{
+		World world = Game.world();
+		Block bench = WaMBlocks.BlockGreatTreeWorkbench;
+		world.f(0, 64, 0, bench.cF, 0, 3);
+		jv player = Game.player(world, 1.5, 64, 0.5);
+		assertTrue(bench.a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+		ContainerWaMWorkbench container = (ContainerWaMWorkbench)player.openedGui;
+		for (int i : new int[] {0, 1, 3, 4})
+			container.craftMatrix.setInventorySlotContents(i, new ItemStack(WaMBlocks.BlockDenseWhiteStone));
+		assertEquals(WaMBlocks.BlockDenseWhiteStoneBricks.cF, container.craftResult.getStackInSlot(0).d);
+	}
+
+	/** Job 22: the crystal ball's eye turns to a player within 3 blocks, and drifts with none near. */
+	@Test
+	public void crystalBallEye()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockEnchantmentCrystalBall.cF, 0, 3);
+		TileEntityEnchantmentCrystalBall ball = (TileEntityEnchantmentCrystalBall)world.r(0, 64, 0);
+		ball.h();
+		assertFalse(ball.inrange);
+		assertEquals(0.02F, ball.eyeballRotation, 1e-6F);
+		Game.player(world, 0.5, 64.5, 2.5);
+		ball.h();
+		assertTrue(ball.inrange);
+		assertEquals((float)Math.PI / 2, ball.eyeballRotation, 1e-5F);
+	}
+
+	/** Job 23: ocelots get the pumpkin chest sitting task, and a scavenger puts what it holds into a pumpkin chest. */
+	@Test
+	public void pumpkinChests()
+	{
+		World world = Game.world();
+		unnamed.rx ocelot = new unnamed.rx(world);
+		ocelot.b(5.5, 64, 5.5);
+		world.d(ocelot);
+		tick(world, 1);
+		norrolor.entities.PumpkinChestAIOcelotSit sit = null;
+		for (Object o : ocelot.c.a)
+			if (((unnamed.pu)o).a instanceof norrolor.entities.PumpkinChestAIOcelotSit)
+				sit = (norrolor.entities.PumpkinChestAIOcelotSit)((unnamed.pu)o).a;
+		assertNotNull(sit);
+		world.f(2, 64, 0, WaMBlocks.BlockPumpkinChest.cF, 0, 3);
+		norrolor.entities.EntityScavenger scavenger = new norrolor.entities.EntityScavenger(world);
+		scavenger.b(1.5, 64, 0.5);
+		world.d(scavenger);
+		scavenger.setHeldItem(new ItemStack(Item.q, 3));
+		for (int i = 0; i < 1000 && scavenger.aZ() != null; ++i)
+			world.tick();
+		assertNull(scavenger.aZ());
+		unnamed.IInventory chest = (unnamed.IInventory)world.r(2, 64, 0);
+		int stored = 0;
+		for (int slot = 1; slot <= 36; ++slot)
+			if (chest.getStackInSlot(slot) != null && chest.getStackInSlot(slot).d == Item.q.cv)
+				stored += size(chest.getStackInSlot(slot));
+		assertEquals(3, stored);
+	}
+
+	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 6. */
+	@Test
+	public void mobSpawner()
+	{
+		World world = Game.world();
+		for (int x = -5; x <= 5; ++x)
+			for (int z = -5; z <= 5; ++z)
+				for (int y = 40; y <= 42; ++y)
+					world.f(x, y, z, 0, 0, 2);
+		world.f(0, 41, 0, WaMBlocks.BlockMummySpawner.cF, 0, 3);
+		TileEntityWaMSpawner spawner = (TileEntityWaMSpawner)world.r(0, 41, 0);
+		assertEquals("norrolor.Mummy", spawner.getMobID());
+		for (int i = 0; i < 30; ++i)
+			spawner.h();
+		assertEquals(0, Game.entities(world, EntityMummy.class).size(), "no player near");
+		Game.player(world, 3.5, 40, 3.5);
+		for (int i = 0; i < 200 && Game.entities(world, EntityMummy.class).isEmpty(); ++i)
+		{
+			if (i > 30)
+				spawner.delay = 0;
+			spawner.h();
+		}
+		int mummies = Game.entities(world, EntityMummy.class).size();
+		assertTrue(mummies > 0 && mummies <= 4, "mummies: " + mummies);
+		for (int i = 0; i < 50; ++i)
+		{
+			spawner.delay = 0;
+			spawner.h();
+		}
+		assertEquals(6, Game.entities(world, EntityMummy.class).size());
+	}
+
+	/** Job 25: an armed witch house map block removes itself and builds the house block by block. */
+	@Test
+	public void structureSpawner()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 0.5, 64, -3.5);
+		player.A = 90.0F;
+		Block block = WaMBlocks.BlockWitchHouseStructureSpawner;
+		world.f(0, 64, 0, block.cF, 0, 3);
+		block.a(world, 0, 64, 0, player, new ItemStack(block));
+		assertEquals(3, world.h(0, 64, 0));
+		block.a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		for (int i = 0; i < 2000 && world.a(0, 64, 0) == block.cF; ++i)
+			world.tick();
+		assertEquals(0, world.a(0, 64, 0));
+		for (int i = 0; i < 100000 && Game.count(world, WaMBlocks.BlockWitchSpawner.cF, -40, 40, -40, 40, 100, 40) == 0; ++i)
+			TickRegistry.tick(Side.SERVER, TickType.WORLD, world);
+		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF, -40, 40, -40, 40, 100, 40));
+	}
+
+	/** Job 26: a WaM pumpkin on two snow blocks becomes a WaM snowman. */
+	@Test
+	public void snowGolem()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, Block.aZ.cF, 0, 3);
+		world.f(0, 65, 0, Block.aZ.cF, 0, 3);
+		world.f(0, 66, 0, WaMBlocks.BlockWaMPumpkin.cF, 0, 3);
+		assertEquals(0, world.a(0, 64, 0) + world.a(0, 65, 0) + world.a(0, 66, 0));
+		assertEquals(1, Game.entities(world, EntityWaMSnowman.class).size());
+		world.f(3, 64, 0, Block.aZ.cF, 0, 3);
+		world.f(3, 65, 0, WaMBlocks.BlockWaMPumpkin.cF, 0, 3);
+		assertEquals(1, Game.entities(world, EntityWaMSnowman.class).size(), "one snow block is not enough");
+	}
+
+	/** A WaM pumpkin on a T of iron blocks becomes a WaM iron golem; on a bare column of iron, nothing. */
+	@Test
+	public void ironGolem()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, Block.an.cF, 0, 3);
+		world.f(0, 65, 0, Block.an.cF, 0, 3);
+		world.f(0, 66, 0, WaMBlocks.BlockWaMPumpkin.cF, 0, 3);
+		assertEquals(WaMBlocks.BlockWaMPumpkin.cF, world.a(0, 66, 0), "no arms");
+		assertEquals(0, Game.entities(world, norrolor.entities.EntityWaMIronGolem.class).size());
+		world.f(5, 64, 0, Block.an.cF, 0, 3);
+		world.f(5, 65, 0, Block.an.cF, 0, 3);
+		world.f(4, 65, 0, Block.an.cF, 0, 3);
+		world.f(6, 65, 0, Block.an.cF, 0, 3);
+		world.f(5, 66, 0, WaMBlocks.BlockWaMPumpkin.cF, 0, 3);
+		assertEquals(1, Game.entities(world, norrolor.entities.EntityWaMIronGolem.class).size());
+		assertEquals(0, Game.count(world, Block.an.cF, 3, 63, -1, 7, 67, 1));
+	}
+
+	static Event.Result hoe(World world, int x, int y, int z)
+	{
+		UseHoeEvent event = new UseHoeEvent(null, new ItemStack(Item.M), world, x, y, z);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getResult();
+	}
+
+	/** Job 27: a hoe tills WaM soil, adobe soil and Lands End earth into their own farmland, and leaves dirt to Forge. */
+	@Test
+	public void hoeing()
+	{
+		World world = Game.world();
+		world.f(0, 63, 0, WaMBlocks.BlockSoil.cF, 0, 3);
+		assertEquals(Event.Result.ALLOW, hoe(world, 0, 63, 0));
+		assertEquals(WaMBlocks.BlockWaMSoilFarmland.cF, world.a(0, 63, 0));
+		world.f(1, 63, 0, WaMBlocks.BlockAdobeSoil.cF, 0, 3);
+		hoe(world, 1, 63, 0);
+		assertEquals(WaMBlocks.BlockAdobeFarmland.cF, world.a(1, 63, 0));
+		world.f(2, 63, 0, WaMBlocks.BlockLandsEndGrass.cF, 0, 3);
+		hoe(world, 2, 63, 0);
+		assertEquals(WaMBlocks.BlockLandsEndFarmland.cF, world.a(2, 63, 0));
+		world.f(3, 63, 0, Block.A.cF, 0, 3);
+		assertEquals(Event.Result.DEFAULT, hoe(world, 3, 63, 0));
+		assertEquals(Block.A.cF, world.a(3, 63, 0));
+	}
+
+	/** Job 28: fish meal ripens ender wheat at once, and is refused (and kept) on ripe wheat. */
+	@Test
+	public void fishMealOnEnderWheat()
+	{
+		World world = Game.world();
+		world.f(0, 63, 0, WaMBlocks.BlockLandsEndFarmland.cF, 0, 3);
+		world.f(0, 64, 0, WaMBlocks.BlockEnderWheat.cF, 0, 3);
+		jv player = Game.player(world, 1.5, 64, 0.5);
+		ItemStack meal = new ItemStack(WaMItems.ItemFishmeal, 2);
+		assertTrue(meal.b().a(meal, player, world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F));
+		assertEquals(7, world.h(0, 64, 0));
+		assertEquals(1, size(meal));
+		assertFalse(meal.b().a(meal, player, world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F));
+		assertEquals(1, size(meal));
+	}
+
+	/** Job 29: bonemeal grows a Great Tree sapling on Median ground into a great tree, and puts at most one plant on grass. */
+	@Test
+	public void saplingsAndBonemeal()
+	{
+		World world = Game.world();
+		world.f(0, 63, 0, WaMBlocks.BlockWaMGrass.cF, 0, 3);
+		world.f(0, 64, 0, WaMBlocks.BlockWaMTreeSapling.cF, 0, 3);
+		MinecraftForge.EVENT_BUS.post(new BonemealEvent(null, world, WaMBlocks.BlockWaMTreeSapling.cF, 0, 64, 0));
+		assertEquals(WaMBlocks.BlockWaMTreeSapling.cF, world.a(0, 64, 0), "a great tree needs Median ground");
+		world.f(0, 63, 0, WaMBlocks.BlockEarthFeathers.cF, 0, 3);
+		MinecraftForge.EVENT_BUS.post(new BonemealEvent(null, world, WaMBlocks.BlockWaMTreeSapling.cF, 0, 64, 0));
+		assertNotEquals(WaMBlocks.BlockWaMTreeSapling.cF, world.a(0, 64, 0));
+		assertTrue(Game.count(world, WaMBlocks.BlockGreatTreeHeartwood.cF, -20, 60, -20, 20, 160, 20) > 0);
+		MinecraftForge.EVENT_BUS.post(new BonemealEvent(null, world, Block.z.cF, 40, 63, 0));
+		int above = world.a(40, 64, 0);
+		assertTrue(above == WaMBlocks.BlockPaintedFern.cF || above == WaMBlocks.BlockBlueGirl.cF);
+		assertEquals(0, world.a(40, 65, 0));
+	}
+
+	/** Job 30: a seasonal shrub follows the season on its random tick. */
+	@Test
+	public void seasons()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockBoxwood.cF, 0, 2);
+		Block shrub = Block.s[WaMBlocks.BlockBoxwood.cF];
+		try
+		{
+			NorroLor.tickHandler.setSeason(WaMTickHandler.FALL);
+			shrub.a(world, 0, 64, 0, world.s);
+			assertEquals(2, world.h(0, 64, 0));
+			NorroLor.tickHandler.setSeason(WaMTickHandler.WINTER);
+			shrub.a(world, 0, 64, 0, world.s);
+			assertEquals(3, world.h(0, 64, 0));
+			NorroLor.tickHandler.setSeason(WaMTickHandler.SPRING);
+			shrub.a(world, 0, 64, 0, world.s);
+			assertEquals(0, world.h(0, 64, 0));
+		}
+		finally
+		{
+			NorroLor.tickHandler.setSeason(WaMTickHandler.SUMMER);
+		}
+	}
+
+	/** Job 31: a painted fern with no footing breaks and drops itself; a frozen log thaws by a light. */
+	@Test
+	public void wildPlantsAndLogs()
+	{
+		World world = Game.world();
+		world.f(0, 70, 0, WaMBlocks.BlockPaintedFern.cF, 0, 2);
+		Block.s[WaMBlocks.BlockPaintedFern.cF].a(world, 0, 70, 0, world.s);
+		assertEquals(0, world.a(0, 70, 0));
+		assertEquals(1, Game.entities(world, EntityItem.class).size());
+		assertEquals(WaMItems.ItemPaintedFern.cv, Game.entities(world, EntityItem.class).get(0).d().d);
+		world.f(2, 64, 0, WaMBlocks.BlockPaintedFern.cF, 0, 2);
+		Block.s[WaMBlocks.BlockPaintedFern.cF].a(world, 2, 64, 0, world.s);
+		assertEquals(WaMBlocks.BlockPaintedFern.cF, world.a(2, 64, 0), "a fern on grass stays");
+		world.f(5, 64, 0, WaMBlocks.BlockFrozenForestBloomLog.cF, 0, 2);
+		Block.s[WaMBlocks.BlockFrozenForestBloomLog.cF].a(world, 5, 64, 0, world.s);
+		assertEquals(WaMBlocks.BlockFrozenForestBloomLog.cF, world.a(5, 64, 0), "no thaw in the dark");
+		world.f(6, 64, 0, Block.bi.cF, 0, 2);
+		Block.s[WaMBlocks.BlockFrozenForestBloomLog.cF].a(world, 5, 64, 0, world.s);
+		assertEquals(WaMBlocks.BlockSubmergedForestBloomLog.cF, world.a(5, 64, 0));
+	}
+
+	/** Job 32: water plants grow on the sand floor of still water, and nowhere else. */
+	@Test
+	public void aquaticPlants()
+	{
+		int[] layers = new int[64];
+		layers[0] = Block.E.cF;
+		for (int y = 1; y < 64; ++y)
+			layers[y] = y < 58 ? Block.y.cF : y < 60 ? Block.J.cF : Block.G.cF;
+		World world = Game.world(unnamed.BiomeGenBase.h, 0, layers);
+		new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterPlant.cF).a(world, new java.util.Random(3), 8, 60, 8);
+		int plants = Game.count(world, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24);
+		assertTrue(plants > 0);
+		assertEquals(plants, Game.count(world, WaMBlocks.BlockWaterPlant.cF, -8, 60, -8, 24, 62, 24), "only in the water above the sand");
+		World dry = Game.world();
+		new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterPlant.cF).a(dry, new java.util.Random(3), 8, 64, 8);
+		assertEquals(0, Game.count(dry, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24));
+	}
+
+	static FillBucketEvent fill(World world, int x, int y, int z)
+	{
+		FillBucketEvent event = new FillBucketEvent(null, new ItemStack(Item.ax), world, new MovingObjectPosition(x, y, z, 1, Vec3.a(x, y, z)));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
+	/** Job 33: a bucket takes up a Lands End water source, but not flowing water. */
+	@Test
+	public void buckets()
+	{
+		World world = Game.world();
+		world.f(0, 63, 0, WaMBlocks.BlockLandsEndWaterStill.cF, 0, 2);
+		FillBucketEvent event = fill(world, 0, 63, 0);
+		assertEquals(Event.Result.ALLOW, event.getResult());
+		assertEquals(WaMItems.ItemBucketLandsEndWater.cv, event.result.d);
+		assertEquals(0, world.a(0, 63, 0));
+		world.f(1, 63, 0, WaMBlocks.BlockLandsEndWaterStill.cF, 3, 2);
+		assertNull(fill(world, 1, 63, 0).result);
+		assertEquals(WaMBlocks.BlockLandsEndWaterStill.cF, world.a(1, 63, 0));
+	}
+
+	/** Job 34: a stone slab on the top of the same slab makes a double slab; a log stool seats the player once. */
+	@Test
+	public void slabsAndStools()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 3.5, 64, 3.5);
+		Block single = WaMBlocks.BlockWitchesStoneSingleSlab;
+		world.f(0, 64, 0, single.cF, 0, 3);
+		ItemStack slabs = new ItemStack(single, 2, 0);
+		assertTrue(slabs.b().a(slabs, player, world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F));
+		assertEquals(WaMBlocks.BlockWitchesStoneDoubleSlab.cF, world.a(0, 64, 0));
+		assertEquals(1, size(slabs));
+		world.f(5, 64, 0, WaMBlocks.BlockLogStool.cF, 0, 3);
+		WaMBlocks.BlockLogStool.a(world, 5, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		WaMBlocks.BlockLogStool.a(world, 5, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertEquals(1, Game.entities(world, WaMSitter.class).size());
+		assertTrue(player.o instanceof WaMSitter);
+	}
+}

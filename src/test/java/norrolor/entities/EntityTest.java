@@ -1,0 +1,210 @@
+package norrolor.entities;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import java.util.List;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.BiomeGenBase;
+import unnamed.Block;
+import unnamed.DamageSource;
+import unnamed.EntityList;
+import unnamed.EnumCreatureType;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.World;
+import unnamed.acr;
+import unnamed.jv;
+
+import norrolor.Game;
+import norrolor.NorroLor;
+import norrolor.blocks.WaMBlocks;
+import norrolor.items.WaMItems;
+import norrolor.village.WaMVillageCollection;
+
+/** Jobs 37 to 43: the mobs. */
+public class EntityTest
+{
+	static
+	{
+		Game.load();
+	}
+
+	static <T extends unnamed.Entity> T spawn(World world, T entity, double x, double y, double z)
+	{
+		entity.b(x, y, z);
+		world.d(entity);
+		return entity;
+	}
+
+	/** Job 37: the mobs are registered by name, witches spawn in swamps, and knights share the target table. */
+	@Test
+	public void registrationAndSpawning()
+	{
+		World world = Game.world();
+		assertEquals("WaMWitch", EntityRegistry.lookupModSpawn(EntityWaMWitch.class).getEntityName());
+		assertTrue(EntityList.createEntityByName("norrolor.Mummy", world) instanceof EntityMummy);
+		boolean witchInSwamp = false;
+		for (Object o : BiomeGenBase.h.getSpawnableList(EnumCreatureType.b))
+			if (((acr)o).b == EntityWaMWitch.class)
+			{
+				witchInSwamp = true;
+				assertTrue(((acr)o).d <= 8);
+			}
+		assertTrue(witchInSwamp);
+		assertEquals(EntityHillGiant.class, WaMEntities.getTargetClass(6, EntityCobaltKnight.class));
+		assertEquals(EntityCobaltKnight.class, WaMEntities.getTargetClass(99, EntityCobaltKnight.class));
+		assertEquals(EntityMummy.class, WaMEntities.getTargetClass(6, EntityMummy.class));
+		assertEquals(8, WaMEntities.settingsLimiter(12));
+		assertEquals(0, WaMEntities.settingsLimiter(-3));
+	}
+
+	/** Job 38: a mated angelfish over a spawning block lays 10 eggs. */
+	@Test
+	public void fishLifeCycle()
+	{
+		int[] layers = new int[64];
+		for (int y = 1; y < 64; ++y)
+			layers[y] = y < 45 ? Block.y.cF : y < 56 ? Block.J.cF : Block.G.cF;
+		World world = Game.world(BiomeGenBase.b, 0, layers);
+		world.f(0, 55, 0, WaMBlocks.BlockDenseWhiteStone.cF, 0, 2);
+		EntityAngelFish fish = spawn(world, new EntityAngelFish(world), 0.5, 56.5, 0.5);
+		fish.setMatedPair(true);
+		EntityAngelFish.timeToMate = 0;
+		for (int i = 0; i < 20 && Game.entities(world, EntityWaMAngelFishEgg.class).isEmpty(); ++i)
+			fish.c();
+		assertEquals(10, Game.entities(world, EntityWaMAngelFishEgg.class).size());
+	}
+
+	/** A fish egg in water hatches, when its time is up, into fry (a child) or a dead egg. */
+	@Test
+	public void fishEggsHatch()
+	{
+		int[] layers = new int[64];
+		for (int y = 1; y < 64; ++y)
+			layers[y] = y < 56 ? Block.J.cF : Block.G.cF;
+		World world = Game.world(BiomeGenBase.b, 0, layers);
+		EntityWaMAngelFishEgg egg = spawn(world, new EntityWaMAngelFishEgg(world), 0.5, 58, 0.5);
+		egg.timeUntilEggHatches = 0;
+		for (int i = 0; i < 2000 && !egg.M; ++i)
+			egg.c();
+		assertTrue(egg.M);
+		List<EntityAngelFishFry> fry = Game.entities(world, EntityAngelFishFry.class);
+		assertEquals(1, fry.size() + Game.entities(world, EntityWaMFishEggDead.class).size());
+		if (fry.size() == 1)
+			assertEquals(-2400, fry.get(0).getGrowingAge());
+	}
+
+	/** Job 39: a lion fed raw beef may be tamed, and a tamed adult lion takes the sturdy saddle. */
+	@Test
+	public void tamingAndSaddling()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 1.5, 64, 0.5);
+		EntityWaMLion lion = spawn(world, new EntityWaMLion(world), 0.5, 64, 0.5);
+		ItemStack saddle = new ItemStack(WaMItems.ItemSturdySaddle, 2);
+		saddle.b().a(saddle, player, lion);
+		assertFalse(lion.getSaddled(), "an untamed lion takes no saddle");
+		player.bn.a[player.bn.c] = new ItemStack(Item.bk, 64);
+		for (int i = 0; i < 40 && !lion.bT(); ++i)
+			lion.c(player);
+		assertTrue(lion.bT());
+		assertEquals(player.username, lion.h_());
+		saddle.b().a(saddle, player, lion);
+		assertTrue(lion.getSaddled());
+		assertEquals(1, saddle.currentSize());
+	}
+
+	/** Job 40: an enderbara can be sheared once, for one to three ender wool. */
+	@Test
+	public void shearingEnderbara()
+	{
+		World world = Game.world();
+		EntityEnderbara bara = spawn(world, new EntityEnderbara(world), 0.5, 64, 0.5);
+		ItemStack shears = new ItemStack(Item.bg);
+		assertTrue(bara.isShearable(shears, world, 0, 64, 0));
+		List<ItemStack> wool = bara.onSheared(shears, world, 0, 64, 0, 0);
+		assertTrue(wool.size() >= 1 && wool.size() <= 3);
+		assertEquals(WaMBlocks.BlockEnderWool.cF, wool.get(0).d);
+		assertFalse(bara.isShearable(shears, world, 0, 64, 0));
+	}
+
+	/** Job 41: a Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a witch setting down a jack-o'-lantern summons a Jaxx. */
+	@Test
+	public void hostileMonsters()
+	{
+		World world = Game.world();
+		EntityJaxx jaxx = spawn(world, new EntityJaxx(world), 0.5, 64, 0.5);
+		jaxx.a(DamageSource.j, 1000.0F);
+		assertEquals(5, Game.entities(world, EntityJaxxOlantern.class).size());
+		assertEquals(1, Game.count(world, Block.bk.cF, -3, 60, -3, 3, 70, 3));
+		World world2 = Game.world();
+		EntityWaMWitch witch = spawn(world2, new EntityWaMWitch(world2), 0.5, 64, 0.5);
+		witch.setWitchCarried(Block.bk.cF);
+		for (int i = 0; i < 20000 && Game.entities(world2, EntityJaxx.class).isEmpty(); ++i)
+			witch.c();
+		assertEquals(1, Game.entities(world2, EntityJaxx.class).size());
+		assertEquals(0, witch.getWitchCarried());
+	}
+
+	/** Job 42: a cobalt knight goes for a dark knight but not for its own order. */
+	@Test
+	public void knightsAndGolems()
+	{
+		World world = Game.world();
+		EntityCobaltKnight knight = spawn(world, new EntityCobaltKnight(world), 0.5, 64, 0.5);
+		spawn(world, new EntityCobaltKnight(world), 3.5, 64, 0.5);
+		for (int i = 0; i < 40; ++i)
+			world.tick();
+		assertNull(knight.getAttackTarget());
+		EntityDarkKnight enemy = spawn(world, new EntityDarkKnight(world), 0.5, 64, 4.5);
+		for (int i = 0; i < 200 && knight.getAttackTarget() == null; ++i)
+			world.tick();
+		assertSame(enemy, knight.getAttackTarget());
+	}
+
+	/** An owner toggles an iron armour golem's guard; any hit ends it, and only a player's or an arrow's counts in full. */
+	@Test
+	public void armorGolemGuard()
+	{
+		World world = Game.world();
+		jv owner = Game.player(world, 10.5, 64, 10.5);
+		EntityArmorGolem golem = spawn(world, new EntityArmorGolem(world), 10.5, 64, 12.5);
+		golem.setIronArmorGolem(true);
+		golem.setGolemOwner(owner.username);
+		golem.c(owner);
+		assertTrue(golem.isGuarding());
+		float health = golem.getHealth();
+		golem.a(DamageSource.a(owner), 7.0F);
+		assertFalse(golem.isGuarding());
+		float byPlayer = health - golem.getHealth();
+		EntityArmorGolem other = spawn(world, new EntityArmorGolem(world), 14.5, 64, 12.5);
+		other.setIronArmorGolem(true);
+		EntityMummy mummy = spawn(world, new EntityMummy(world), 14.5, 64, 14.5);
+		other.a(DamageSource.a(mummy), 7.0F);
+		float byMob = health - other.getHealth();
+		assertTrue(byPlayer > 0 && byMob > 0 && byMob < byPlayer * 0.75F, byMob + " of " + byPlayer);
+	}
+
+	/** Job 43: loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it. */
+	@Test
+	public void villagesOnWorldLoad()
+	{
+		World world = Game.world();
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
+		WaMVillageCollection villages = NorroLor.wamVillageCollectionObj;
+		assertNotNull(villages);
+		assertNotNull(NorroLor.wamVillageSiegeObj);
+		assertSame(villages, world.perWorldStorage.a(WaMVillageCollection.class, "villagesWaM"));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
+		assertSame(villages, NorroLor.wamVillageCollectionObj);
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(Game.world()));
+		assertNotSame(villages, NorroLor.wamVillageCollectionObj);
+	}
+}

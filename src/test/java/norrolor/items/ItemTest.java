@@ -1,0 +1,68 @@
+package norrolor.items;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.EntityArrow;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.World;
+import unnamed.jv;
+import unnamed.rx;
+
+import norrolor.Game;
+import norrolor.entities.EntityDarkIronIngot;
+import norrolor.entities.EntitySandKnight;
+
+/** Jobs 35 and 36: tools, weapons and the bow, and thrown items. */
+public class ItemTest
+{
+	static
+	{
+		Game.load();
+	}
+
+	/** Job 35: a battle hammer hits sand knights 4 harder; the great tree bow shoots an arrow it takes from the inventory. */
+	@Test
+	public void weaponsAndBow()
+	{
+		World world = Game.world();
+		ItemGreatTreeBattleHammer hammer = (ItemGreatTreeBattleHammer)WaMItems.ItemIronGreatTreeBattleHammer;
+		float base = hammer.getDamageVsEntity(new rx(world));
+		assertEquals(4.0F + WaMItems.GREATTREEWOODIRON.c(), base, 1e-6F);
+		assertEquals(base + 4.0F, hammer.getDamageVsEntity(new EntitySandKnight(world)), 1e-6F);
+		jv player = Game.player(world, 0.5, 64, 0.5);
+		player.bn.a(new ItemStack(Item.n, 5));
+		ItemStack bow = new ItemStack(WaMItems.ItemGreatTreeBow);
+		bow.b().a(bow, world, player, bow.b().d_(bow) - 20);
+		assertEquals(1, Game.entities(world, EntityArrow.class).size());
+		assertTrue(player.bn.e(Item.n.cv));
+		int arrows = 0;
+		for (ItemStack stack : player.bn.a)
+			if (stack != null && stack.d == Item.n.cv)
+				arrows += stack.currentSize();
+		assertEquals(4, arrows);
+		bow.b().a(bow, world, player, bow.b().d_(bow) - 1);
+		assertEquals(1, Game.entities(world, EntityArrow.class).size(), "too short a draw shoots nothing");
+	}
+
+	/** Job 36: a thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
+	@Test
+	public void thrownIngot()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 0.5, 64, 0.5);
+		jv[] targets = {Game.player(world, -0.5, 64, 3.5), Game.player(world, 0.5, 64, 3.5), Game.player(world, 1.5, 64, 3.5)};
+		ItemStack ingots = new ItemStack(WaMItems.ItemDarkIronIngot, 2);
+		ingots.b().a(ingots, world, player);
+		assertEquals(1, Game.entities(world, EntityDarkIronIngot.class).size());
+		for (int i = 0; i < 40 && Game.entities(world, EntityDarkIronIngot.class).size() > 0; ++i)
+			world.tick();
+		assertEquals(0, Game.entities(world, EntityDarkIronIngot.class).size());
+		float lost = 0;
+		for (jv target : targets)
+			lost += target.getMaxHealth() - target.getHealth();
+		assertEquals(5.0F, lost, 1e-4F);
+	}
+}

@@ -1,0 +1,308 @@
+package norrolor.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraftforge.common.BiomeDictionary;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import unnamed.BiomeGenBase;
+import unnamed.Block;
+import unnamed.IInventory;
+import unnamed.TileEntityChest;
+import unnamed.World;
+import unnamed.WorldType;
+
+import norrolor.Game;
+import norrolor.NorroLor;
+import norrolor.WaMTickHandler;
+import norrolor.biomes.WaMBiomeGenBase;
+import norrolor.blocks.WaMBlocks;
+import norrolor.tileentity.TileEntityWaMSpawner;
+
+/** Jobs 5 to 13: the structures, plants, ores and the Median of the overworld, the Nether's castles and Lands End. */
+public class WorldGenTest
+{
+	static
+	{
+		Game.load();
+	}
+
+	static final String[] STRUCTURES = {"witchHouse", "castle", "outpost", "pyramid", "turtleVillage", "dwarvenStructures", "enderTrollVillage"};
+	final Map<Field, Object> saved = new HashMap<Field, Object>();
+
+	/** Sets a NorroLor setting for this test. */
+	void set(String name, Object value)
+	{
+		try
+		{
+			Field field = NorroLor.class.getField(name);
+			if (!saved.containsKey(field))
+				saved.put(field, field.get(null));
+			field.set(null, value);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Every structure at chance 0 but this one, at 100. */
+	void only(String structure)
+	{
+		for (String s : STRUCTURES)
+			set(s + "PercentChance", s.equals(structure) ? 100 : 0);
+	}
+
+	@AfterEach
+	public void restore() throws IllegalAccessException
+	{
+		for (Map.Entry<Field, Object> entry : saved.entrySet())
+			entry.getKey().set(null, entry.getValue());
+	}
+
+	/** Bedrock, stone, three of filler and one of top, the top at y = height. */
+	static int[] ground(int height, Block filler, Block top)
+	{
+		int[] layers = new int[height + 1];
+		layers[0] = Block.E.cF;
+		for (int y = 1; y <= height; ++y)
+			layers[y] = y == height ? top.cF : y >= height - 3 ? filler.cF : Block.y.cF;
+		return layers;
+	}
+
+	static int spawners(World world, String mob)
+	{
+		int n = 0;
+		for (TileEntityWaMSpawner spawner : Game.tiles(world, TileEntityWaMSpawner.class))
+			if (mob.equals(spawner.getMobID()))
+				++n;
+		return n;
+	}
+
+	/** Job 5: a swamp chunk gets a witch house with its witch, Jaxx-o'-lantern and meat spawners. */
+	@Test
+	public void witchHouseInSwamp()
+	{
+		only("witchHouse");
+		World world = Game.world(BiomeGenBase.h);
+		Game.generate(world, 0, 0);
+		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF));
+		assertEquals(1, spawners(world, "norrolor.WaMWitch"));
+		assertEquals(1, Game.count(world, WaMBlocks.BlockJaxxOlanternSpawner.cF));
+		assertEquals(1, Game.count(world, WaMBlocks.BlockOnceChoiceMeatSpawner.cF));
+		assertTrue(Game.count(world, Block.B.cF) > 100, "cobblestone walls");
+	}
+
+	/** Structures are left out when switched off, when the chance fails and where the biome does not call for them. */
+	@Test
+	public void structureSwitchesAndBiomes()
+	{
+		only("witchHouse");
+		set("witchHouseGenerationEnabled", false);
+		World world = Game.world(BiomeGenBase.h);
+		Game.generate(world, 0, 0);
+		assertEquals(0, Game.count(world, WaMBlocks.BlockWitchSpawner.cF));
+		set("witchHouseGenerationEnabled", true);
+		set("structureGenerationEnabled", false);
+		Game.generate(world = Game.world(BiomeGenBase.h), 0, 0);
+		assertEquals(0, Game.count(world, WaMBlocks.BlockWitchSpawner.cF));
+		set("structureGenerationEnabled", true);
+		set("witchHousePercentChance", 0);
+		Game.generate(world = Game.world(BiomeGenBase.h), 0, 0);
+		assertEquals(0, Game.count(world, WaMBlocks.BlockWitchSpawner.cF));
+		only("witchHouse");
+		Game.generate(world = Game.world(BiomeGenBase.d), 0, 0);
+		assertEquals(0, Game.count(world, WaMBlocks.BlockWitchSpawner.cF), "no witch house in a desert");
+		Game.generate(world = Game.world(BiomeGenBase.p, 0, ground(63, Block.A, Block.bD)), 0, 0);
+		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF), "a witch house in a mushroom biome");
+	}
+
+	/** The config values are capped: a chance above 100 counts as 100, more than 4 attempts as 4. */
+	@Test
+	public void settingsAreCapped()
+	{
+		assertEquals(100, WaMWorldGenerators.settingsLimiter(250, "chance"));
+		assertEquals(4, WaMWorldGenerators.settingsLimiter(9, "attempts"));
+		assertEquals(3, WaMWorldGenerators.settingsLimiter(3, "attempts"));
+	}
+
+	static int knightSpawnerKinds(World world)
+	{
+		int kinds = 0;
+		for (Block b : new Block[] {WaMBlocks.BlockCobaltKnightSpawner, WaMBlocks.BlockDarkKnightSpawner, WaMBlocks.BlockObsidianKnightSpawner, WaMBlocks.BlockTemplarKnightSpawner, WaMBlocks.BlockViridianKnightSpawner})
+			if (Game.count(world, b.cF) > 0)
+				++kinds;
+		return kinds;
+	}
+
+	/** Job 6: a castle on high forest ground has knights of one order; in the Nether, nether brick and demons. */
+	@Test
+	public void castlesOverworldAndNether()
+	{
+		only("castle");
+		World world = Game.world(BiomeGenBase.f, 0, ground(90, Block.A, Block.z));
+		Game.generate(world, 0, 0);
+		assertEquals(1, knightSpawnerKinds(world));
+		assertTrue(Game.tiles(world, TileEntityChest.class).size() > 0);
+		int[] nether = new int[70];
+		for (int y = 1; y < 70; y += 2)
+			nether[y] = Block.bg.cF;
+		set("castlePercentChance", 10);
+		World hell = Game.world(BiomeGenBase.j, -1, nether);
+		for (int x = 0; x < 4 && Game.count(hell, WaMBlocks.BlockDemonSpawner.cF) == 0; ++x)
+			Game.generate(hell, x * 8, 0);
+		assertTrue(Game.count(hell, WaMBlocks.BlockDemonSpawner.cF) > 0);
+		assertTrue(Game.count(hell, Block.bF.cF) > 1000, "nether brick");
+		assertEquals(0, knightSpawnerKinds(hell));
+	}
+
+	/** Overworld castles need ground above y 80. */
+	@Test
+	public void castleNeedsHighGround()
+	{
+		only("castle");
+		World world = Game.world(BiomeGenBase.f);
+		Game.generate(world, 0, 0);
+		assertEquals(0, knightSpawnerKinds(world));
+	}
+
+	/** Job 7: a forest outpost has spawners of exactly one knight order. */
+	@Test
+	public void outpostInForest()
+	{
+		only("outpost");
+		World world = Game.world(BiomeGenBase.f);
+		Game.generate(world, 0, 0);
+		assertEquals(1, knightSpawnerKinds(world));
+	}
+
+	/** Job 8: a desert pyramid of sandstone with mummy spawners and one mummy king spawner. */
+	@Test
+	public void pyramidInDesert()
+	{
+		only("pyramid");
+		World world = Game.world(BiomeGenBase.d, 0, ground(63, Block.J, Block.J));
+		Game.generate(world, 0, 0);
+		assertEquals(1, Game.count(world, WaMBlocks.BlockMummyKingSpawner.cF));
+		int mummies = Game.count(world, WaMBlocks.BlockMummySpawner.cF);
+		assertTrue(mummies >= 1 && mummies <= 4, "mummy spawners: " + mummies);
+		assertTrue(Game.count(world, Block.V.cF) > 1000, "sandstone");
+	}
+
+	/** Job 9: a plains turtle village with turtleman, guard and king spawners. */
+	@Test
+	public void turtleVillageInPlains()
+	{
+		only("turtleVillage");
+		World world = Game.world(BiomeGenBase.c);
+		Game.generate(world, 0, 0);
+		assertTrue(Game.count(world, WaMBlocks.BlockTurtlemanSpawner.cF) > 0);
+		assertTrue(Game.count(world, WaMBlocks.BlockTurtlemanGuardSpawner.cF) > 0);
+		assertEquals(1, Game.count(world, WaMBlocks.BlockTurtleKingSpawner.cF));
+	}
+
+	/** Turtle villages stay away from ground above y 80. */
+	@Test
+	public void turtleVillageNeedsLowGround()
+	{
+		only("turtleVillage");
+		World world = Game.world(BiomeGenBase.c, 0, ground(90, Block.A, Block.z));
+		Game.generate(world, 0, 0);
+		assertEquals(0, Game.count(world, WaMBlocks.BlockTurtleKingSpawner.cF));
+	}
+
+	/** Job 10: a forest chunk gets a dwarf house or bunker with dwarf spawners. */
+	@Test
+	public void dwarvenStructureInForest()
+	{
+		only("dwarvenStructures");
+		World world = Game.world(BiomeGenBase.e);
+		Game.generate(world, 0, 0);
+		assertTrue(Game.count(world, WaMBlocks.BlockDwarfSpawner.cF) > 0);
+	}
+
+	/** Job 11: overworld chunks get median earth veins in their stone; with the generators switched off, nothing of the mod. */
+	@Test
+	public void overworldOresAndPlants()
+	{
+		only("none");
+		World world = Game.world(BiomeGenBase.c);
+		for (int x = 0; x < 3; ++x)
+			Game.generate(world, x, 0);
+		assertTrue(Game.count(world, WaMBlocks.BlockMedianEarth.cF, -16, 1, -16, 64, 59, 48) > 0, "median earth veins in the stone");
+		set("witchesWorldGenOresEnabled", false);
+		set("witchesWorldGeneratorsEnabled", false);
+		world = Game.world(BiomeGenBase.c);
+		Game.generate(world, 0, 0);
+		assertEquals(0, Game.count(world, WaMBlocks.BlockMedianEarth.cF) + Game.count(world, WaMBlocks.BlockEarthFeathers.cF) + Game.count(world, WaMBlocks.BlockBlueGirl.cF));
+	}
+
+	/** Job 12: the Median is in the default world types, typed forest and magical, topped by earth feathers, and grows trees. */
+	@Test
+	public void medianBiome()
+	{
+		BiomeGenBase median = WaMBiomeGenBase.median;
+		assertTrue(Arrays.asList(WorldType.b.getBiomesForWorldType()).contains(median));
+		assertTrue(BiomeDictionary.isBiomeOfType(median, BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeDictionary.isBiomeOfType(median, BiomeDictionary.Type.MAGICAL));
+		assertEquals(WaMBlocks.BlockEarthFeathers.cF, median.A & 0xFF);
+		only("none");
+		World world = Game.world(median, 0, ground(63, WaMBlocks.BlockMedianEarth, WaMBlocks.BlockEarthFeathers));
+		for (int x = 0; x < 2; ++x)
+			for (int z = 0; z < 2; ++z)
+				world.populateChunk(x, z);
+		assertTrue(Game.count(world, WaMBlocks.BlockForestBloomLog.cF) + Game.count(world, WaMBlocks.BlockGreatTreeLog.cF) > 0);
+	}
+
+	/** The Lands End centre ignores a zero or unchanged value, and the End generator makes no second island. */
+	@Test
+	public void landsEndCentreAndOnce()
+	{
+		WaMWorldGenerators.setLandsEndXCoord(400);
+		WaMWorldGenerators.setLandsEndXCoord(0);
+		assertEquals(400, WaMWorldGenerators.getLandsEndXCoord());
+		WaMWorldGenerators.setLandsEndZCoord(-379);
+		assertEquals(-379, WaMWorldGenerators.getLandsEndCenterCoordinates().posZ);
+		NorroLor.tickHandler.updateSeason(Game.world());
+		assertTrue(WaMTickHandler.getSeasonInit() > 0);
+		int stage = WaMTickHandler.getEndLand();
+		try
+		{
+			WaMTickHandler.setEndLand(1);
+			World end = Game.world(BiomeGenBase.k, 1, new int[0]);
+			Game.generate(end, 0, 0);
+			assertEquals(0, Game.count(end, WaMBlocks.BlockDenseWhiteStone.cF));
+		}
+		finally
+		{
+			WaMTickHandler.setEndLand(stage);
+		}
+	}
+
+	/** Job 13: Lands End is made once in The End, then its passes run one a tick until the island is alive. */
+	@Test
+	public void landsEndIsland()
+	{
+		World end = Game.world(BiomeGenBase.k, 1, new int[0]);
+		WaMWorldGenerators.setLandsEndRadius(16);
+		WaMWorldGenerators.setLandsEndXCoord(100);
+		WaMWorldGenerators.setLandsEndZCoord(100);
+		WaMWorldGenerators.setLandsEndGroundHieght(60);
+		assertEquals(100, WaMWorldGenerators.getLandsEndXCoord());
+		new WorldGenLandsEnd(16, WaMBlocks.BlockLandsEndGrass.cF).a(end, new Random(1), 100, 60, 100);
+		assertEquals(1, WaMTickHandler.getEndLand());
+		assertTrue(Game.count(end, WaMBlocks.BlockDenseWhiteStone.cF, 84, 44, 84, 116, 60, 116) > 5000, "the sphere");
+		for (int i = 0; i < 10 && WaMTickHandler.getEndLand() < 6; ++i)
+			cpw.mods.fml.common.registry.TickRegistry.tick(cpw.mods.fml.relauncher.Side.SERVER, cpw.mods.fml.common.TickType.WORLD, end);
+		assertEquals(6, WaMTickHandler.getEndLand());
+		assertTrue(Game.count(end, WaMBlocks.BlockLandsEndGrass.cF, 84, 40, 84, 116, 90, 116) > 0, "grass on top");
+	}
+}
