@@ -420,7 +420,16 @@ public abstract class Entity {
 
 	public void moveEntity(double par1, double par3, double par5) {
 		this.syncNames();
-		this.E.d(par1, par3, par5);
+		double wantX = par1;
+		double wantZ = par5;
+		if (!this.Z && this.q != null) {
+			par1 = this.clipAgainstSolidBlocks(par1, true);
+			this.E.d(par1, 0.0D, 0.0D);
+			par5 = this.clipAgainstSolidBlocks(par5, false);
+			this.E.d(0.0D, par3, par5);
+		} else {
+			this.E.d(par1, par3, par5);
+		}
 		this.G = false;
 		this.H = false;
 		this.I = false;
@@ -449,11 +458,48 @@ public abstract class Entity {
 				}
 			}
 		}
+		if (wantX != par1) {
+			this.x = 0.0D;
+			this.G = true;
+		}
+		if (wantZ != par5) {
+			this.z = 0.0D;
+			this.G = true;
+		}
 		this.u = (this.E.a + this.E.d) / 2.0D;
 		this.v = this.E.b + (double)this.N - (double)this.X;
 		this.w = (this.E.c + this.E.f) / 2.0D;
 		this.R = (float)((double)this.R + Math.sqrt(par1 * par1 + par3 * par3 + par5 * par5) * 0.6D);
 		this.syncNames();
+	}
+
+	/**
+	 * How far the box may move along x (or z) before it runs into a whole solid block (an opaque
+	 * cube that blocks movement); other blocks are walked through, and there is no stepping up.
+	 */
+	private double clipAgainstSolidBlocks(double d, boolean xAxis) {
+		if (d == 0.0D) {
+			return d;
+		}
+		AxisAlignedBB box = this.E;
+		int x0 = MathHelper.c(Math.min(box.a, box.a + (xAxis ? d : 0.0D)));
+		int x1 = MathHelper.c(Math.max(box.d, box.d + (xAxis ? d : 0.0D)));
+		int z0 = MathHelper.c(Math.min(box.c, box.c + (xAxis ? 0.0D : d)));
+		int z1 = MathHelper.c(Math.max(box.f, box.f + (xAxis ? 0.0D : d)));
+		int y0 = MathHelper.c(box.b);
+		int y1 = MathHelper.c(box.e);
+		for (int x = x0; x <= x1; ++x) {
+			for (int z = z0; z <= z1; ++z) {
+				for (int y = y0; y <= y1; ++y) {
+					int id = this.q.a(x, y, z);
+					if (id > 0 && id < Block.s.length && Block.s[id] != null && Block.s[id].c() && Block.s[id].cU.c()) {
+						AxisAlignedBB cube = AxisAlignedBB.a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 1), (double)(z + 1));
+						d = xAxis ? cube.a(box, d) : cube.c(box, d);
+					}
+				}
+			}
+		}
+		return d;
 	}
 
 	/** getBoundingBox: the box others collide with; null for most entities. */

@@ -92,6 +92,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.itemInUseCount = 0;
 	}
 
+	/** onItemUseFinish: the item's use ends (onEaten); what it leaves goes back in the hand. */
+	protected void onItemUseFinish() {
+		if (this.itemInUse != null && !this.q.I) {
+			ItemStack itemstack = this.itemInUse.b(this.q, this);
+			this.bn.a[this.bn.current()] = itemstack == null || itemstack.b <= 0 ? null : itemstack;
+		}
+		this.bt();
+	}
+
 	/** clearItemInUse */
 	public void bu() {
 		this.bt();
@@ -109,13 +118,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.a(par1ItemStack, par2);
 	}
 
-	/** onUpdate: counts the item in use down. */
+	/** onUpdate: counts the item in use down; at the end its use finishes (food is eaten). */
 	public void onUpdate() {
 		if (this.itemInUse != null) {
 			ItemStack itemstack = this.bn.h();
 			if (itemstack == this.itemInUse) {
 				if (--this.itemInUseCount == 0) {
-					this.bt();
+					this.onItemUseFinish();
 				}
 			} else {
 				this.bt();
@@ -303,14 +312,45 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return true;
 	}
 
-	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute. */
+	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute, then the held item hits the mob. */
 	public void q(Entity par1Entity) {
 		if (par1Entity.aq()) {
 			float f = (float)this.a(SharedMonsterAttributes.e).e();
 			if (f > 0.0F) {
 				par1Entity.a(DamageSource.a(this), f);
 			}
+			ItemStack itemstack = this.aZ();
+			if (itemstack != null && par1Entity instanceof EntityLivingBase) {
+				itemstack.a((EntityLivingBase)par1Entity, this);
+				if (itemstack.b <= 0) {
+					this.bn.a[this.bn.current()] = null;
+				}
+			}
 		}
+	}
+
+	/** interactWith: the player right-clicks the entity; the entity's interact first, else the held item on the mob. */
+	public boolean interactWith(Entity par1Entity) {
+		ItemStack itemstack = this.aZ();
+		ItemStack itemstack1 = itemstack != null ? itemstack.m() : null;
+		if (!par1Entity.c(this)) {
+			if (itemstack != null && par1Entity instanceof EntityLivingBase) {
+				if (this.bG.d) {
+					itemstack = itemstack1;
+				}
+				if (itemstack.a(this, (EntityLivingBase)par1Entity)) {
+					if (itemstack.b <= 0 && !this.bG.d) {
+						this.bn.a[this.bn.current()] = null;
+					}
+					return true;
+				}
+			}
+			return false;
+		}
+		if (itemstack != null && itemstack == this.aZ() && itemstack.b <= 0 && !this.bG.d) {
+			this.bn.a[this.bn.current()] = null;
+		}
+		return true;
 	}
 
 	public void attackTargetEntityWithCurrentItem(Entity par1Entity) {

@@ -81,9 +81,9 @@ public class Item {
 	public static final Item av = new ItemFood(66, 4, 1.2F, false).b("appleGold");
 	public static final Item aw = new Item(67).d(16).b("sign");
 	public static final Item ax = new Item(68).d(1).b("doorWood");
-	public static final Item ay = new Item(69).d(16).b("bucketEmpty");
-	public static final Item az = new Item(70).d(1).b("bucketWater");
-	public static final Item aA = new Item(71).d(1).b("bucketLava");
+	public static final Item ay = new ItemBucket(69, 0).d(16).b("bucketEmpty");
+	public static final Item az = new ItemBucket(70, Block.F.cF).b("bucketWater").a(ay);
+	public static final Item aA = new ItemBucket(71, Block.H.cF).b("bucketLava").a(ay);
 	public static final Item aB = new Item(72).d(1).b("minecartEmpty");
 	public static final Item aC = new Item(73).d(1).b("saddle");
 	public static final Item aD = new Item(74).d(1).b("doorIron");
@@ -107,7 +107,7 @@ public class Item {
 	public static final Item aV = new Item(92).b("glowstone");
 	public static final Item aW = new ItemFood(93, 2, 0.3F, false).b("fishRaw");
 	public static final Item aX = new ItemFood(94, 5, 0.6F, false).b("fishCooked");
-	public static final Item aY = new Item(95).b("dyePowder");
+	public static final Item aY = new ItemDye(95).b("dyePowder");
 	public static final Item aZ = new Item(96).b("bone");
 	public static final Item ba = new Item(97).b("sugar");
 	public static final Item bb = new Item(98).d(1).b("cake");

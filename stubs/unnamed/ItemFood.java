@@ -20,10 +20,19 @@ public class ItemFood extends Item {
 		this(par1, par2, 0.6F, par3);
 	}
 
-	/** Eating takes one item off the stack. */
+	/** Eating takes one item off the stack and fills the player's hunger. */
 	public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 		par1ItemStack.b = par1ItemStack.currentSize() - 1;
 		par1ItemStack.currentSize();
+		par3EntityPlayer.bI().a(this.g(), this.h());
+		return par1ItemStack;
+	}
+
+	/** onItemRightClick: a hungry player that can be hurt starts eating. */
+	public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		if (par3EntityPlayer.bI().a() < 20 && !par3EntityPlayer.bG.a) {
+			par3EntityPlayer.a(par1ItemStack, this.getMaxItemUseDuration(par1ItemStack));
+		}
 		return par1ItemStack;
 	}
 

@@ -12,7 +12,7 @@ import unnamed.Block;
 import unnamed.TileEntity;
 import unnamed.Icon;
 import unnamed.IconRegister;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
@@ -147,7 +147,7 @@ public class BlockEnchantmentCrystalBall extends BlockContainer {
         return true;
     }
 
-    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity, ItemStack itemstack) {
+    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
         super.a(world, x, y, z, entity, itemstack);
 
         // A named item stack passes its display name on to the tile entity, which is assumed to be
