@@ -475,7 +475,8 @@ public abstract class Entity {
 
 	/**
 	 * How far the box may move along x (or z) before it runs into a whole solid block (an opaque
-	 * cube that blocks movement); other blocks are walked through, and there is no stepping up.
+	 * cube, or leaves, that blocks movement); other blocks are walked through, and there is no
+	 * stepping up.
 	 */
 	private double clipAgainstSolidBlocks(double d, boolean xAxis) {
 		if (d == 0.0D) {
@@ -492,7 +493,7 @@ public abstract class Entity {
 			for (int z = z0; z <= z1; ++z) {
 				for (int y = y0; y <= y1; ++y) {
 					int id = this.q.a(x, y, z);
-					if (id > 0 && id < Block.s.length && Block.s[id] != null && Block.s[id].c() && Block.s[id].cU.c()) {
+					if (id > 0 && id < Block.s.length && Block.s[id] != null && (Block.s[id].c() || Block.s[id].cU == Material.j) && Block.s[id].cU.c()) {
 						AxisAlignedBB cube = AxisAlignedBB.a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 1), (double)(z + 1));
 						d = xAxis ? cube.a(box, d) : cube.c(box, d);
 					}

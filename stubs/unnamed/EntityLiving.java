@@ -269,6 +269,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void despawnEntity() {
+		// Nothing despawns here; but, as in the game, a player within 32 blocks keeps the mob's
+		// idle age at 0, so that it goes on wandering.
+		this.syncNames();
+		if (this.q != null) {
+			EntityPlayer entityplayer = this.q.a(this, 32.0D);
+			if (entityplayer != null) {
+				this.aV = this.entityAge = 0;
+			}
+		}
+		this.syncNames();
 	}
 
 	/** updateEntityActionState: looks at the nearest player now and then, and turns idly. */

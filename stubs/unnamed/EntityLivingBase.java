@@ -755,13 +755,22 @@ public abstract class EntityLivingBase extends Entity {
 	protected void dropFewItems(boolean par1, int par2) {
 	}
 
-	/** isOnLadder */
+	/** isOnLadder; the mod overrides the readable form, so this form calls it. */
 	public boolean e() {
-		return false;
+		return this.isOnLadder();
 	}
 
+	/** The block at the feet is one to climb (Forge asks the block). */
 	public boolean isOnLadder() {
-		return this.e();
+		this.syncNames();
+		if (this.q == null) {
+			return false;
+		}
+		int i = MathHelper.c(this.u);
+		int j = MathHelper.c(this.E.b);
+		int k = MathHelper.c(this.w);
+		int id = this.q.a(i, j, k);
+		return id > 0 && id < Block.s.length && Block.s[id] != null && Block.s[id].isLadder(this.q, i, j, k, this);
 	}
 
 	/** isEntityAlive */
@@ -997,8 +1006,23 @@ public abstract class EntityLivingBase extends Entity {
 			f4 = this.aR;
 		}
 		this.a(par1, par2, f4);
+		this.syncNames();
+		if (this.e()) {
+			// On a ladder (or a wall the mob climbs): slow sideways, no faster fall than 0.15.
+			this.x = Math.max(-0.15D, Math.min(0.15D, this.x));
+			this.z = Math.max(-0.15D, Math.min(0.15D, this.z));
+			this.T = 0.0F;
+			if (this.y < -0.15D) {
+				this.y = -0.15D;
+			}
+			this.syncNames();
+		}
 		this.d(this.x, this.y, this.z);
 		this.syncNames();
+		if (this.G && this.e()) {
+			this.y = 0.2D;
+			this.syncNames();
+		}
 		if (!this.Z) {
 			this.y -= 0.08D;
 		}

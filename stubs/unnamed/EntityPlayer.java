@@ -86,10 +86,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.br() ? this.itemInUse.n() - this.itemInUseCount : 0;
 	}
 
-	/** stopUsingItem */
+	/** stopUsingItem: the player lets go (a bow shoots); the item's onPlayerStoppedUsing runs. */
 	public void bt() {
-		this.itemInUse = null;
-		this.itemInUseCount = 0;
+		if (this.itemInUse != null) {
+			this.itemInUse.b(this.q, this, this.itemInUseCount);
+		}
+		this.bu();
 	}
 
 	/** onItemUseFinish: the item's use ends (onEaten); what it leaves goes back in the hand. */
@@ -98,12 +100,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			ItemStack itemstack = this.itemInUse.b(this.q, this);
 			this.bn.a[this.bn.current()] = itemstack == null || itemstack.b <= 0 ? null : itemstack;
 		}
-		this.bt();
+		this.bu();
 	}
 
 	/** clearItemInUse */
 	public void bu() {
-		this.bt();
+		this.itemInUse = null;
+		this.itemInUseCount = 0;
 	}
 
 	/** setItemInUse */
@@ -127,7 +130,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 					this.onItemUseFinish();
 				}
 			} else {
-				this.bt();
+				this.bu();
 			}
 		}
 		super.onUpdate();

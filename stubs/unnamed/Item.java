@@ -115,7 +115,7 @@ public class Item {
 	public static final Item bd = new Item(100).b("redstoneRepeater");
 	public static final Item be = new ItemFood(101, 2, 0.1F, false).b("cookie");
 	public static final Item bf = new Item(102).d(1).b("map");
-	public static final Item bg = new Item(103).d(1).e(238).b("shears");
+	public static final Item bg = new ItemShears(103).b("shears");
 	public static final Item bh = new ItemFood(104, 2, 0.3F, false).b("melon");
 	public static final Item bi = new Item(105).b("pumpkinSeeds");
 	public static final Item bj = new Item(106).b("melonSeeds");

@@ -423,9 +423,12 @@ public class World implements IBlockAccess {
 		this.d(par1, par2, par3, par4, par5, par6);
 	}
 
-	/** addBlockEvent for the block that stands here */
+	/**
+	 * The game has no addBlockEvent of five arguments: the code calls setBlockMetadataWithNotify
+	 * (b) under this name (the chimneys mark themselves smoking with metadata 1 and read it back).
+	 */
 	public void addBlockEvent(int par1, int par2, int par3, int par4, int par5) {
-		this.d(par1, par2, par3, this.a(par1, par2, par3), par4, par5);
+		this.b(par1, par2, par3, par4, par5);
 	}
 
 	/** scheduleBlockUpdate: the block's updateTick runs after the delay, if the block is still there */

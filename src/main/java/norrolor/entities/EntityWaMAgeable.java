@@ -80,6 +80,15 @@ public abstract class EntityWaMAgeable extends EntityAgeable
 	}
 
 	/**
+	 * The folk run their task lists (the flowerman relies on this; the others say so themselves).
+	 */
+	@Override
+	protected boolean isAIEnabled()
+	{
+		return true;
+	}
+
+	/**
 	 * Sets the path the navigator follows; null stops it.
 	 */
 	public void setWaMPathToEntity(WaMPathEntity par1PathEntity)

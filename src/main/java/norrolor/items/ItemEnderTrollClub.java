@@ -48,7 +48,7 @@ public class ItemEnderTrollClub extends ItemGreatTreeSword
 	}
 
 	@Override
-	public float getStrVsBlock(ItemStack itemStack, Block block)
+	public float a(ItemStack itemStack, Block block)
 	{
 		Block[] ablock = ItemEnderTrollClub.blocksEffectiveAgainst;
 		int i = ablock.length;
@@ -107,7 +107,7 @@ public class ItemEnderTrollClub extends ItemGreatTreeSword
 	}
 
 	@Override
-	public boolean canHarvestBlock(Block block)
+	public boolean a(Block block)
 	{
 		// Never harvests, so mined blocks drop as if hand-broken.
 		return false;
