@@ -471,6 +471,10 @@ public abstract class Entity {
 		this.w = (this.E.c + this.E.f) / 2.0D;
 		this.R = (float)((double)this.R + Math.sqrt(par1 * par1 + par3 * par3 + par5 * par5) * 0.6D);
 		this.syncNames();
+		if (!this.Z) {
+			// the blocks the entity now stands in learn of it (portals, pressure plates...)
+			this.D();
+		}
 	}
 
 	/**

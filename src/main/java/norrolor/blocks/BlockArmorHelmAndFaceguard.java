@@ -421,6 +421,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 				{
 					EntityArmorGolem armorgolem = new EntityArmorGolem(par1World);
 					armorgolem.setGolemKnight(1);
+					armorgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					armorgolem.setIronArmorGolem(true);
 					armorgolem.aiGuard.setGuarding(false);
 					armorgolem.setHealth(160.0F);
@@ -439,6 +440,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 					EntityArmorGolem backupgolem = new EntityArmorGolem(par1World);
 					backupgolem.setGolemKnight(2);
+					backupgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					backupgolem.setLocationAndAngles(par2+.5D, par3 - 1.95D, par4+.5D, i * 90 , 0.0F);
 					par1World.spawnEntityInWorld(backupgolem);
 				} else if(ArmorType == 2)
@@ -446,6 +448,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 					EntityArmorGolem backupgolem = new EntityArmorGolem(par1World);
 					backupgolem.setGolemKnight(3);
+					backupgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					backupgolem.setLocationAndAngles(par2+.5D, par3 - 1.95D, par4+.5D, i * 90 , 0.0F);
 					par1World.spawnEntityInWorld(backupgolem);
 				} else if(ArmorType == 3)
@@ -453,6 +456,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 					EntityArmorGolem backupgolem = new EntityArmorGolem(par1World);
 					backupgolem.setGolemKnight(4);
+					backupgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					backupgolem.setLocationAndAngles(par2+.5D, par3 - 1.95D, par4+.5D, i * 90 , 0.0F);
 					par1World.spawnEntityInWorld(backupgolem);
 				} else if(ArmorType == 4)
@@ -460,6 +464,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 					EntityArmorGolem backupgolem = new EntityArmorGolem(par1World);
 					backupgolem.setGolemKnight(5);
+					backupgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					backupgolem.setHealth(140.0F);
 					backupgolem.setLocationAndAngles(par2+.5D, par3 - 1.95D, par4+.5D, i * 90 , 0.0F);
 					par1World.spawnEntityInWorld(backupgolem);
@@ -468,6 +473,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 					EntityArmorGolem backupgolem = new EntityArmorGolem(par1World);
 					backupgolem.setGolemKnight(6);
+					backupgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					backupgolem.setLocationAndAngles(par2+.5D, par3 - 1.95D, par4+.5D, i * 90 , 0.0F);
 					par1World.spawnEntityInWorld(backupgolem);
 				} else if(ArmorType == 6)
@@ -475,6 +481,7 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 					EntityArmorGolem backupgolem = new EntityArmorGolem(par1World);
 					backupgolem.setGolemKnight(7);
+					backupgolem.golemKnight(); // the tasks of its kind now, not only after a reload
 					backupgolem.setLocationAndAngles(par2+.5D, par3 - 1.95D, par4+.5D, i * 90 , 0.0F);
 					par1World.spawnEntityInWorld(backupgolem);
 				}

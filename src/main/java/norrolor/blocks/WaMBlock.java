@@ -35,7 +35,7 @@ public class WaMBlock extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IconRegister iconRegister) {
+    public void registerBlockIcons(IconRegister iconRegister) {
         this.blockIcon = iconRegister.registerIcon(this.texture);
     }
 

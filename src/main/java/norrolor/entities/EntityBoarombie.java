@@ -93,7 +93,7 @@ public class EntityBoarombie extends EntityWaMZombie
 	 * Checks the difficulty and that the spawn spot is free of collisions and liquids.
 	 */
 	@Override
-	public boolean getCanSpawnHere()
+	public boolean bs()
 	{
 		return this.worldObj.r > 0 && this.worldObj.b(this.boundingBox) && this.worldObj.a(this, this.boundingBox).isEmpty() && !this.worldObj.d(this.boundingBox);
 	}

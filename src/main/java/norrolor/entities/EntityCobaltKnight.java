@@ -186,7 +186,7 @@ public class EntityCobaltKnight extends EntityKnightBase {
      * Sets the entity's held item
      * @return The item to be held
      */
-    public ItemStack getHeldItem()
+    public ItemStack aZ()
     {
     	switch (this.getWeapon()){
     	case (1):

@@ -179,7 +179,7 @@ public abstract class EntityKnightBase extends EntityWaMAgeable implements IRang
 	}
 
 	@Override
-	public boolean m(Entity target)
+	public boolean attackEntityAsMob(Entity target)
 	{
 		float damage = (float) this.a(SharedMonsterAttributes.e).e();
 		if (this.a(Potion.g))

@@ -270,7 +270,7 @@ public class EntityRainbowTrout extends EntityWaMWaterMob
 	}
 
 	@Override
-	protected void attackEntity(Entity par1Entity, float par2) {
+	protected void a(Entity par1Entity, float par2) {
 		// Hits only within 2.5 and only when the bounding boxes overlap vertically. AttackTimer =
 		// 100 disables hunting for about 5000 ticks on average, since it drops on 1 tick in 50.
 		if ((this.attackTime <= 0) && (par2 < 2.5D) && (par1Entity.boundingBox.maxY > this.boundingBox.minY) && (par1Entity.boundingBox.minY < this.boundingBox.maxY))

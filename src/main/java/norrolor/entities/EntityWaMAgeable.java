@@ -108,7 +108,7 @@ public abstract class EntityWaMAgeable extends EntityAgeable
 	 * chest with it), the WaM navigator, the move helper, the WaM look helper and the jump helper.
 	 */
 	@Override
-	protected void bi()
+	protected void updateAITasks()
 	{
 		++this.aV;
 		this.u();

@@ -99,7 +99,7 @@ public abstract class EntityWaMAnimal extends EntityAnimal
 	 * helper and the jump helper.
 	 */
 	@Override
-	protected void bi()
+	protected void updateAITasks()
 	{
 		++this.aV;
 		this.u();

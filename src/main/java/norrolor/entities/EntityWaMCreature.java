@@ -55,7 +55,7 @@ public abstract class EntityWaMCreature extends EntityCreature
 		}
 	}
 	
-    public EnumCreatureAttribute aY()
+    public EnumCreatureAttribute getCreatureAttribute()
     {
         return EnumCreatureAttribute.a;
     }
@@ -64,7 +64,7 @@ public abstract class EntityWaMCreature extends EntityCreature
      * AI tick in profiler sections; the custom navigator and look helper must run here because the
      * inherited ones are never updated.
      */
-    protected void bi()
+    protected void updateAITasks()
     {
         ++this.aV;
         this.q.C.a("checkDespawn");
@@ -81,6 +81,7 @@ public abstract class EntityWaMCreature extends EntityCreature
         this.q.C.b();
         this.q.C.a("navigation");
         this.wamNavigator.onUpdateNavigation();
+        this.k().f(); // the inherited navigator too, for the paths set on it (the ender troll's to a portal)
         this.q.C.b();
         this.q.C.a("mob tick");
         this.bk();
@@ -111,7 +112,7 @@ public abstract class EntityWaMCreature extends EntityCreature
 		wamPathToEntity = par1PathEntity;
 	}
 	
-    protected boolean bJ()
+    protected boolean isMovementCeased()
 	{
         return false;
     }

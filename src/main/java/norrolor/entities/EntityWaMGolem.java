@@ -22,19 +22,19 @@ public abstract class EntityWaMGolem extends EntityWaMCreature
 	}
 
 	@Override
-	protected String r()
+	protected String getLivingSound()
 	{
 		return "none";
 	}
 
 	@Override
-	protected String aO()
+	protected String getHurtSound()
 	{
 		return "none";
 	}
 
 	@Override
-	protected String aP()
+	protected String getDeathSound()
 	{
 		return "none";
 	}

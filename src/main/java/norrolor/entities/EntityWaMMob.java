@@ -108,7 +108,7 @@ public abstract class EntityWaMMob extends EntityWaMCreature implements th
 	 * Hits the entity with the attack damage attribute.
 	 */
 	@Override
-	public boolean m(Entity par1Entity)
+	public boolean attackEntityAsMob(Entity par1Entity)
 	{
 		float damage = (float)this.a(SharedMonsterAttributes.e).e();
 		return par1Entity.a(DamageSource.a(this), damage);

@@ -1,6 +1,7 @@
 package norrolor.entities;
 
 import unnamed.EntityLivingBase;
+import unnamed.EntityLivingData;
 import unnamed.EntityPlayer;
 import unnamed.NBTTagCompound;
 import unnamed.DamageSource;
@@ -65,6 +66,25 @@ public abstract class EntityWaMTameable extends EntityWaMAnimal
 
 		this.aiSit.setSitting(par1NBTTagCompound.n("Sitting"));
 		this.k(par1NBTTagCompound.n("Sitting"));
+	}
+
+	/**
+	 * A pet that comes into the world (naturally, from a spawner or an egg) is set up as its class
+	 * says in initCreature (a lion may come with a knight on its back).
+	 */
+	@Override
+	public EntityLivingData onSpawnWithEgg(EntityLivingData par1EntityLivingData)
+	{
+		par1EntityLivingData = super.onSpawnWithEgg(par1EntityLivingData);
+		this.initCreature();
+		return par1EntityLivingData;
+	}
+
+	/**
+	 * The set-up of a new pet of this kind; none by default.
+	 */
+	public void initCreature()
+	{
 	}
 
 	/**

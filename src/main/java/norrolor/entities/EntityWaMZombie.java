@@ -174,19 +174,19 @@ public abstract class EntityWaMZombie extends EntityWaMMob
 	}
 
 	@Override
-	protected String r()
+	protected String getLivingSound()
 	{
 		return "mob.zombie.say";
 	}
 
 	@Override
-	protected String aO()
+	protected String getHurtSound()
 	{
 		return "mob.zombie.hurt";
 	}
 
 	@Override
-	protected String aP()
+	protected String getDeathSound()
 	{
 		return "mob.zombie.death";
 	}

@@ -1343,6 +1343,7 @@ public class WaMEntities
         if (taskOwner == EntityWaMDwarfWarrior.class
                 || taskOwner == EntityWaMDwarfVillager.class
                 || taskOwner == EntityWaMDwarfWorker.class
+                || taskOwner == EntityDwarfBase.class // the class every dwarf gives as its own
                 || taskOwner == EntityWaMDwarfKnight.class) {
             // The dwarf list skips 7 and 10, and its numbers do not match the list above. For
             // example, 8 gives EntityEndOgre here but EntityJaxxOlantern above. Numbers 7, 10 and

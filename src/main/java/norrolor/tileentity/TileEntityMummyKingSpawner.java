@@ -13,7 +13,7 @@ public class TileEntityMummyKingSpawner extends TileEntityWaMSpawner
 	}
 
 	@Override
-    public void updateEntity()
+    public void h()
     {
         this.yaw2 = this.yaw;
 

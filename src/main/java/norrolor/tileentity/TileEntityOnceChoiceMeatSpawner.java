@@ -30,7 +30,7 @@ public class TileEntityOnceChoiceMeatSpawner extends TileEntityWaMSpawner
     }
 
 	@Override
-    public void updateEntity()
+    public void h()
     {
         this.yaw2 = this.yaw;
 

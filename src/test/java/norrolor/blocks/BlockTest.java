@@ -181,7 +181,7 @@ public class BlockTest
 		assertEquals(3, stored);
 	}
 
-	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 6. */
+	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4. */
 	@Test
 	public void mobSpawner()
 	{
@@ -210,7 +210,7 @@ public class BlockTest
 			spawner.delay = 0;
 			spawner.h();
 		}
-		assertEquals(6, Game.entities(world, EntityMummy.class).size());
+		assertEquals(4, Game.entities(world, EntityMummy.class).size());
 	}
 
 	/** Job 25: an armed witch house map block removes itself and builds the house block by block. */
