@@ -1503,6 +1503,7 @@ public class NorroLor
 		NetworkRegistry.instance().registerGuiHandler(this, new WaMGuiHandler());
 		MinecraftForge.EVENT_BUS.register(WaMEvents.instance());
 		MinecraftForge.EVENT_BUS.register(new OcelotsSitOnPumpkinChestHandler());
+		MinecraftForge.EVENT_BUS.register(new WaMNBT());
 
 		TickRegistry.registerTickHandler(tickHandler, Side.SERVER);
 		proxy.doOnloadRegistration();

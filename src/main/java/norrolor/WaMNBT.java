@@ -1,6 +1,10 @@
 package norrolor;
 
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.world.WorldEvent;
+
 import unnamed.NBTTagCompound;
+import unnamed.WorldSavedData;
 
 import norrolor.world.WaMWorldGenerators;
 
@@ -15,6 +19,8 @@ public class WaMNBT
 	private static boolean pendingWrite;
 	private static boolean pendingRead;
 	private static NBTTagCompound wamData = new NBTTagCompound();
+	/** The data as saved with the overworld, once a world is loaded. */
+	private static SavedData savedData;
 
 	public static void SetPendingWrite()
 	{
@@ -45,6 +51,10 @@ public class WaMNBT
 		{
 			pendingWrite = false;
 			writeToNBT(wamData);
+			if (savedData != null)
+			{
+				savedData.c();
+			}
 		}
 		if (pendingRead)
 		{
@@ -97,5 +107,56 @@ public class WaMNBT
 	{
 		wamData = tag;
 		SetPendingRead();
+	}
+
+	/**
+	 * When the server's overworld loads, takes the data saved with it (or starts it), as the village
+	 * collection is kept.
+	 */
+	@ForgeSubscribe
+	public void onWorldLoad(WorldEvent.Load event)
+	{
+		if (event.world.I || event.world.t.i != 0)
+		{
+			return;
+		}
+		SavedData data = (SavedData)event.world.z.a(SavedData.class, SavedData.NAME);
+		if (data == null)
+		{
+			data = new SavedData(SavedData.NAME);
+			data.a(wamData);
+			event.world.z.a(SavedData.NAME, data);
+		}
+		savedData = data;
+		setData(data.tag);
+	}
+
+	/**
+	 * The Lands End data under its own name in the overworld's storage.
+	 */
+	public static class SavedData extends WorldSavedData
+	{
+		public static final String NAME = "norrolorLandsEnd";
+		NBTTagCompound tag = new NBTTagCompound();
+
+		public SavedData(String name)
+		{
+			super(name);
+		}
+
+		@Override
+		public void a(NBTTagCompound par1NBTTagCompound)
+		{
+			this.tag = (NBTTagCompound)par1NBTTagCompound.b();
+		}
+
+		@Override
+		public void b(NBTTagCompound par1NBTTagCompound)
+		{
+			for (String key : new String[] {"LandsEndX", "LandsEndZ", "LandsEndRadius", "LandsEndGroundHeight", "EndLand"})
+			{
+				par1NBTTagCompound.setInteger(key, wamData.getInteger(key));
+			}
+		}
 	}
 }

@@ -480,8 +480,4 @@ public class EntityCobaltKnight extends EntityKnightBase {
         return null;
     }
 
-    public boolean bf()
-    {
-        return true;
-    }
 }

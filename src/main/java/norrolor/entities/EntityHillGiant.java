@@ -253,8 +253,4 @@ public class EntityHillGiant extends EntityWaMAgeable
         return null;
     }
 
-    public boolean bf()
-    {
-        return true;
-    }
 }
