@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 
 import unnamed.ServerConfigurationManager;
 import unnamed.World;
@@ -53,6 +55,8 @@ public class MinecraftServer {
 		}
 		js worldserver = new js(provider, par1, this.seed);
 		DimensionManager.setWorld(par1, worldserver);
+		// as Forge's DimensionManager.initDimension does for a world it makes
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(worldserver));
 		return worldserver;
 	}
 
