@@ -48,27 +48,14 @@ public abstract class WaMComponentScatteredFeature extends WaMStructureComponent
             return true;
         }
 
-        int total = 0;
-        int count = 0;
+        int level = this.getAverageGroundLevel(world, structureBoundingBox);
 
-        for (int z = this.boundingBox.minZ; z <= this.boundingBox.maxZ; ++z)
-        {
-            for (int x = this.boundingBox.minX; x <= this.boundingBox.maxX; ++x)
-            {
-                if (structureBoundingBox.isVecInside(x, 64, z))
-                {
-                    total += Math.max(world.getHeightValue(x, z), world.provider.getAverageGroundLevel());
-                    ++count;
-                }
-            }
-        }
-
-        if (count == 0)
+        if (level < 0)
         {
             return false;
         }
 
-        this.field_74936_d = total / count;
+        this.field_74936_d = level;
         this.boundingBox.offset(0, this.field_74936_d - this.boundingBox.minY + yOffset, 0);
         return true;
     }

@@ -2,6 +2,7 @@ package norrolor.dimensions;
 
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Random;
 
 import unnamed.World;
@@ -58,6 +59,38 @@ public abstract class WaMStructureStart
             WaMStructureComponent component = (WaMStructureComponent)iterator.next();
             this.boundingBox.expandTo(component.getBoundingBox());
         }
+    }
+
+    /**
+     * Lays out a village or city from its start piece: the pending roads are expanded before the
+     * pending houses, each picked at random, until none remain. Returns whether more than two of
+     * the pieces are not roads (of roadClass), so that the structure is worth building.
+     */
+    protected boolean buildFromStart(WaMStructureComponent startPiece, List pendingRoads, List pendingHouses, Random random, Class roadClass)
+    {
+        this.components.add(startPiece);
+        startPiece.buildComponent(startPiece, this.components, random);
+
+        while (!pendingRoads.isEmpty() || !pendingHouses.isEmpty())
+        {
+            List pending = pendingRoads.isEmpty() ? pendingHouses : pendingRoads;
+            WaMStructureComponent component = (WaMStructureComponent)pending.remove(random.nextInt(pending.size()));
+            component.buildComponent(startPiece, this.components, random);
+        }
+
+        this.updateBoundingBox();
+        int count = 0;
+        Iterator iterator = this.components.iterator();
+
+        while (iterator.hasNext())
+        {
+            if (!roadClass.isInstance(iterator.next()))
+            {
+                ++count;
+            }
+        }
+
+        return count > 2;
     }
 
     /**

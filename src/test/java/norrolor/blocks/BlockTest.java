@@ -135,13 +135,16 @@ public class BlockTest
 		assertEquals(WaMBlocks.BlockDenseWhiteStoneBricks.cF, container.craftResult.getStackInSlot(0).d);
 	}
 
-	/** Job 22: the crystal ball's eye turns to a player within 3 blocks, and drifts with none near. */
+	/** Job 22: a crystal ball placed from a named item takes its name; its eye turns to a player within 3 blocks, and drifts with none near. */
 	@Test
 	public void crystalBallEye()
 	{
 		World world = Game.world();
-		world.f(0, 64, 0, WaMBlocks.BlockEnchantmentCrystalBall.cF, 0, 3);
+		jv placer = Game.player(world, 0.5, 64, 8.5);
+		ItemStack named = new ItemStack(WaMBlocks.BlockEnchantmentCrystalBall).c("Orb");
+		assertTrue(named.b().a(named, placer, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		TileEntityEnchantmentCrystalBall ball = (TileEntityEnchantmentCrystalBall)world.r(0, 64, 0);
+		assertEquals("Orb", ball.func_94133_a());
 		ball.h();
 		assertFalse(ball.inrange);
 		assertEquals(0.02F, ball.eyeballRotation, 1e-6F);
@@ -151,7 +154,7 @@ public class BlockTest
 		assertEquals((float)Math.PI / 2, ball.eyeballRotation, 1e-5F);
 	}
 
-	/** Job 23: ocelots get the pumpkin chest sitting task, and a scavenger puts what it holds into a pumpkin chest. */
+	/** Job 23: ocelots get the pumpkin chest sitting task, and a scavenger walks to a pumpkin chest and puts what it holds in it. */
 	@Test
 	public void pumpkinChests()
 	{
@@ -165,7 +168,7 @@ public class BlockTest
 			if (((unnamed.pu)o).a instanceof norrolor.entities.PumpkinChestAIOcelotSit)
 				sit = (norrolor.entities.PumpkinChestAIOcelotSit)((unnamed.pu)o).a;
 		assertNotNull(sit);
-		world.f(2, 64, 0, WaMBlocks.BlockPumpkinChest.cF, 0, 3);
+		world.f(8, 64, 0, WaMBlocks.BlockPumpkinChest.cF, 0, 3);
 		norrolor.entities.EntityScavenger scavenger = new norrolor.entities.EntityScavenger(world);
 		scavenger.b(1.5, 64, 0.5);
 		world.d(scavenger);
@@ -173,7 +176,7 @@ public class BlockTest
 		for (int i = 0; i < 1000 && scavenger.aZ() != null; ++i)
 			world.tick();
 		assertNull(scavenger.aZ());
-		unnamed.IInventory chest = (unnamed.IInventory)world.r(2, 64, 0);
+		unnamed.IInventory chest = (unnamed.IInventory)world.r(8, 64, 0);
 		int stored = 0;
 		for (int slot = 1; slot <= 36; ++slot)
 			if (chest.getStackInSlot(slot) != null && chest.getStackInSlot(slot).d == Item.q.cv)
@@ -181,7 +184,7 @@ public class BlockTest
 		assertEquals(3, stored);
 	}
 
-	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4. */
+	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4; a king spawner only one king, a meat spawner 4 within 30 blocks. */
 	@Test
 	public void mobSpawner()
 	{
@@ -205,12 +208,24 @@ public class BlockTest
 		}
 		int mummies = Game.entities(world, EntityMummy.class).size();
 		assertTrue(mummies > 0 && mummies <= 4, "mummies: " + mummies);
+		spin(spawner);
+		assertEquals(4, Game.entities(world, EntityMummy.class).size());
+		world.f(0, 41, 3, WaMBlocks.BlockMummyKingSpawner.cF, 0, 3);
+		spin((TileEntityWaMSpawner)world.r(0, 41, 3));
+		assertEquals(1, Game.entities(world, norrolor.entities.EntityMummyKing.class).size(), "one king within 30 blocks");
+		world.f(0, 41, -3, WaMBlocks.BlockOnceChoiceMeatSpawner.cF, 0, 3);
+		spin((TileEntityWaMSpawner)world.r(0, 41, -3));
+		assertEquals(4, Game.entities(world, norrolor.entities.EntityOnceChoiceMeat.class).size());
+	}
+
+	/** Runs the spawner 50 times without its delay. */
+	static void spin(TileEntityWaMSpawner spawner)
+	{
 		for (int i = 0; i < 50; ++i)
 		{
 			spawner.delay = 0;
 			spawner.h();
 		}
-		assertEquals(4, Game.entities(world, EntityMummy.class).size());
 	}
 
 	/** Job 25: an armed witch house map block removes itself and builds the house block by block. */
@@ -248,7 +263,7 @@ public class BlockTest
 		assertEquals(1, Game.entities(world, EntityWaMSnowman.class).size(), "one snow block is not enough");
 	}
 
-	/** A WaM pumpkin on a T of iron blocks becomes a WaM iron golem; on a bare column of iron, nothing. */
+	/** A WaM pumpkin on a T of iron blocks becomes a WaM iron golem, on a bare column of iron nothing; an imbued helm on cobalt armour becomes a golem that goes for a dark knight. */
 	@Test
 	public void ironGolem()
 	{
@@ -265,6 +280,20 @@ public class BlockTest
 		world.f(5, 66, 0, WaMBlocks.BlockWaMPumpkin.cF, 0, 3);
 		assertEquals(1, Game.entities(world, norrolor.entities.EntityWaMIronGolem.class).size());
 		assertEquals(0, Game.count(world, Block.an.cF, 3, 63, -1, 7, 67, 1));
+		world = Game.world();
+		world.f(10, 64, 0, WaMBlocks.BlockArmorLegsAndFeet.cF, 1, 3);
+		world.f(10, 65, 0, WaMBlocks.BlockArmorChestAndTorso.cF, 1, 3);
+		world.f(9, 65, 0, WaMBlocks.BlockArmorShoulderAndArm.cF, 1, 3);
+		world.f(11, 65, 0, WaMBlocks.BlockArmorShoulderAndArm.cF, 1, 3);
+		world.f(10, 66, 0, WaMBlocks.BlockImbuedCobaltArmorHelmAndFaceguard.cF, 0, 3);
+		assertEquals(1, Game.entities(world, norrolor.entities.EntityArmorGolem.class).size());
+		norrolor.entities.EntityArmorGolem golem = Game.entities(world, norrolor.entities.EntityArmorGolem.class).get(0);
+		norrolor.entities.EntityDarkKnight knight = new norrolor.entities.EntityDarkKnight(world);
+		knight.b(10.5, 64, 5.5);
+		world.d(knight);
+		for (int i = 0; i < 200 && golem.getAttackTarget() == null; ++i)
+			world.tick();
+		assertSame(knight, golem.getAttackTarget());
 	}
 
 	static Event.Result hoe(World world, int x, int y, int z)
@@ -353,7 +382,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 31: a painted fern with no footing breaks and drops itself; a frozen log thaws by a light. */
+	/** Job 31: a painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light. */
 	@Test
 	public void wildPlantsAndLogs()
 	{
@@ -366,6 +395,10 @@ public class BlockTest
 		world.f(2, 64, 0, WaMBlocks.BlockPaintedFern.cF, 0, 2);
 		Block.s[WaMBlocks.BlockPaintedFern.cF].a(world, 2, 64, 0, world.s);
 		assertEquals(WaMBlocks.BlockPaintedFern.cF, world.a(2, 64, 0), "a fern on grass stays");
+		world.f(8, 63, 0, Block.A.cF, 0, 2);
+		world.f(8, 64, 0, WaMBlocks.BlockRedwoodSorrel.cF, 0, 2);
+		Block.s[WaMBlocks.BlockRedwoodSorrel.cF].a(world, 8, 64, 0, world.s);
+		assertEquals(WaMBlocks.BlockRedwoodSorrel.cF, world.a(8, 64, 0), "a sorrel on dirt stays");
 		world.f(5, 64, 0, WaMBlocks.BlockFrozenForestBloomLog.cF, 0, 2);
 		Block.s[WaMBlocks.BlockFrozenForestBloomLog.cF].a(world, 5, 64, 0, world.s);
 		assertEquals(WaMBlocks.BlockFrozenForestBloomLog.cF, world.a(5, 64, 0), "no thaw in the dark");

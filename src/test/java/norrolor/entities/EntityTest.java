@@ -43,7 +43,7 @@ public class EntityTest
 		return entity;
 	}
 
-	/** Job 37: the mobs are registered by name, witches spawn in swamps, and knights share the target table. */
+	/** Job 37: the mobs are registered by name, witches spawn in swamps, boarombies by day, knights share the target table, and a lion placer's lions now and then bring a knight. */
 	@Test
 	public void registrationAndSpawning()
 	{
@@ -58,14 +58,25 @@ public class EntityTest
 				assertTrue(((acr)o).d <= 8);
 			}
 		assertTrue(witchInSwamp);
+		EntityBoarombie boarombie = new EntityBoarombie(world);
+		boarombie.b(0.5, 64, 0.5);
+		assertTrue(boarombie.bs(), "boarombies spawn by day too");
 		assertEquals(EntityHillGiant.class, WaMEntities.getTargetClass(6, EntityCobaltKnight.class));
 		assertEquals(EntityCobaltKnight.class, WaMEntities.getTargetClass(99, EntityCobaltKnight.class));
 		assertEquals(EntityMummy.class, WaMEntities.getTargetClass(6, EntityMummy.class));
 		assertEquals(8, WaMEntities.settingsLimiter(12));
 		assertEquals(0, WaMEntities.settingsLimiter(-3));
+		world.s = new java.util.Random(1);
+		jv player = Game.player(world, 3.5, 64, 3.5);
+		player.bG.d = true;
+		ItemStack eggs = new ItemStack(WaMItems.ItemLionMobPlacer);
+		for (int i = 0; i < 1000 && Game.entities(world, EntityKnightBase.class).isEmpty(); ++i)
+			eggs.b().a(eggs, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(1, Game.entities(world, EntityKnightBase.class).size(), "about one lion in a hundred comes with a knight");
+		assertTrue(Game.entities(world, EntityKnightBase.class).get(0).o instanceof EntityWaMLion);
 	}
 
-	/** Job 38: a mated angelfish over a spawning block lays 10 eggs. */
+	/** Job 38: a mated angelfish over a spawning block lays 10 eggs, and so does a discus. */
 	@Test
 	public void fishLifeCycle()
 	{
@@ -74,12 +85,19 @@ public class EntityTest
 			layers[y] = y < 45 ? Block.y.cF : y < 56 ? Block.J.cF : Block.G.cF;
 		World world = Game.world(BiomeGenBase.b, 0, layers);
 		world.f(0, 55, 0, WaMBlocks.BlockDenseWhiteStone.cF, 0, 2);
+		world.f(20, 55, 0, WaMBlocks.BlockDenseWhiteStone.cF, 0, 2);
 		EntityAngelFish fish = spawn(world, new EntityAngelFish(world), 0.5, 56.5, 0.5);
+		EntityDiscus discus = spawn(world, new EntityDiscus(world), 20.5, 56.5, 0.5);
 		fish.setMatedPair(true);
+		discus.setMatedPair(true);
 		EntityAngelFish.timeToMate = 0;
+		EntityDiscus.timeToMate = 0;
 		for (int i = 0; i < 20 && Game.entities(world, EntityWaMAngelFishEgg.class).isEmpty(); ++i)
 			fish.c();
+		for (int i = 0; i < 20 && Game.entities(world, EntityWaMDiscusEgg.class).isEmpty(); ++i)
+			discus.c();
 		assertEquals(10, Game.entities(world, EntityWaMAngelFishEgg.class).size());
+		assertEquals(10, Game.entities(world, EntityWaMDiscusEgg.class).size());
 	}
 
 	/** A fish egg in water hatches, when its time is up, into fry (a child) or a dead egg. */
@@ -101,7 +119,7 @@ public class EntityTest
 			assertEquals(-2400, fry.get(0).getGrowingAge());
 	}
 
-	/** Job 39: a lion fed raw beef may be tamed, and a tamed adult lion takes the sturdy saddle. */
+	/** Job 39: a lion fed raw beef may be tamed; its owner saddles it with a right-click and lays on the blanket with a hit. */
 	@Test
 	public void tamingAndSaddling()
 	{
@@ -109,16 +127,21 @@ public class EntityTest
 		jv player = Game.player(world, 1.5, 64, 0.5);
 		EntityWaMLion lion = spawn(world, new EntityWaMLion(world), 0.5, 64, 0.5);
 		ItemStack saddle = new ItemStack(WaMItems.ItemSturdySaddle, 2);
-		saddle.b().a(saddle, player, lion);
+		player.bn.a[player.bn.c] = saddle;
+		player.interactWith(lion);
 		assertFalse(lion.getSaddled(), "an untamed lion takes no saddle");
 		player.bn.a[player.bn.c] = new ItemStack(Item.bk, 64);
 		for (int i = 0; i < 40 && !lion.bT(); ++i)
-			lion.c(player);
+			player.interactWith(lion);
 		assertTrue(lion.bT());
 		assertEquals(player.username, lion.h_());
-		saddle.b().a(saddle, player, lion);
+		player.bn.a[player.bn.c] = saddle;
+		player.interactWith(lion);
 		assertTrue(lion.getSaddled());
 		assertEquals(1, saddle.currentSize());
+		player.bn.a[player.bn.c] = new ItemStack(WaMItems.ItemSaddleBlanket);
+		player.q(lion);
+		assertTrue(lion.getSaddleBlanket());
 	}
 
 	/** Job 40: an enderbara can be sheared once, for one to three ender wool. */
@@ -135,7 +158,7 @@ public class EntityTest
 		assertFalse(bara.isShearable(shears, world, 0, 64, 0));
 	}
 
-	/** Job 41: a Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a witch setting down a jack-o'-lantern summons a Jaxx. */
+	/** Job 41: a Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a witch setting down a jack-o'-lantern summons a Jaxx; an ender troll walks to an end portal. */
 	@Test
 	public void hostileMonsters()
 	{
@@ -151,9 +174,16 @@ public class EntityTest
 			witch.c();
 		assertEquals(1, Game.entities(world2, EntityJaxx.class).size());
 		assertEquals(0, witch.getWitchCarried());
+		World world3 = Game.world();
+		world3.f(10, 64, 0, Block.bM.cF, 0, 2);
+		Game.player(world3, -20.5, 64, 0.5);
+		EntityEnderTroll troll = spawn(world3, new EntityEnderTroll(world3), 0.5, 64, 0.5);
+		for (int i = 0; i < 600; ++i)
+			world3.tick();
+		assertTrue(troll.u > 1.5, "the troll heads for the portal (slowly): x " + troll.u);
 	}
 
-	/** Job 42: a cobalt knight goes for a dark knight but not for its own order. */
+	/** Job 42: a cobalt knight goes for a dark knight but not for its own order, so does a dwarf warrior; each knight holds its own weapon. */
 	@Test
 	public void knightsAndGolems()
 	{
@@ -167,6 +197,18 @@ public class EntityTest
 		for (int i = 0; i < 200 && knight.getAttackTarget() == null; ++i)
 			world.tick();
 		assertSame(enemy, knight.getAttackTarget());
+		World world2 = Game.world();
+		EntityWaMDwarfWarrior dwarf = spawn(world2, new EntityWaMDwarfWarrior(world2), 0.5, 64, 0.5);
+		EntityDarkKnight enemy2 = spawn(world2, new EntityDarkKnight(world2), 0.5, 64, 4.5);
+		for (int i = 0; i < 200 && dwarf.getAttackTarget() == null; ++i)
+			world2.tick();
+		assertSame(enemy2, dwarf.getAttackTarget());
+		EntityCobaltKnight bowman = new EntityCobaltKnight(world);
+		bowman.setWeapon(4);
+		EntityCobaltKnight swordsman = new EntityCobaltKnight(world);
+		swordsman.setWeapon(1);
+		swordsman.setCombatTask();
+		assertEquals(Item.bow.cv, bowman.aZ().d, "each knight holds its own weapon");
 	}
 
 	/** An owner toggles an iron armour golem's guard; any hit ends it, and only a player's or an arrow's counts in full. */

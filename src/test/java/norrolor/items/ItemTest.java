@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import unnamed.Block;
 import unnamed.EntityArrow;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -23,7 +24,7 @@ public class ItemTest
 		Game.load();
 	}
 
-	/** Job 35: a battle hammer hits sand knights 4 harder; the great tree bow shoots an arrow it takes from the inventory. */
+	/** Job 35: a battle hammer hits sand knights 4 harder; the ender troll club digs cobblestone fast but harvests nothing; the great tree bow shoots an arrow it takes from the inventory. */
 	@Test
 	public void weaponsAndBow()
 	{
@@ -32,6 +33,9 @@ public class ItemTest
 		float base = hammer.getDamageVsEntity(new rx(world));
 		assertEquals(4.0F + WaMItems.GREATTREEWOODIRON.c(), base, 1e-6F);
 		assertEquals(base + 4.0F, hammer.getDamageVsEntity(new EntitySandKnight(world)), 1e-6F);
+		ItemStack club = new ItemStack(WaMItems.ItemEnderTrollClub);
+		assertEquals(15.0F, club.a(Block.B), 0.0F);
+		assertFalse(club.b(Block.B));
 		jv player = Game.player(world, 0.5, 64, 0.5);
 		player.bn.a(new ItemStack(Item.n, 5));
 		ItemStack bow = new ItemStack(WaMItems.ItemGreatTreeBow);

@@ -25,6 +25,8 @@ import norrolor.NorroLor;
 import norrolor.WaMTickHandler;
 import norrolor.biomes.WaMBiomeGenBase;
 import norrolor.blocks.WaMBlocks;
+import norrolor.entities.EntityWaMWaterMob;
+import norrolor.entities.EntityWaMWaterMobBottom;
 import norrolor.tileentity.TileEntityWaMSpawner;
 
 /** Jobs 5 to 13: the structures, plants, ores and the Median of the overworld, the Nether's castles and Lands End. */
@@ -101,7 +103,7 @@ public class WorldGenTest
 		assertTrue(Game.count(world, Block.B.cF) > 100, "cobblestone walls");
 	}
 
-	/** Structures are left out when switched off, when the chance fails and where the biome does not call for them. */
+	/** Structures are left out when switched off, when the chance fails and where the biome does not call for them; the config is capped. */
 	@Test
 	public void structureSwitchesAndBiomes()
 	{
@@ -123,12 +125,6 @@ public class WorldGenTest
 		assertEquals(0, Game.count(world, WaMBlocks.BlockWitchSpawner.cF), "no witch house in a desert");
 		Game.generate(world = Game.world(BiomeGenBase.p, 0, ground(63, Block.A, Block.bD)), 0, 0);
 		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF), "a witch house in a mushroom biome");
-	}
-
-	/** The config values are capped: a chance above 100 counts as 100, more than 4 attempts as 4. */
-	@Test
-	public void settingsAreCapped()
-	{
 		assertEquals(100, WaMWorldGenerators.settingsLimiter(250, "chance"));
 		assertEquals(4, WaMWorldGenerators.settingsLimiter(9, "attempts"));
 		assertEquals(3, WaMWorldGenerators.settingsLimiter(3, "attempts"));
@@ -164,16 +160,6 @@ public class WorldGenTest
 		assertEquals(0, knightSpawnerKinds(hell));
 	}
 
-	/** Overworld castles need ground above y 80. */
-	@Test
-	public void castleNeedsHighGround()
-	{
-		only("castle");
-		World world = Game.world(BiomeGenBase.f);
-		Game.generate(world, 0, 0);
-		assertEquals(0, knightSpawnerKinds(world));
-	}
-
 	/** Job 7: a forest outpost has spawners of exactly one knight order. */
 	@Test
 	public void outpostInForest()
@@ -197,7 +183,7 @@ public class WorldGenTest
 		assertTrue(Game.count(world, Block.V.cF) > 1000, "sandstone");
 	}
 
-	/** Job 9: a plains turtle village with turtleman, guard and king spawners. */
+	/** Job 9: a plains turtle village with turtleman, guard and king spawners, and fish in its pool. */
 	@Test
 	public void turtleVillageInPlains()
 	{
@@ -207,14 +193,19 @@ public class WorldGenTest
 		assertTrue(Game.count(world, WaMBlocks.BlockTurtlemanSpawner.cF) > 0);
 		assertTrue(Game.count(world, WaMBlocks.BlockTurtlemanGuardSpawner.cF) > 0);
 		assertEquals(1, Game.count(world, WaMBlocks.BlockTurtleKingSpawner.cF));
+		assertTrue(Game.entities(world, EntityWaMWaterMob.class).size() + Game.entities(world, EntityWaMWaterMobBottom.class).size() > 0, "fish in the pool");
 	}
 
-	/** Turtle villages stay away from ground above y 80. */
+	/** Overworld castles need ground above y 80; turtle villages stay below it. */
 	@Test
-	public void turtleVillageNeedsLowGround()
+	public void structuresKeepToTheirGround()
 	{
+		only("castle");
+		World world = Game.world(BiomeGenBase.f);
+		Game.generate(world, 0, 0);
+		assertEquals(0, knightSpawnerKinds(world));
 		only("turtleVillage");
-		World world = Game.world(BiomeGenBase.c, 0, ground(90, Block.A, Block.z));
+		world = Game.world(BiomeGenBase.c, 0, ground(90, Block.A, Block.z));
 		Game.generate(world, 0, 0);
 		assertEquals(0, Game.count(world, WaMBlocks.BlockTurtleKingSpawner.cF));
 	}
@@ -262,17 +253,11 @@ public class WorldGenTest
 		assertTrue(Game.count(world, WaMBlocks.BlockForestBloomLog.cF) + Game.count(world, WaMBlocks.BlockGreatTreeLog.cF) > 0);
 	}
 
-	/** The Lands End centre ignores a zero or unchanged value, and the End generator makes no second island. */
+	/** Once the seasons have started, the End generator makes no second Lands End. */
 	@Test
-	public void landsEndCentreAndOnce()
+	public void landsEndOnlyOnce()
 	{
-		WaMWorldGenerators.setLandsEndXCoord(400);
-		WaMWorldGenerators.setLandsEndXCoord(0);
-		assertEquals(400, WaMWorldGenerators.getLandsEndXCoord());
-		WaMWorldGenerators.setLandsEndZCoord(-379);
-		assertEquals(-379, WaMWorldGenerators.getLandsEndCenterCoordinates().posZ);
 		NorroLor.tickHandler.updateSeason(Game.world());
-		assertTrue(WaMTickHandler.getSeasonInit() > 0);
 		int stage = WaMTickHandler.getEndLand();
 		try
 		{

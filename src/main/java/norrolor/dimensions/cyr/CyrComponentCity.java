@@ -28,69 +28,53 @@ public abstract class CyrComponentCity extends WaMStructureComponent
         this.startPiece = par1ComponentCityStartPiece;
     }
 
-    /**
-     * The next piece just outside the minimum-X face (facing 1) or the minimum-Z face (facing 2).
-     */
-    protected WaMStructureComponent getNextComponentNN(CyrComponentCityStartPiece start, List components, Random random, int yOffset, int sideOffset)
+    @Override
+    protected WaMStructureComponent getNextHouse(WaMStructureComponent start, List components, Random random, int x, int y, int z, int baseMode, int componentType)
     {
-        switch (this.coordBaseMode)
-        {
-            case 0:
-            case 2:
-                return CyrStructureCityPieces.getNextStructureComponent(start, components, random, this.boundingBox.minX - 1, this.boundingBox.minY + yOffset, this.boundingBox.minZ + sideOffset, 1, this.getComponentType());
-            case 1:
-            case 3:
-                return CyrStructureCityPieces.getNextStructureComponent(start, components, random, this.boundingBox.minX + sideOffset, this.boundingBox.minY + yOffset, this.boundingBox.minZ - 1, 2, this.getComponentType());
-            default:
-                return null;
-        }
+        return CyrStructureCityPieces.getNextStructureComponent((CyrComponentCityStartPiece)start, components, random, x, y, z, baseMode, componentType);
     }
 
-    /**
-     * The next piece just past the maximum-X face (facing 3) or the maximum-Z face (facing 0).
-     */
-    protected WaMStructureComponent getNextComponentPP(CyrComponentCityStartPiece start, List components, Random random, int yOffset, int sideOffset)
+    @Override
+    protected WaMStructureComponent getNextRoad(WaMStructureComponent start, List components, Random random, int x, int y, int z, int baseMode, int componentType)
     {
-        switch (this.coordBaseMode)
-        {
-            case 0:
-            case 2:
-                return CyrStructureCityPieces.getNextStructureComponent(start, components, random, this.boundingBox.maxX + 1, this.boundingBox.minY + yOffset, this.boundingBox.minZ + sideOffset, 3, this.getComponentType());
-            case 1:
-            case 3:
-                return CyrStructureCityPieces.getNextStructureComponent(start, components, random, this.boundingBox.minX + sideOffset, this.boundingBox.minY + yOffset, this.boundingBox.maxZ + 1, 0, this.getComponentType());
-            default:
-                return null;
-        }
-    }
-
-    /**
-     * The average height of the piece's columns inside the given box, each at least the world's
-     * average ground level, or -1 when no column lies in the box.
-     */
-    protected int getAverageGroundLevel(World world, WaMStructureBoundingBox structureBoundingBox)
-    {
-        int total = 0;
-        int count = 0;
-
-        for (int z = this.boundingBox.minZ; z <= this.boundingBox.maxZ; ++z)
-        {
-            for (int x = this.boundingBox.minX; x <= this.boundingBox.maxX; ++x)
-            {
-                if (structureBoundingBox.isVecInside(x, 64, z))
-                {
-                    total += Math.max(world.getHeightValue(x, z), world.provider.getAverageGroundLevel());
-                    ++count;
-                }
-            }
-        }
-
-        return count == 0 ? -1 : total / count;
+        return CyrStructureCityPieces.getNextStructureCyrComponentCityPath((CyrComponentCityStartPiece)start, components, random, x, y, z, baseMode, componentType);
     }
 
     protected static boolean canCityGoDeeper(WaMStructureBoundingBox structureBoundingBox)
     {
         return structureBoundingBox != null && structureBoundingBox.minY > 10;
+    }
+
+    /**
+     * A fir door in the front wall (local z 0) at local x, with a granite step before it where the
+     * ground falls away.
+     */
+    protected void placeDoorWithStep(World world, WaMStructureBoundingBox box, Random random, int x)
+    {
+        this.placeBlockAtCurrentPosition(world, 0, 0, x, 1, 0, box);
+        this.placeBlockAtCurrentPosition(world, 0, 0, x, 2, 0, box);
+        this.placeWaMDoorAtCurrentPosition(world, box, random, x, 1, 0, WaMBlocks.BlockFirDoor.cF, this.getMetadataWithOffset(WaMBlocks.BlockFirDoor.cF, 1));
+
+        if (this.getBlockIdAtCurrentPosition(world, x, 0, -1, box) == 0 && this.getBlockIdAtCurrentPosition(world, x, -1, -1, box) != 0)
+        {
+            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockGraniteCobblestoneStairs.cF, this.getMetadataWithOffset(WaMBlocks.BlockGraniteCobblestoneStairs.cF, 3), x, 0, -1, box);
+        }
+    }
+
+    /**
+     * For every column of the piece's sizeX by sizeZ footprint: clears it from clearY up and fills
+     * it below the floor with the block down to solid ground.
+     */
+    protected void clearAboveAndFillBelow(World world, WaMStructureBoundingBox box, int sizeX, int sizeZ, int clearY, int blockId)
+    {
+        for (int z = 0; z < sizeZ; ++z)
+        {
+            for (int x = 0; x < sizeX; ++x)
+            {
+                this.clearCurrentPositionBlocksUpwards(world, x, clearY, z, box);
+                this.fillCurrentPositionBlocksDownwards(world, blockId, 0, x, -1, z, box);
+            }
+        }
     }
 
     /**

@@ -16,8 +16,6 @@ import norrolor.world.WaMStructureBoundingBox;
  */
 public class CyrComponentCityChurch extends CyrComponentCity
 {
-    private int averageGroundLevel = -1;
-
     public CyrComponentCityChurch(CyrComponentCityStartPiece par1ComponentCityStartPiece, int componentType, Random par3Random, WaMStructureBoundingBox par4StructureBoundingBox, int baseMode)
     {
         super(par1ComponentCityStartPiece, componentType);
@@ -34,16 +32,9 @@ public class CyrComponentCityChurch extends CyrComponentCity
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox box)
     {
-        if (this.averageGroundLevel < 0)
+        if (!this.moveToGround(world, box, 12 - 1))
         {
-            this.averageGroundLevel = this.getAverageGroundLevel(world, box);
-
-            if (this.averageGroundLevel < 0)
-            {
-                return true;
-            }
-
-            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 12 - 1, 0);
+            return true;
         }
 
         int cobble = WaMBlocks.BlockGraniteCobblestone.cF;
@@ -70,24 +61,9 @@ public class CyrComponentCityChurch extends CyrComponentCity
         this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockGraniteCobblestoneStairs.cF, this.getMetadataWithOffset(WaMBlocks.BlockGraniteCobblestoneStairs.cF, 2), 2, 1, 7, box);
         this.placeBlockAtCurrentPosition(world, Block.av.cF, 0, 1, 3, 7, box);
         this.placeBlockAtCurrentPosition(world, Block.av.cF, 0, 3, 3, 7, box);
-        // door and step
-        this.placeBlockAtCurrentPosition(world, 0, 0, 2, 1, 0, box);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 2, 2, 0, box);
-        this.placeWaMDoorAtCurrentPosition(world, box, random, 2, 1, 0, WaMBlocks.BlockFirDoor.cF, this.getMetadataWithOffset(WaMBlocks.BlockFirDoor.cF, 1));
+        this.placeDoorWithStep(world, box, random, 2);
 
-        if (this.getBlockIdAtCurrentPosition(world, 2, 0, -1, box) == 0 && this.getBlockIdAtCurrentPosition(world, 2, -1, -1, box) != 0)
-        {
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockGraniteCobblestoneStairs.cF, this.getMetadataWithOffset(WaMBlocks.BlockGraniteCobblestoneStairs.cF, 3), 2, 0, -1, box);
-        }
-
-        for (int z = 0; z < 9; ++z)
-        {
-            for (int x = 0; x < 5; ++x)
-            {
-                this.clearCurrentPositionBlocksUpwards(world, x, 12, z, box);
-                this.fillCurrentPositionBlocksDownwards(world, cobble, 0, x, -1, z, box);
-            }
-        }
+        this.clearAboveAndFillBelow(world, box, 5, 9, 12, cobble);
 
         this.spawnCityFolk(world, box, 2, 1, 2, 1);
         return true;

@@ -17,7 +17,6 @@ import norrolor.world.WaMStructureBoundingBox;
  */
 public class CyrComponentCityField extends CyrComponentCity
 {
-    private int averageGroundLevel = -1;
     private int cropTypeA;
     private int cropTypeB;
     private int cropTypeC;
@@ -59,16 +58,9 @@ public class CyrComponentCityField extends CyrComponentCity
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox box)
     {
-        if (this.averageGroundLevel < 0)
+        if (!this.moveToGround(world, box, 4 - 1))
         {
-            this.averageGroundLevel = this.getAverageGroundLevel(world, box);
-
-            if (this.averageGroundLevel < 0)
-            {
-                return true;
-            }
-
-            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 4 - 1, 0);
+            return true;
         }
 
         int farmland = WaMBlocks.BlockWaMSoilFarmland.cF;
@@ -98,14 +90,7 @@ public class CyrComponentCityField extends CyrComponentCity
             this.placeBlockAtCurrentPosition(world, this.cropTypeD, MathHelper.a(random, 2, 7), 11, 1, z, box);
         }
 
-        for (int z = 0; z < 9; ++z)
-        {
-            for (int x = 0; x < 13; ++x)
-            {
-                this.clearCurrentPositionBlocksUpwards(world, x, 4, z, box);
-                this.fillCurrentPositionBlocksDownwards(world, WaMBlocks.BlockSoil.cF, 0, x, -1, z, box);
-            }
-        }
+        this.clearAboveAndFillBelow(world, box, 13, 9, 4, WaMBlocks.BlockSoil.cF);
 
         return true;
     }

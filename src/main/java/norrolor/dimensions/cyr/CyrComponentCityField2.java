@@ -17,7 +17,6 @@ import norrolor.world.WaMStructureBoundingBox;
  */
 public class CyrComponentCityField2 extends CyrComponentCity
 {
-    private int averageGroundLevel = -1;
     private int cropTypeA;
     private int cropTypeB;
 
@@ -39,16 +38,9 @@ public class CyrComponentCityField2 extends CyrComponentCity
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox box)
     {
-        if (this.averageGroundLevel < 0)
+        if (!this.moveToGround(world, box, 4 - 1))
         {
-            this.averageGroundLevel = this.getAverageGroundLevel(world, box);
-
-            if (this.averageGroundLevel < 0)
-            {
-                return true;
-            }
-
-            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 4 - 1, 0);
+            return true;
         }
 
         int farmland = WaMBlocks.BlockWaMSoilFarmland.cF;
@@ -70,14 +62,7 @@ public class CyrComponentCityField2 extends CyrComponentCity
             this.placeBlockAtCurrentPosition(world, this.cropTypeB, MathHelper.a(random, 2, 7), 5, 1, z, box);
         }
 
-        for (int z = 0; z < 9; ++z)
-        {
-            for (int x = 0; x < 7; ++x)
-            {
-                this.clearCurrentPositionBlocksUpwards(world, x, 4, z, box);
-                this.fillCurrentPositionBlocksDownwards(world, WaMBlocks.BlockSoil.cF, 0, x, -1, z, box);
-            }
-        }
+        this.clearAboveAndFillBelow(world, box, 7, 9, 4, WaMBlocks.BlockSoil.cF);
 
         return true;
     }

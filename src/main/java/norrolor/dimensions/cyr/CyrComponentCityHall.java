@@ -16,8 +16,6 @@ import norrolor.world.WaMStructureBoundingBox;
  */
 public class CyrComponentCityHall extends CyrComponentCity
 {
-    private int averageGroundLevel = -1;
-
     public CyrComponentCityHall(CyrComponentCityStartPiece par1ComponentCityStartPiece, int componentType, Random par3Random, WaMStructureBoundingBox par4StructureBoundingBox, int baseMode)
     {
         super(par1ComponentCityStartPiece, componentType);
@@ -34,16 +32,9 @@ public class CyrComponentCityHall extends CyrComponentCity
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox box)
     {
-        if (this.averageGroundLevel < 0)
+        if (!this.moveToGround(world, box, 7 - 1))
         {
-            this.averageGroundLevel = this.getAverageGroundLevel(world, box);
-
-            if (this.averageGroundLevel < 0)
-            {
-                return true;
-            }
-
-            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 7 - 1, 0);
+            return true;
         }
 
         int cobble = WaMBlocks.BlockGraniteCobblestone.cF;
@@ -91,24 +82,9 @@ public class CyrComponentCityHall extends CyrComponentCity
         this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockGraniteCobblestoneOvenIdle.cF, 3, 1, 1, 9, box);
         this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockFirWorkbench.cF, 0, 7, 1, 9, box);
         this.placeBlockAtCurrentPosition(world, Block.av.cF, 0, 4, 3, 9, box);
-        // door and step
-        this.placeBlockAtCurrentPosition(world, 0, 0, 4, 1, 0, box);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 4, 2, 0, box);
-        this.placeWaMDoorAtCurrentPosition(world, box, random, 4, 1, 0, WaMBlocks.BlockFirDoor.cF, this.getMetadataWithOffset(WaMBlocks.BlockFirDoor.cF, 1));
+        this.placeDoorWithStep(world, box, random, 4);
 
-        if (this.getBlockIdAtCurrentPosition(world, 4, 0, -1, box) == 0 && this.getBlockIdAtCurrentPosition(world, 4, -1, -1, box) != 0)
-        {
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockGraniteCobblestoneStairs.cF, this.getMetadataWithOffset(WaMBlocks.BlockGraniteCobblestoneStairs.cF, 3), 4, 0, -1, box);
-        }
-
-        for (int z = 0; z < 11; ++z)
-        {
-            for (int x = 0; x < 9; ++x)
-            {
-                this.clearCurrentPositionBlocksUpwards(world, x, 9, z, box);
-                this.fillCurrentPositionBlocksDownwards(world, cobble, 0, x, -1, z, box);
-            }
-        }
+        this.clearAboveAndFillBelow(world, box, 9, 11, 9, cobble);
 
         this.spawnCityFolk(world, box, 3, 1, 5, 2);
         return true;

@@ -15,8 +15,6 @@ import norrolor.world.WaMStructureBoundingBox;
  */
 public class CyrComponentCityHouse3 extends CyrComponentCity
 {
-    private int averageGroundLevel = -1;
-
     public CyrComponentCityHouse3(CyrComponentCityStartPiece par1ComponentCityStartPiece, int componentType, Random par3Random, WaMStructureBoundingBox par4StructureBoundingBox, int baseMode)
     {
         super(par1ComponentCityStartPiece, componentType);
@@ -33,16 +31,9 @@ public class CyrComponentCityHouse3 extends CyrComponentCity
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox box)
     {
-        if (this.averageGroundLevel < 0)
+        if (!this.moveToGround(world, box, 7 - 1))
         {
-            this.averageGroundLevel = this.getAverageGroundLevel(world, box);
-
-            if (this.averageGroundLevel < 0)
-            {
-                return true;
-            }
-
-            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 7 - 1, 0);
+            return true;
         }
 
         int cobble = WaMBlocks.BlockGraniteCobblestone.cF;
@@ -83,24 +74,9 @@ public class CyrComponentCityHouse3 extends CyrComponentCity
         this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockLogStool.cF, 0, 6, 1, 2, box);
         this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockFirWorkbench.cF, 0, 7, 1, 5, box);
         this.fillWithBlocks(world, box, 1, 1, 10, 7, 1, 10, WaMBlocks.BlockFirBookshelf.cF, WaMBlocks.BlockFirBookshelf.cF, false);
-        // door and step
-        this.placeBlockAtCurrentPosition(world, 0, 0, 2, 1, 0, box);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 2, 2, 0, box);
-        this.placeWaMDoorAtCurrentPosition(world, box, random, 2, 1, 0, WaMBlocks.BlockFirDoor.cF, this.getMetadataWithOffset(WaMBlocks.BlockFirDoor.cF, 1));
+        this.placeDoorWithStep(world, box, random, 2);
 
-        if (this.getBlockIdAtCurrentPosition(world, 2, 0, -1, box) == 0 && this.getBlockIdAtCurrentPosition(world, 2, -1, -1, box) != 0)
-        {
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockGraniteCobblestoneStairs.cF, this.getMetadataWithOffset(WaMBlocks.BlockGraniteCobblestoneStairs.cF, 3), 2, 0, -1, box);
-        }
-
-        for (int z = 0; z < 12; ++z)
-        {
-            for (int x = 0; x < 9; ++x)
-            {
-                this.clearCurrentPositionBlocksUpwards(world, x, 7, z, box);
-                this.fillCurrentPositionBlocksDownwards(world, cobble, 0, x, -1, z, box);
-            }
-        }
+        this.clearAboveAndFillBelow(world, box, 9, 12, 7, cobble);
 
         this.spawnCityFolk(world, box, 4, 1, 2, 2);
         return true;

@@ -3,7 +3,6 @@ package norrolor.dimensions.cyr;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.MathHelper;
 import unnamed.World;
 
 import norrolor.blocks.WaMBlocks;
@@ -11,132 +10,44 @@ import norrolor.dimensions.WaMStructureComponent;
 import norrolor.world.WaMStructureBoundingBox;
 
 /**
- * A straight village road, 3 wide and 7 to 35 long, paved with river rock on the ground. Houses
- * grow off both of its sides, and new roads may branch off its end. Roads do not count towards
- * the size of a village.
+ * A straight village road, 3 wide and 7 to 35 long, paved with river rock (in the start piece's
+ * materials) on the ground. Houses grow off both of its sides, and new roads may branch off its
+ * end. Roads do not count towards the size of a village.
  */
 public class CyrComponentVillageRoadPiece extends CyrComponentVillage
 {
-    private int averageGroundLevel;
+    private int roadLength;
 
     public CyrComponentVillageRoadPiece(CyrComponentVillageStartPiece par1ComponentVillageStartPiece, int componentType, Random par3Random, WaMStructureBoundingBox par4StructureBoundingBox, int baseMode)
     {
         super(par1ComponentVillageStartPiece, componentType);
         this.coordBaseMode = baseMode;
         this.boundingBox = par4StructureBoundingBox;
-        this.averageGroundLevel = Math.max(par4StructureBoundingBox.getXSize(), par4StructureBoundingBox.getZSize());
+        this.roadLength = Math.max(par4StructureBoundingBox.getXSize(), par4StructureBoundingBox.getZSize());
     }
 
     @Override
     public void buildComponent(WaMStructureComponent par1StructureComponent, List par2List, Random par3Random)
     {
-        CyrComponentVillageStartPiece start = (CyrComponentVillageStartPiece)par1StructureComponent;
-        boolean placedHouse = false;
-        int i;
-        WaMStructureComponent piece;
-
-        for (i = par3Random.nextInt(5); i < this.averageGroundLevel - 8; i += 2 + par3Random.nextInt(5))
-        {
-            piece = this.getNextComponentNN(start, par2List, par3Random, 0, i);
-
-            if (piece != null)
-            {
-                i += Math.max(piece.boundingBox.getXSize(), piece.boundingBox.getZSize());
-                placedHouse = true;
-            }
-        }
-
-        for (i = par3Random.nextInt(5); i < this.averageGroundLevel - 8; i += 2 + par3Random.nextInt(5))
-        {
-            piece = this.getNextComponentPP(start, par2List, par3Random, 0, i);
-
-            if (piece != null)
-            {
-                i += Math.max(piece.boundingBox.getXSize(), piece.boundingBox.getZSize());
-                placedHouse = true;
-            }
-        }
-
-        if (placedHouse && par3Random.nextInt(3) > 0)
-        {
-            switch (this.coordBaseMode)
-            {
-                case 0:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX - 1, this.boundingBox.minY, this.boundingBox.maxZ - 2, 1, this.getComponentType() + 1);
-                    break;
-                case 1:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX, this.boundingBox.minY, this.boundingBox.minZ - 1, 2, this.getComponentType() + 1);
-                    break;
-                case 2:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX - 1, this.boundingBox.minY, this.boundingBox.minZ, 1, this.getComponentType() + 1);
-                    break;
-                case 3:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX - 2, this.boundingBox.minY, this.boundingBox.minZ - 1, 2, this.getComponentType() + 1);
-            }
-        }
-
-        if (placedHouse && par3Random.nextInt(3) > 0)
-        {
-            switch (this.coordBaseMode)
-            {
-                case 0:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX + 1, this.boundingBox.minY, this.boundingBox.maxZ - 2, 3, this.getComponentType() + 1);
-                    break;
-                case 1:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.minX, this.boundingBox.minY, this.boundingBox.maxZ + 1, 0, this.getComponentType() + 1);
-                    break;
-                case 2:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX + 1, this.boundingBox.minY, this.boundingBox.minZ, 3, this.getComponentType() + 1);
-                    break;
-                case 3:
-                    CyrStructureVillagePieces.getNextStructureComponentVillagePath(start, par2List, par3Random, this.boundingBox.maxX - 2, this.boundingBox.minY, this.boundingBox.maxZ + 1, 0, this.getComponentType() + 1);
-            }
-        }
+        this.buildRoadBranches(par1StructureComponent, par2List, par3Random, this.roadLength);
     }
 
-    /**
-     * The longest free road box (a multiple of 7, 21 to 35 long, down to 7) from the given
-     * point, or null when even the shortest overlaps a piece.
-     */
-    public static WaMStructureBoundingBox func_74933_a(CyrComponentVillageStartPiece par0ComponentVillageStartPiece, List par1List, Random par2Random, int x, int y, int z, int baseMode)
+    @Override
+    protected WaMStructureComponent getNextHouse(WaMStructureComponent start, List components, Random random, int x, int y, int z, int baseMode, int componentType)
     {
-        for (int length = 7 * MathHelper.a(par2Random, 3, 5); length >= 7; length -= 7)
-        {
-            WaMStructureBoundingBox box = WaMStructureBoundingBox.getComponentToAddBoundingBox(x, y, z, 0, 0, 0, 3, 3, length, baseMode);
-
-            if (WaMStructureComponent.findIntersecting(par1List, box) == null)
-            {
-                return box;
-            }
-        }
-
-        return null;
+        return CyrStructureVillagePieces.getNextStructureComponent((CyrComponentVillageStartPiece)start, components, random, x, y, z, baseMode, componentType);
     }
 
-    /**
-     * Paves the top block of every column of the road with river rock.
-     */
+    @Override
+    protected WaMStructureComponent getNextRoad(WaMStructureComponent start, List components, Random random, int x, int y, int z, int baseMode, int componentType)
+    {
+        return CyrStructureVillagePieces.getNextStructureComponentVillagePath((CyrComponentVillageStartPiece)start, components, random, x, y, z, baseMode, componentType);
+    }
+
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox structureBoundingBox)
     {
-        int roadBlock = this.getBiomeSpecificBlock(WaMBlocks.BlockRiverRock.cF, 0);
-
-        for (int x = this.boundingBox.minX; x <= this.boundingBox.maxX; ++x)
-        {
-            for (int z = this.boundingBox.minZ; z <= this.boundingBox.maxZ; ++z)
-            {
-                if (structureBoundingBox.isVecInside(x, 64, z))
-                {
-                    int y = world.getHeightValue(x, z) - 1;
-
-                    if (y > 0)
-                    {
-                        world.setBlock(x, y, z, roadBlock, 0, 2);
-                    }
-                }
-            }
-        }
-
+        this.paveRoad(world, structureBoundingBox, this.startPiece.getBiomeSpecificBlock(WaMBlocks.BlockRiverRock.cF, 0));
         return true;
     }
 }

@@ -17,7 +17,8 @@ import norrolor.world.WaMStructureBoundingBox;
 /**
  * The root piece of a Cyr village: the well in its middle. It keeps the village's biome flags,
  * which decide the building materials of every piece, and the two lists of pieces still waiting
- * to grow (roads in field_74930_j, houses in field_74932_i).
+ * to grow (roads in field_74930_j, houses in field_74932_i). It also names the village's house
+ * types and biomes, which a Lands End start piece gives as its own.
  */
 public class CyrComponentVillageStartPiece extends CyrComponentVillage
 {
@@ -32,7 +33,6 @@ public class CyrComponentVillageStartPiece extends CyrComponentVillage
     public ArrayList structureVillageWeightedPieceList;
     public ArrayList field_74932_i = new ArrayList();
     public ArrayList field_74930_j = new ArrayList();
-    private int averageGroundLevel = -1;
 
     public CyrComponentVillageStartPiece(acv par1WorldChunkManager, int componentType, Random par3Random, int x, int z, ArrayList par6ArrayList, int par7TerrainType)
     {
@@ -57,15 +57,36 @@ public class CyrComponentVillageStartPiece extends CyrComponentVillage
     }
 
     /**
-     * A road leaves the well on each of its four sides.
+     * The house of the entry's type at the given place, or null when it does not fit.
      */
+    protected CyrComponentVillage getVillagePiece(CyrStructureCityPieceWeight weight, List list, Random random, int x, int y, int z, int baseMode, int componentType)
+    {
+        if (weight.CityPieceClass == CyrComponentVillageHouse3.class)
+        {
+            return CyrComponentVillageHouse3.func_74921_a(this, list, random, x, y, z, baseMode, componentType);
+        }
+
+        return null;
+    }
+
+    /**
+     * The biomes every piece of the village must stand in.
+     */
+    protected List getSpawnBiomes()
+    {
+        return MapGenCyrCity.citySpawnBiomes;
+    }
+
     @Override
     public void buildComponent(WaMStructureComponent par1StructureComponent, List par2List, Random par3Random)
     {
-        CyrStructureVillagePieces.getNextStructureComponentVillagePath((CyrComponentVillageStartPiece)par1StructureComponent, par2List, par3Random, this.boundingBox.minX - 1, this.boundingBox.maxY - 4, this.boundingBox.minZ + 1, 1, this.getComponentType());
-        CyrStructureVillagePieces.getNextStructureComponentVillagePath((CyrComponentVillageStartPiece)par1StructureComponent, par2List, par3Random, this.boundingBox.maxX + 1, this.boundingBox.maxY - 4, this.boundingBox.minZ + 1, 3, this.getComponentType());
-        CyrStructureVillagePieces.getNextStructureComponentVillagePath((CyrComponentVillageStartPiece)par1StructureComponent, par2List, par3Random, this.boundingBox.minX + 1, this.boundingBox.maxY - 4, this.boundingBox.minZ - 1, 2, this.getComponentType());
-        CyrStructureVillagePieces.getNextStructureComponentVillagePath((CyrComponentVillageStartPiece)par1StructureComponent, par2List, par3Random, this.boundingBox.minX + 1, this.boundingBox.maxY - 4, this.boundingBox.maxZ + 1, 0, this.getComponentType());
+        this.buildWellRoads(par1StructureComponent, par2List, par3Random);
+    }
+
+    @Override
+    protected WaMStructureComponent getNextRoad(WaMStructureComponent start, List components, Random random, int x, int y, int z, int baseMode, int componentType)
+    {
+        return CyrStructureVillagePieces.getNextStructureComponentVillagePath((CyrComponentVillageStartPiece)start, components, random, x, y, z, baseMode, componentType);
     }
 
     /**
@@ -75,44 +96,9 @@ public class CyrComponentVillageStartPiece extends CyrComponentVillage
     @Override
     public boolean addComponentParts(World world, Random random, WaMStructureBoundingBox structureBoundingBox)
     {
-        if (this.averageGroundLevel < 0)
+        if (this.moveToGround(world, structureBoundingBox, 3))
         {
-            this.averageGroundLevel = this.getAverageGroundLevel(world, structureBoundingBox);
-
-            if (this.averageGroundLevel < 0)
-            {
-                return true;
-            }
-
-            this.boundingBox.offset(0, this.averageGroundLevel - this.boundingBox.maxY + 3, 0);
-        }
-
-        this.fillWithBlocks(world, structureBoundingBox, 1, 0, 1, 4, 12, 4, WaMBlocks.BlockGraniteCobblestone.cF, Block.F.cF, false);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 2, 12, 2, structureBoundingBox);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 3, 12, 2, structureBoundingBox);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 2, 12, 3, structureBoundingBox);
-        this.placeBlockAtCurrentPosition(world, 0, 0, 3, 12, 3, structureBoundingBox);
-
-        for (int y = 13; y <= 14; ++y)
-        {
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockFirFence.cF, 0, 1, y, 1, structureBoundingBox);
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockFirFence.cF, 0, 4, y, 1, structureBoundingBox);
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockFirFence.cF, 0, 1, y, 4, structureBoundingBox);
-            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockFirFence.cF, 0, 4, y, 4, structureBoundingBox);
-        }
-
-        this.fillWithBlocks(world, structureBoundingBox, 1, 15, 1, 4, 15, 4, WaMBlocks.BlockGraniteCobblestone.cF, WaMBlocks.BlockGraniteCobblestone.cF, false);
-
-        for (int z = 0; z <= 5; ++z)
-        {
-            for (int x = 0; x <= 5; ++x)
-            {
-                if (x == 0 || x == 5 || z == 0 || z == 5)
-                {
-                    this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockRiverRock.cF, 0, x, 11, z, structureBoundingBox);
-                    this.clearCurrentPositionBlocksUpwards(world, x, 12, z, structureBoundingBox);
-                }
-            }
+            this.buildWell(world, structureBoundingBox, WaMBlocks.BlockGraniteCobblestone.cF, Block.F.cF, WaMBlocks.BlockFirFence.cF, WaMBlocks.BlockRiverRock.cF);
         }
 
         return true;

@@ -1,12 +1,10 @@
 package norrolor.dimensions.cyr;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Random;
 
 import unnamed.World;
 
-import norrolor.dimensions.WaMStructureComponent;
 import norrolor.dimensions.WaMStructureStart;
 
 /**
@@ -23,31 +21,7 @@ public class CyrStructureCityPiecesStart extends WaMStructureStart
     {
         ArrayList pieceList = CyrStructureCityPieces.getStructureCityWeightedPieceList(random, terrainType);
         CyrComponentCityStartPiece startPiece = new CyrComponentCityStartPiece(world.u(), 0, random, (chunkX << 4) + 2, (chunkZ << 4) + 2, pieceList, terrainType);
-        this.components.add(startPiece);
-        startPiece.buildComponent(startPiece, this.components, random);
-        ArrayList pendingStreets = startPiece.field_74930_j;
-        ArrayList pendingHouses = startPiece.field_74932_i;
-
-        while (!pendingStreets.isEmpty() || !pendingHouses.isEmpty())
-        {
-            ArrayList pending = pendingStreets.isEmpty() ? pendingHouses : pendingStreets;
-            WaMStructureComponent component = (WaMStructureComponent)pending.remove(random.nextInt(pending.size()));
-            component.buildComponent(startPiece, this.components, random);
-        }
-
-        this.updateBoundingBox();
-        int count = 0;
-        Iterator iterator = this.components.iterator();
-
-        while (iterator.hasNext())
-        {
-            if (!(iterator.next() instanceof CyrComponentCityRoadPiece))
-            {
-                ++count;
-            }
-        }
-
-        this.hasMoreThanTwoComponents = count > 2;
+        this.hasMoreThanTwoComponents = this.buildFromStart(startPiece, startPiece.field_74930_j, startPiece.field_74932_i, random, CyrComponentCityRoadPiece.class);
     }
 
     @Override

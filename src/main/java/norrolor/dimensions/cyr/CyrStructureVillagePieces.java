@@ -12,7 +12,8 @@ import norrolor.world.WaMStructureBoundingBox;
 
 /**
  * Builds the weighted list of Cyr village house types, and picks, places and registers the next
- * house or road for a village start piece.
+ * house or road for a village start piece, which builds the houses of its own types and names the
+ * biomes they may stand in (a Lands End start piece, its Lands End ones).
  */
 public class CyrStructureVillagePieces
 {
@@ -55,16 +56,6 @@ public class CyrStructureVillagePieces
         return roomLeft ? total : -1;
     }
 
-    private static CyrComponentVillage getVillagePiece(CyrComponentVillageStartPiece startPiece, CyrStructureCityPieceWeight weight, List list, Random random, int x, int y, int z, int baseMode, int componentType)
-    {
-        if (weight.CityPieceClass == CyrComponentVillageHouse3.class)
-        {
-            return CyrComponentVillageHouse3.func_74921_a(startPiece, list, random, x, y, z, baseMode, componentType);
-        }
-
-        return null;
-    }
-
     /**
      * Weighted pick with up to five tries; the same type as the last placed piece is skipped while
      * other types remain.
@@ -95,7 +86,7 @@ public class CyrStructureVillagePieces
                         break;
                     }
 
-                    CyrComponentVillage piece = getVillagePiece(startPiece, weight, list, random, x, y, z, baseMode, componentType);
+                    CyrComponentVillage piece = startPiece.getVillagePiece(weight, list, random, x, y, z, baseMode, componentType);
 
                     if (piece != null)
                     {
@@ -155,7 +146,7 @@ public class CyrStructureVillagePieces
 
         if (Math.abs(x - startPiece.getBoundingBox().minX) <= 112 && Math.abs(z - startPiece.getBoundingBox().minZ) <= 112)
         {
-            WaMStructureBoundingBox box = CyrComponentVillageRoadPiece.func_74933_a(startPiece, list, random, x, y, z, baseMode);
+            WaMStructureBoundingBox box = WaMStructureComponent.findRoadBox(list, random, x, y, z, baseMode);
 
             if (box != null && box.minY > 10)
             {
@@ -180,6 +171,6 @@ public class CyrStructureVillagePieces
         int sizeX = box.maxX - box.minX;
         int sizeZ = box.maxZ - box.minZ;
         int size = sizeX > sizeZ ? sizeX : sizeZ;
-        return startPiece.getWorldChunkManager().a(centerX, centerZ, size / 2 + 4, MapGenCyrCity.citySpawnBiomes);
+        return startPiece.getWorldChunkManager().a(centerX, centerZ, size / 2 + 4, startPiece.getSpawnBiomes());
     }
 }

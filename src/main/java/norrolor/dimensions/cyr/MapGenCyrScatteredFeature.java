@@ -40,7 +40,15 @@ public class MapGenCyrScatteredFeature extends WaMMapGenStructure
         regionZ *= this.maxDistanceBetweenScatteredFeatures;
         regionX += random.nextInt(this.maxDistanceBetweenScatteredFeatures - this.minDistanceBetweenScatteredFeatures);
         regionZ += random.nextInt(this.maxDistanceBetweenScatteredFeatures - this.minDistanceBetweenScatteredFeatures);
-        return originalChunkX == regionX && originalChunkZ == regionZ && scatteredFeatureSpawnBiomes.contains(this.worldObj.u().a(originalChunkX * 16 + 8, originalChunkZ * 16 + 8));
+        return originalChunkX == regionX && originalChunkZ == regionZ && this.getSpawnBiomes().contains(this.worldObj.u().a(originalChunkX * 16 + 8, originalChunkZ * 16 + 8));
+    }
+
+    /**
+     * The biomes a feature may start in.
+     */
+    protected List getSpawnBiomes()
+    {
+        return scatteredFeatureSpawnBiomes;
     }
 
     @Override

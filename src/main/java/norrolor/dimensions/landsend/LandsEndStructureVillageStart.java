@@ -1,13 +1,12 @@
 package norrolor.dimensions.landsend;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Random;
 
 import unnamed.World;
 
-import norrolor.dimensions.WaMStructureComponent;
 import norrolor.dimensions.WaMStructureStart;
+import norrolor.dimensions.cyr.CyrComponentVillageRoadPiece;
 
 /**
  * Lays out a Lands End village from its well: pending roads are expanded before pending houses,
@@ -22,31 +21,7 @@ public class LandsEndStructureVillageStart extends WaMStructureStart
     {
         ArrayList pieceList = LandsEndStructureVillagePieces.getStructureVillageWeightedPieceList(random, terrainType);
         LandsEndComponentVillageStartPiece startPiece = new LandsEndComponentVillageStartPiece(world.u(), 0, random, (chunkX << 4) + 2, (chunkZ << 4) + 2, pieceList, terrainType);
-        this.components.add(startPiece);
-        startPiece.buildComponent(startPiece, this.components, random);
-        ArrayList pendingRoads = startPiece.field_74930_j;
-        ArrayList pendingHouses = startPiece.field_74932_i;
-
-        while (!pendingRoads.isEmpty() || !pendingHouses.isEmpty())
-        {
-            ArrayList pending = pendingRoads.isEmpty() ? pendingHouses : pendingRoads;
-            WaMStructureComponent component = (WaMStructureComponent)pending.remove(random.nextInt(pending.size()));
-            component.buildComponent(startPiece, this.components, random);
-        }
-
-        this.updateBoundingBox();
-        int count = 0;
-        Iterator iterator = this.components.iterator();
-
-        while (iterator.hasNext())
-        {
-            if (!(iterator.next() instanceof LandsEndComponentVillageRoadPiece))
-            {
-                ++count;
-            }
-        }
-
-        this.hasMoreThanTwoComponents = count > 2;
+        this.hasMoreThanTwoComponents = this.buildFromStart(startPiece, startPiece.field_74930_j, startPiece.field_74932_i, random, CyrComponentVillageRoadPiece.class);
     }
 
     @Override

@@ -1,46 +1,23 @@
 package norrolor.dimensions.landsend;
 
 import java.util.List;
-import java.util.Random;
 
 import norrolor.biomes.landsend.LandsEndBiomeGenBase;
-import norrolor.dimensions.WaMMapGenStructure;
 import norrolor.dimensions.WaMStructureStart;
+import norrolor.dimensions.cyr.MapGenCyrScatteredFeature;
 
 /**
- * Places the Lands End pyramids: at most one in each region of 32 by 32 chunks, at a seeded spot,
- * in the desert, dunes and plains.
+ * Places the Lands End pyramids as the Cyr features are placed: at most one in each region of 32
+ * by 32 chunks, at a seeded spot, in the desert, dunes and plains.
  */
-public class MapGenLandsEndScatteredFeature extends WaMMapGenStructure
+public class MapGenLandsEndScatteredFeature extends MapGenCyrScatteredFeature
 {
     public static List scatteredFeatureSpawnBiomes = LandsEndBiomeGenBase.landsendscatteredfeaturebiomelist;
-    private int maxDistanceBetweenScatteredFeatures = 32;
-    private int minDistanceBetweenScatteredFeatures = 8;
 
     @Override
-    protected boolean canSpawnStructureAtCoords(int chunkX, int chunkZ)
+    protected List getSpawnBiomes()
     {
-        int originalChunkX = chunkX;
-        int originalChunkZ = chunkZ;
-
-        if (chunkX < 0)
-        {
-            chunkX -= this.maxDistanceBetweenScatteredFeatures - 1;
-        }
-
-        if (chunkZ < 0)
-        {
-            chunkZ -= this.maxDistanceBetweenScatteredFeatures - 1;
-        }
-
-        int regionX = chunkX / this.maxDistanceBetweenScatteredFeatures;
-        int regionZ = chunkZ / this.maxDistanceBetweenScatteredFeatures;
-        Random random = this.worldObj.H(regionX, regionZ, 14357617);
-        regionX *= this.maxDistanceBetweenScatteredFeatures;
-        regionZ *= this.maxDistanceBetweenScatteredFeatures;
-        regionX += random.nextInt(this.maxDistanceBetweenScatteredFeatures - this.minDistanceBetweenScatteredFeatures);
-        regionZ += random.nextInt(this.maxDistanceBetweenScatteredFeatures - this.minDistanceBetweenScatteredFeatures);
-        return originalChunkX == regionX && originalChunkZ == regionZ && scatteredFeatureSpawnBiomes.contains(this.worldObj.u().a(originalChunkX * 16 + 8, originalChunkZ * 16 + 8));
+        return scatteredFeatureSpawnBiomes;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package norrolor.entities.ai;
 
 import unnamed.EntityAIBase;
+import unnamed.EntityLiving;
 import unnamed.EntityLivingBase;
 import unnamed.MathHelper;
 import unnamed.World;
@@ -11,15 +12,18 @@ import norrolor.entities.EntityWaMTameable;
 /**
  * A tamed pet that is not sitting follows its owner once the owner is more than the start
  * distance away, until it is within the stop distance; left 12 blocks behind, it jumps to a
- * free spot next to the owner.
+ * free spot next to the owner. Other followers (the armour golem) say through getOwner and
+ * isStaying whom they follow and when they stay.
  */
 public class EntityAIWaMFollowOwner extends EntityAIBase
 {
     private EntityWaMTameable thePet;
+    private EntityLiving theFollower;
     private EntityLivingBase theOwner;
     World theWorld;
     private double speed;
     private WaMPathNavigate petPathfinder;
+    private EntityWaMLookHelper lookHelper;
     private int repathDelay;
     float maxDist;
     float minDist;
@@ -27,29 +31,52 @@ public class EntityAIWaMFollowOwner extends EntityAIBase
 
     public EntityAIWaMFollowOwner(EntityWaMTameable par1EntityWaMTameable, WaMPathNavigate par2WaMPathNavigate, double par3, float par5, float par6)
     {
+        this(par1EntityWaMTameable, par2WaMPathNavigate, par1EntityWaMTameable.getWaMLookHelper(), par3, par5, par6);
         this.thePet = par1EntityWaMTameable;
-        this.theWorld = par1EntityWaMTameable.q;
-        this.speed = par3;
+    }
+
+    protected EntityAIWaMFollowOwner(EntityLiving par1EntityLiving, WaMPathNavigate par2WaMPathNavigate, EntityWaMLookHelper par3EntityWaMLookHelper, double par4, float par6, float par7)
+    {
+        this.theFollower = par1EntityLiving;
+        this.theWorld = par1EntityLiving.q;
         this.petPathfinder = par2WaMPathNavigate;
-        this.minDist = par5;
-        this.maxDist = par6;
+        this.lookHelper = par3EntityWaMLookHelper;
+        this.speed = par4;
+        this.minDist = par6;
+        this.maxDist = par7;
         this.a(3);
+    }
+
+    /**
+     * The one to follow, or null: the pet's owner.
+     */
+    protected EntityLivingBase getOwner()
+    {
+        return this.thePet.bV();
+    }
+
+    /**
+     * Whether the follower stays where it is: the pet sits.
+     */
+    protected boolean isStaying()
+    {
+        return this.thePet.bU();
     }
 
     @Override
     public boolean a()
     {
-        EntityLivingBase owner = this.thePet.bV();
+        EntityLivingBase owner = this.getOwner();
 
         if (owner == null)
         {
             return false;
         }
-        else if (this.thePet.bU())
+        else if (this.isStaying())
         {
             return false;
         }
-        else if (this.thePet.e(owner) < (double)(this.minDist * this.minDist))
+        else if (this.theFollower.e(owner) < (double)(this.minDist * this.minDist))
         {
             return false;
         }
@@ -63,7 +90,7 @@ public class EntityAIWaMFollowOwner extends EntityAIBase
     @Override
     public boolean b()
     {
-        return !this.petPathfinder.noPath() && this.thePet.e(this.theOwner) > (double)(this.maxDist * this.maxDist) && !this.thePet.bU();
+        return !this.petPathfinder.noPath() && this.theFollower.e(this.theOwner) > (double)(this.maxDist * this.maxDist) && !this.isStaying();
     }
 
     @Override
@@ -85,21 +112,15 @@ public class EntityAIWaMFollowOwner extends EntityAIBase
     @Override
     public void e()
     {
-        this.thePet.getWaMLookHelper().setLookPositionWithEntity(this.theOwner, 10.0F, (float)this.thePet.bp());
+        this.lookHelper.setLookPositionWithEntity(this.theOwner, 10.0F, (float)this.theFollower.bp());
 
-        if (!this.thePet.bU())
+        if (!this.isStaying() && --this.repathDelay <= 0)
         {
-            if (--this.repathDelay <= 0)
-            {
-                this.repathDelay = 10;
+            this.repathDelay = 10;
 
-                if (!this.petPathfinder.tryMoveToEntityLiving(this.theOwner, this.speed))
-                {
-                    if (this.thePet.e(this.theOwner) >= 144.0D)
-                    {
-                        EntityAIWaMFollowOwner.teleportNear(this.thePet, this.theOwner, this.petPathfinder);
-                    }
-                }
+            if (!this.petPathfinder.tryMoveToEntityLiving(this.theOwner, this.speed) && this.theFollower.e(this.theOwner) >= 144.0D)
+            {
+                EntityAIWaMFollowOwner.teleportNear(this.theFollower, this.theOwner, this.petPathfinder);
             }
         }
     }

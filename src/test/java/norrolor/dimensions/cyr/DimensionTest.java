@@ -80,7 +80,7 @@ public class DimensionTest
 		assertEquals(0, Game.count(world, WaMBlocks.BlockCyrPortal.cF, -1, 64, 0, 2, 68, 0));
 	}
 
-	/** Job 15: Cyr's ground comes from its biomes, which the biome layer picks from the allowed list, and its decorator adds ore deposits. */
+	/** Job 15: Cyr's ground comes from its biomes, which the biome layer picks from the allowed list, and its decorator adds ore deposits and the biome's trees. */
 	@Test
 	public void cyrWorld()
 	{
@@ -103,6 +103,14 @@ public class DimensionTest
 		for (Block ore : new Block[] {WaMBlocks.BlockCoalOreDeposit, WaMBlocks.BlockIronOreDeposit, WaMBlocks.BlockGoldOreDeposit, WaMBlocks.BlockRedstoneOreDeposit})
 			deposits += Game.count(cyr, ore.cF, 0, 0, 0, 47, 127, 47);
 		assertTrue(deposits > 0);
+		int[] layers = new int[64];
+		for (int y = 1; y < 64; ++y)
+			layers[y] = y < 60 ? Block.y.cF : y < 63 ? WaMBlocks.BlockSoil.cF : WaMBlocks.BlockWaMGrass.cF;
+		World forest = Game.world(CyrBiomeGenBase.cyrforest, 0, layers);
+		for (int x = 0; x < 2; ++x)
+			for (int z = 0; z < 2; ++z)
+				forest.populateChunk(x, z);
+		assertTrue(Game.count(forest, WaMBlocks.BlockForestBloomLog.cF) > 20, "a Cyr forest has its trees");
 	}
 
 	/** Job 16: Cyr cities start at most once in each 32 by 32 chunk region, and a started one is built of fir and granite. */
