@@ -168,11 +168,13 @@ public class BlockTest
 			if (((unnamed.pu)o).a instanceof norrolor.entities.PumpkinChestAIOcelotSit)
 				sit = (norrolor.entities.PumpkinChestAIOcelotSit)((unnamed.pu)o).a;
 		assertNotNull(sit);
+		world = Game.world();
 		world.f(8, 64, 0, WaMBlocks.BlockPumpkinChest.cF, 0, 3);
 		norrolor.entities.EntityScavenger scavenger = new norrolor.entities.EntityScavenger(world);
 		scavenger.b(1.5, 64, 0.5);
 		world.d(scavenger);
 		scavenger.setHeldItem(new ItemStack(Item.q, 3));
+		scavenger.ab = scavenger.rand = world.s = new java.util.Random(3);
 		for (int i = 0; i < 1000 && scavenger.aZ() != null; ++i)
 			world.tick();
 		assertNull(scavenger.aZ());

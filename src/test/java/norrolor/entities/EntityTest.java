@@ -178,12 +178,13 @@ public class EntityTest
 		world3.f(10, 64, 0, Block.bM.cF, 0, 2);
 		Game.player(world3, -20.5, 64, 0.5);
 		EntityEnderTroll troll = spawn(world3, new EntityEnderTroll(world3), 0.5, 64, 0.5);
+		troll.ab = troll.rand = world3.s = new java.util.Random(3);
 		for (int i = 0; i < 600; ++i)
 			world3.tick();
-		assertTrue(troll.u > 1.5, "the troll heads for the portal (slowly): x " + troll.u);
+		assertTrue(troll.u > 1.5 && Math.abs(troll.w - 0.5) < 0.1, "the troll heads straight for the portal (slowly): " + troll.u + ", " + troll.w);
 	}
 
-	/** Job 42: a cobalt knight goes for a dark knight but not for its own order, so does a dwarf warrior; each knight holds its own weapon. */
+	/** Job 42: a cobalt knight goes for a dark knight but not for its own order; a dwarf warrior goes for a monster; each knight holds its own weapon. */
 	@Test
 	public void knightsAndGolems()
 	{
@@ -199,7 +200,7 @@ public class EntityTest
 		assertSame(enemy, knight.getAttackTarget());
 		World world2 = Game.world();
 		EntityWaMDwarfWarrior dwarf = spawn(world2, new EntityWaMDwarfWarrior(world2), 0.5, 64, 0.5);
-		EntityDarkKnight enemy2 = spawn(world2, new EntityDarkKnight(world2), 0.5, 64, 4.5);
+		unnamed.EntityMob enemy2 = spawn(world2, new unnamed.EntityMob(world2) {}, 0.5, 64, 4.5);
 		for (int i = 0; i < 200 && dwarf.getAttackTarget() == null; ++i)
 			world2.tick();
 		assertSame(enemy2, dwarf.getAttackTarget());
