@@ -8,7 +8,6 @@ import java.util.List;
 public class AchievementList {
 	/** achievementList */
 	public static final List e = new ArrayList();
-	public static final List achievementList = e;
 	/** openInventory */
 	public static final Achievement f = new Achievement(0, "openInventory", 0, 0, new ItemStack(Item.aN), (Achievement)null);
 	/** mineWood */

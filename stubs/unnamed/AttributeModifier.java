@@ -26,10 +26,6 @@ public class AttributeModifier {
 		return this.id;
 	}
 
-	public UUID getID() {
-		return this.a();
-	}
-
 	/** getName */
 	public String b() {
 		return this.name;
@@ -44,17 +40,9 @@ public class AttributeModifier {
 		return this.operation;
 	}
 
-	public int getOperation() {
-		return this.c();
-	}
-
 	/** getAmount */
 	public double d() {
 		return this.amount;
-	}
-
-	public double getAmount() {
-		return this.d();
 	}
 
 	/** isSaved */

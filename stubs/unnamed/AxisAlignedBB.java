@@ -62,10 +62,6 @@ public class AxisAlignedBB {
 		return this.syncNames();
 	}
 
-	public AxisAlignedBB setBounds(double par1, double par3, double par5, double par7, double par9, double par11) {
-		return b(par1, par3, par5, par7, par9, par11);
-	}
-
 	/** addCoord: stretches the box in the direction of the given motion */
 	public AxisAlignedBB a(double par1, double par3, double par5) {
 		double d3 = this.a;
@@ -95,10 +91,6 @@ public class AxisAlignedBB {
 		return a(d3, d4, d5, d6, d7, d8);
 	}
 
-	public AxisAlignedBB addCoord(double par1, double par3, double par5) {
-		return a(par1, par3, par5);
-	}
-
 	/** expand: a new box grown by the given amounts on each side */
 	public AxisAlignedBB b(double par1, double par3, double par5) {
 		return a(this.a - par1, this.b - par3, this.c - par5, this.d + par1, this.e + par3, this.f + par5);
@@ -111,10 +103,6 @@ public class AxisAlignedBB {
 	/** getOffsetBoundingBox */
 	public AxisAlignedBB c(double par1, double par3, double par5) {
 		return a(this.a + par1, this.b + par3, this.c + par5, this.d + par1, this.e + par3, this.f + par5);
-	}
-
-	public AxisAlignedBB getOffsetBoundingBox(double par1, double par3, double par5) {
-		return c(par1, par3, par5);
 	}
 
 	/** offset: moves this box */
@@ -192,18 +180,6 @@ public class AxisAlignedBB {
 		return par2;
 	}
 
-	public double calculateXOffset(AxisAlignedBB par1, double par2) {
-		return a(par1, par2);
-	}
-
-	public double calculateYOffset(AxisAlignedBB par1, double par2) {
-		return b(par1, par2);
-	}
-
-	public double calculateZOffset(AxisAlignedBB par1, double par2) {
-		return c(par1, par2);
-	}
-
 	/** intersectsWith */
 	public boolean b(AxisAlignedBB par1) {
 		return par1.d > this.a && par1.a < this.d ? (par1.e > this.b && par1.b < this.e ? par1.f > this.c && par1.c < this.f : false) : false;
@@ -227,10 +203,6 @@ public class AxisAlignedBB {
 		return (this.d - this.a + this.e - this.b + this.f - this.c) / 3.0D;
 	}
 
-	public double getAverageEdgeLength() {
-		return b();
-	}
-
 	/** copy */
 	public AxisAlignedBB c() {
 		return a(this.a, this.b, this.c, this.d, this.e, this.f);
@@ -243,10 +215,6 @@ public class AxisAlignedBB {
 	/** setBB */
 	public void d(AxisAlignedBB par1) {
 		this.b(par1.a, par1.b, par1.c, par1.d, par1.e, par1.f);
-	}
-
-	public void setBB(AxisAlignedBB par1) {
-		d(par1);
 	}
 
 	/** calculateIntercept: where the line from par1 to par2 first meets the box, or null */
@@ -272,10 +240,6 @@ public class AxisAlignedBB {
 			return null;
 		}
 		return new MovingObjectPosition(0, 0, 0, side, best);
-	}
-
-	public MovingObjectPosition calculateIntercept(Vec3 par1, Vec3 par2) {
-		return a(par1, par2);
 	}
 
 	private boolean inYZ(Vec3 v) {

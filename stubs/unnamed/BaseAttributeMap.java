@@ -14,17 +14,9 @@ public class BaseAttributeMap {
 		return this.attributes.get(par1Attribute);
 	}
 
-	public AttributeInstance getAttributeInstance(Attribute par1Attribute) {
-		return this.a(par1Attribute);
-	}
-
 	/** getAttributeInstanceByName */
 	public AttributeInstance a(String par1Str) {
 		return this.attributesByName.get(par1Str);
-	}
-
-	public AttributeInstance getAttributeInstanceByName(String par1Str) {
-		return this.a(par1Str);
 	}
 
 	/** registerAttribute */
@@ -45,9 +37,5 @@ public class BaseAttributeMap {
 	/** getAllAttributes */
 	public Collection a() {
 		return this.attributesByName.values();
-	}
-
-	public Collection getAllAttributes() {
-		return this.a();
 	}
 }

@@ -137,10 +137,6 @@ public abstract class BiomeGenBase {
 		return new acu(this);
 	}
 
-	protected acu createBiomeDecorator() {
-		return this.a();
-	}
-
 	/** setTemperatureRainfall */
 	public BiomeGenBase a(float par1, float par2) {
 		if (par1 > 0.1F && par1 < 0.2F) {
@@ -151,19 +147,11 @@ public abstract class BiomeGenBase {
 		return this;
 	}
 
-	public BiomeGenBase setTemperatureRainfall(float par1, float par2) {
-		return this.a(par1, par2);
-	}
-
 	/** setMinMaxHeight */
 	public BiomeGenBase b(float par1, float par2) {
 		this.D = par1;
 		this.E = par2;
 		return this;
-	}
-
-	public BiomeGenBase setMinMaxHeight(float par1, float par2) {
-		return this.b(par1, par2);
 	}
 
 	/** setDisableRain */
@@ -172,28 +160,16 @@ public abstract class BiomeGenBase {
 		return this;
 	}
 
-	public BiomeGenBase setDisableRain() {
-		return this.m();
-	}
-
 	/** setEnableSnow */
 	public BiomeGenBase b() {
 		this.S = true;
 		return this;
 	}
 
-	public BiomeGenBase setEnableSnow() {
-		return this.b();
-	}
-
 	/** setBiomeName */
 	public BiomeGenBase a(String par1Str) {
 		this.y = this.biomeName = par1Str;
 		return this;
-	}
-
-	public BiomeGenBase setBiomeName(String par1Str) {
-		return this.a(par1Str);
 	}
 
 	/** func_76733_a: the foliage colour */
@@ -224,26 +200,14 @@ public abstract class BiomeGenBase {
 		return Color.getHSBColor(0.62222224F - par1 * 0.05F, 0.5F + par1 * 0.1F, 1.0F).getRGB();
 	}
 
-	public int getSkyColorByTemp(float par1) {
-		return this.a(par1);
-	}
-
 	/** getRandomWorldGenForTrees */
 	public WorldGenerator a(Random par1Random) {
 		return par1Random.nextInt(10) == 0 ? this.P : this.O;
 	}
 
-	public WorldGenerator getRandomWorldGenForTrees(Random par1Random) {
-		return this.a(par1Random);
-	}
-
 	/** getRandomWorldGenForGrass */
 	public WorldGenerator b(Random par1Random) {
 		return new WorldGenTallGrass(Block.ac.cF, 1);
-	}
-
-	public WorldGenerator getRandomWorldGenForGrass(Random par1Random) {
-		return this.b(par1Random);
 	}
 
 	/** getSpawnableList */
@@ -260,17 +224,9 @@ public abstract class BiomeGenBase {
 		return this.S;
 	}
 
-	public boolean getEnableSnow() {
-		return this.c();
-	}
-
 	/** canSpawnLightningBolt */
 	public boolean d() {
 		return this.S ? false : this.T;
-	}
-
-	public boolean canSpawnLightningBolt() {
-		return this.d();
 	}
 
 	/** isHighHumidity */
@@ -278,17 +234,9 @@ public abstract class BiomeGenBase {
 		return this.G > 0.85F;
 	}
 
-	public boolean isHighHumidity() {
-		return this.e();
-	}
-
 	/** getSpawningChance */
 	public float f() {
 		return 0.1F;
-	}
-
-	public float getSpawningChance() {
-		return this.f();
 	}
 
 	/** getIntRainfall */
@@ -296,26 +244,14 @@ public abstract class BiomeGenBase {
 		return (int)(this.G * 65536.0F);
 	}
 
-	public final int getIntRainfall() {
-		return this.g();
-	}
-
 	/** getIntTemperature */
 	public final int h() {
 		return (int)(this.F * 65536.0F);
 	}
 
-	public final int getIntTemperature() {
-		return this.h();
-	}
-
 	/** getFloatRainfall */
 	public final float i() {
 		return this.G;
-	}
-
-	public final float getFloatRainfall() {
-		return this.i();
 	}
 
 	/** getFloatTemperature */
@@ -332,10 +268,6 @@ public abstract class BiomeGenBase {
 		this.I.a(par1World, par2Random, par3, par4);
 	}
 
-	public void decorate(World par1World, Random par2Random, int par3, int par4) {
-		this.a(par1World, par2Random, par3, par4);
-	}
-
 	/** Forge: getWaterColorMultiplier */
 	public int getWaterColorMultiplier() {
 		return this.H;
@@ -346,17 +278,9 @@ public abstract class BiomeGenBase {
 		return 9470285;
 	}
 
-	public int getBiomeGrassColor() {
-		return this.k();
-	}
-
 	/** getBiomeFoliageColor */
 	public int l() {
 		return 7377453;
-	}
-
-	public int getBiomeFoliageColor() {
-		return this.l();
 	}
 
 	public String toString() {

@@ -32,9 +32,7 @@ public class Block {
 	public static final StepSound soundGlassFootstep = m;
 	public static final StepSound soundClothFootstep = n;
 	public static final StepSound soundSandFootstep = o;
-	public static final StepSound soundSnowFootstep = p;
 	public static final StepSound soundLadderFootstep = q;
-	public static final StepSound soundAnvilFootstep = r;
 
 	/** blocksList: every block by its id, filled by the constructor */
 	public static final Block[] s = new Block[4096];
@@ -49,13 +47,11 @@ public class Block {
 	public static final int[] lightOpacity = u;
 	/** canBlockGrass */
 	public static final boolean[] v = new boolean[4096];
-	public static final boolean[] canBlockGrass = v;
 	/** lightValue */
 	public static final int[] w = new int[4096];
 	public static final int[] lightValue = w;
 	/** useNeighborBrightness */
 	public static boolean[] x = new boolean[4096];
-	public static boolean[] useNeighborBrightness = x;
 
 	private static final int[] EARTH = new int[] {2, 3, 60};
 	private static final int[] FARMLAND = new int[] {60};
@@ -250,10 +246,7 @@ public class Block {
 	public static final Block blockLapis = T;
 	public static final Block dispenser = U;
 	public static final Block sandStone = V;
-	public static final Block music = W;
 	public static final Block bed = X;
-	public static final Block railPowered = Y;
-	public static final Block railDetector = Z;
 	public static final Block pistonStickyBase = aa;
 	public static final Block web = ab;
 	public static final Block tallGrass = ac;
@@ -261,7 +254,6 @@ public class Block {
 	public static final Block pistonBase = ae;
 	public static final Block pistonExtension = af;
 	public static final Block cloth = ag;
-	public static final Block pistonMoving = ah;
 	public static final Block plantYellow = ai;
 	public static final Block plantRed = aj;
 	public static final Block mushroomBrown = ak;
@@ -269,47 +261,30 @@ public class Block {
 	public static final Block blockGold = am;
 	public static final Block blockIron = an;
 	public static final Block stoneDoubleSlab = ao;
-	public static final Block stoneSingleSlab = ap;
 	public static final Block brick = aq;
 	public static final Block tnt = ar;
 	public static final Block bookShelf = as;
 	public static final Block cobblestoneMossy = at;
 	public static final Block obsidian = au;
-	public static final Block torchWood = av;
 	public static final Block fire = aw;
 	public static final Block mobSpawner = ax;
-	public static final Block stairsWoodOak = ay;
 	public static final Block chest = az;
-	public static final Block redstoneWire = aA;
 	public static final Block oreDiamond = aB;
 	public static final Block blockDiamond = aC;
 	public static final Block workbench = aD;
 	public static final Block crops = aE;
 	public static final Block tilledField = aF;
 	public static final Block farmland = aF;
-	public static final Block furnaceIdle = aG;
 	public static final Block unlitFurnace = aG;
-	public static final Block furnaceBurning = aH;
-	public static final Block litFurnace = aH;
-	public static final Block signPost = aI;
 	public static final Block doorWood = aJ;
 	public static final Block ladder = aK;
 	public static final Block rail = aL;
-	public static final Block stairsCobblestone = aM;
-	public static final Block signWall = aN;
 	public static final Block lever = aO;
-	public static final Block pressurePlateStone = aP;
 	public static final Block doorIron = aQ;
-	public static final Block pressurePlatePlanks = aR;
 	public static final Block oreRedstone = aS;
-	public static final Block oreRedstoneGlowing = aT;
-	public static final Block torchRedstoneIdle = aU;
-	public static final Block torchRedstoneActive = aV;
-	public static final Block stoneButton = aW;
 	public static final Block snow = aX;
 	public static final Block ice = aY;
 	public static final Block blockSnow = aZ;
-	public static final Block snowBlock = aZ;
 	public static final Block cactus = ba;
 	public static final Block blockClay = bb;
 	public static final Block clay = bb;
@@ -318,19 +293,12 @@ public class Block {
 	public static final Block fence = be;
 	public static final Block pumpkin = bf;
 	public static final Block netherrack = bg;
-	public static final Block slowSand = bh;
 	public static final Block glowStone = bi;
 	public static final Block portal = bj;
 	public static final Block pumpkinLantern = bk;
 	public static final Block cake = bl;
-	public static final Block redstoneRepeaterIdle = bm;
-	public static final Block redstoneRepeaterActive = bn;
-	public static final Block lockedChest = bo;
 	public static final Block trapdoor = bp;
-	public static final Block silverfish = bq;
 	public static final Block stoneBrick = br;
-	public static final Block mushroomCapBrown = bs;
-	public static final Block mushroomCapRed = bt;
 	public static final Block fenceIron = bu;
 	public static final Block thinGlass = bv;
 	public static final Block melon = bw;
@@ -339,7 +307,6 @@ public class Block {
 	public static final Block vine = bz;
 	public static final Block fenceGate = bA;
 	public static final Block stairsBrick = bB;
-	public static final Block stairsStoneBrick = bC;
 	public static final Block mycelium = bD;
 	public static final Block waterlily = bE;
 	public static final Block netherBrick = bF;
@@ -349,15 +316,9 @@ public class Block {
 	public static final Block enchantmentTable = bJ;
 	public static final Block brewingStand = bK;
 	public static final Block cauldron = bL;
-	public static final Block endPortal = bM;
 	public static final Block endPortalFrame = bN;
 	public static final Block whiteStone = bO;
 	public static final Block dragonEgg = bP;
-	public static final Block redstoneLampIdle = bQ;
-	public static final Block redstoneLampActive = bR;
-	public static final Block woodDoubleSlab = bS;
-	public static final Block woodSingleSlab = bT;
-	public static final Block cocoaPlant = bU;
 	public static final Block stairsSandStone = bV;
 	public static final Block oreEmerald = bW;
 	public static final Block enderChest = bX;
@@ -369,30 +330,14 @@ public class Block {
 	public static final Block stairsWoodJungle = cd;
 	public static final Block commandBlock = ce;
 	public static final Block beacon = cf;
-	public static final Block cobblestoneWall = cg;
 	public static final Block flowerPot = ch;
 	public static final Block carrot = ci;
 	public static final Block potato = cj;
-	public static final Block woodenButton = ck;
 	public static final Block skull = cl;
 	public static final Block anvil = cm;
-	public static final Block chestTrapped = cn;
-	public static final Block pressurePlateGold = co;
-	public static final Block pressurePlateIron = cp;
-	public static final Block redstoneComparatorIdle = cq;
-	public static final Block redstoneComparatorActive = cr;
-	public static final Block daylightSensor = cs;
 	public static final Block blockRedstone = ct;
 	public static final Block oreNetherQuartz = cu;
-	public static final Block hopperBlock = cv;
-	public static final Block blockNetherQuartz = cw;
-	public static final Block stairsNetherQuartz = cx;
-	public static final Block railActivator = cy;
 	public static final Block dropper = cz;
-	public static final Block stainedClay = cA;
-	public static final Block hay = cB;
-	public static final Block carpet = cC;
-	public static final Block hardenedClay = cD;
 	public static final Block coalBlock = cE;
 
 	private CreativeTabs displayOnCreativeTab;
@@ -405,8 +350,6 @@ public class Block {
 	protected float cH;
 	public float blockHardness;
 	public float blockResistance;
-	/** blockConstructorCalled, enableStats, needsRandomTick, isBlockContainer */
-	protected boolean cI = true;
 	protected boolean cJ = true;
 	protected boolean cK;
 	protected boolean cL;
@@ -509,18 +452,10 @@ public class Block {
 		return this;
 	}
 
-	public Block setLightValue(float par1) {
-		return this.a(par1);
-	}
-
 	/** setResistance */
 	public Block b(float par1) {
 		this.cH = this.blockResistance = par1 * 3.0F;
 		return this;
-	}
-
-	public Block setResistance(float par1) {
-		return this.b(par1);
 	}
 
 	/** setHardness */
@@ -532,18 +467,10 @@ public class Block {
 		return this;
 	}
 
-	public Block setHardness(float par1) {
-		return this.c(par1);
-	}
-
 	/** setBlockUnbreakable */
 	public Block r() {
 		this.c(-1.0F);
 		return this;
-	}
-
-	public Block setBlockUnbreakable() {
-		return this.r();
 	}
 
 	/** setTickRandomly */
@@ -559,10 +486,6 @@ public class Block {
 	/** getTickRandomly */
 	public boolean s() {
 		return this.cK;
-	}
-
-	public boolean getTickRandomly() {
-		return this.s();
 	}
 
 	/** setCreativeTab */
@@ -590,10 +513,6 @@ public class Block {
 		return this;
 	}
 
-	public Block setUnlocalizedName(String par1Str) {
-		return this.c(par1Str);
-	}
-
 	/** getUnlocalizedName: "tile." and the name */
 	public String a() {
 		return "tile." + this.unlocalizedName;
@@ -608,18 +527,10 @@ public class Block {
 		return StatCollector.a(this.a() + ".name");
 	}
 
-	public String getLocalizedName() {
-		return this.z();
-	}
-
 	/** setTextureName */
 	public Block d(String par1Str) {
 		this.textureName = par1Str;
 		return this;
-	}
-
-	public Block setTextureName(String par1Str) {
-		return this.d(par1Str);
 	}
 
 	/** getTextureName */
@@ -627,18 +538,10 @@ public class Block {
 		return this.textureName == null ? "MISSING_ICON_TILE_" + this.cF + "_" + this.unlocalizedName : this.textureName;
 	}
 
-	protected String getTextureName() {
-		return this.E();
-	}
-
 	/** disableStats */
 	public Block C() {
 		this.cJ = false;
 		return this;
-	}
-
-	public Block disableStats() {
-		return this.C();
 	}
 
 	/** getEnableStats */
@@ -682,30 +585,6 @@ public class Block {
 	}
 
 	public final double z_() {
-		return this.cR;
-	}
-
-	public double getBlockBoundsMinX() {
-		return this.cM;
-	}
-
-	public double getBlockBoundsMaxX() {
-		return this.cP;
-	}
-
-	public double getBlockBoundsMinY() {
-		return this.cN;
-	}
-
-	public double getBlockBoundsMaxY() {
-		return this.cQ;
-	}
-
-	public double getBlockBoundsMinZ() {
-		return this.cO;
-	}
-
-	public double getBlockBoundsMaxZ() {
 		return this.cR;
 	}
 
@@ -841,11 +720,6 @@ public class Block {
 	/** Forge: the light this block gives off */
 	public int getLightValue(IBlockAccess world, int x, int y, int z) {
 		return w[this.cF];
-	}
-
-	/** Forge: how much light this block stops */
-	public int getLightOpacity(World world, int x, int y, int z) {
-		return u[this.cF];
 	}
 
 	/** getMobilityFlag */
@@ -1617,16 +1491,8 @@ public class Block {
 		return false;
 	}
 
-	public boolean removeBlockByPlayer(World world, EntityPlayer player, int x, int y, int z) {
-		return world.i(x, y, z);
-	}
-
 	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity) {
 		return false;
-	}
-
-	public boolean isFireSource(World world, int x, int y, int z, int metadata, ForgeDirection side) {
-		return this.cF == bg.cF && side == ForgeDirection.UP;
 	}
 
 	public boolean isFlammable(IBlockAccess world, int x, int y, int z, int metadata, ForgeDirection face) {
@@ -1666,11 +1532,6 @@ public class Block {
 			default:
 				return false;
 		}
-	}
-
-	/** Forge: whether this block is fertile farmland */
-	public boolean isFertile(World world, int x, int y, int z) {
-		return this.cF == aF.cF && world.h(x, y, z) > 0;
 	}
 
 	// ---- Vanilla kinds the stand-in places ----

@@ -38,8 +38,4 @@ public class BlockPane extends Block {
 	public final boolean e(int par1) {
 		return Block.t[par1] || par1 == this.cF || par1 == Block.R.cF;
 	}
-
-	public final boolean canThisPaneConnectToThisBlockID(int par1) {
-		return this.e(par1);
-	}
 }

@@ -119,10 +119,6 @@ public class Chunk {
 		return true;
 	}
 
-	public boolean setBlockMetadata(int par1, int par2, int par3, int par4) {
-		return this.b(par1, par2, par3, par4);
-	}
-
 	/** getHeightValue: one above the highest block that stops light, in chunk coordinates */
 	public int b(int par1, int par2) {
 		for (int y = 255; y >= 0; --y) {
@@ -158,17 +154,9 @@ public class Chunk {
 		return this.blockBiomeArray;
 	}
 
-	public byte[] getBiomeArray() {
-		return this.m();
-	}
-
 	/** setBiomeArray */
 	public void a(byte[] par1ArrayOfByte) {
 		System.arraycopy(par1ArrayOfByte, 0, this.blockBiomeArray, 0, Math.min(256, par1ArrayOfByte.length));
-	}
-
-	public void setBiomeArray(byte[] par1ArrayOfByte) {
-		this.a(par1ArrayOfByte);
 	}
 
 	/** getBiomeGenForWorldCoords: the column's biome, asked of the chunk manager the first time */
@@ -183,23 +171,12 @@ public class Chunk {
 		return BiomeGenBase.a[id];
 	}
 
-	public BiomeGenBase getBiomeGenForWorldCoords(int par1, int par2, acv par3WorldChunkManager) {
-		return this.a(par1, par2, par3WorldChunkManager);
-	}
-
 	/** generateSkylightMap (light is not modelled) */
 	public void b() {
-	}
-
-	public void generateSkylightMap() {
 	}
 
 	/** getChunkCoordIntPair */
 	public ChunkCoordIntPair l() {
 		return new ChunkCoordIntPair(this.g, this.h);
-	}
-
-	public ChunkCoordIntPair getChunkCoordIntPair() {
-		return this.l();
 	}
 }

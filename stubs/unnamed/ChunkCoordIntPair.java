@@ -18,10 +18,6 @@ public class ChunkCoordIntPair {
 		return (long)par0 & 4294967295L | ((long)par1 & 4294967295L) << 32;
 	}
 
-	public static long chunkXZ2Int(int par0, int par1) {
-		return a(par0, par1);
-	}
-
 	/** getCenterXPos, getCenterZPos */
 	public int a() {
 		return (this.a << 4) + 8;
@@ -29,14 +25,6 @@ public class ChunkCoordIntPair {
 
 	public int b() {
 		return (this.b << 4) + 8;
-	}
-
-	public int getCenterXPos() {
-		return a();
-	}
-
-	public int getCenterZPosition() {
-		return b();
 	}
 
 	public int hashCode() {

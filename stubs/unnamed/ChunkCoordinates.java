@@ -49,10 +49,6 @@ public class ChunkCoordinates implements Comparable {
 		return this.e(par1.a, par1.b, par1.c);
 	}
 
-	public float getDistanceSquaredToChunkCoordinates(ChunkCoordinates par1) {
-		return this.e(par1);
-	}
-
 	public boolean equals(Object par1Obj) {
 		if (!(par1Obj instanceof ChunkCoordinates)) {
 			return false;

@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class Container {
 	/** inventoryItemStacks: the last known copy of each slot's stack */
 	public final List b = new ArrayList();
-	public final List inventoryItemStacks = b;
 	/** inventorySlots */
 	public final List c = new ArrayList();
 	public final List inventorySlots = c;
@@ -95,10 +94,6 @@ public abstract class Container {
 	/** getSlot */
 	public Slot a(int par1) {
 		return (Slot)this.c.get(par1);
-	}
-
-	public Slot getSlot(int par1) {
-		return this.a(par1);
 	}
 
 	/** transferStackInSlot: shift-click; the base moves nothing. */
@@ -221,10 +216,6 @@ public abstract class Container {
 		return itemstack;
 	}
 
-	public ItemStack slotClick(int par1, int par2, int par3, EntityPlayer par4EntityPlayer) {
-		return this.a(par1, par2, par3, par4EntityPlayer);
-	}
-
 	/** onContainerClosed: a stack still held on the cursor is dropped. */
 	public void b(EntityPlayer par1EntityPlayer) {
 		this.onContainerClosed(par1EntityPlayer);
@@ -250,10 +241,6 @@ public abstract class Container {
 	/** putStackInSlot */
 	public void a(int par1, ItemStack par2ItemStack) {
 		this.a(par1).c(par2ItemStack);
-	}
-
-	public void putStackInSlot(int par1, ItemStack par2ItemStack) {
-		this.a(par1, par2ItemStack);
 	}
 
 	/** updateProgressBar */

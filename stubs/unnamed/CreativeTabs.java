@@ -20,18 +20,6 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs k = new VanillaTab(9, "brewing", 373);
 	public static final CreativeTabs l = new VanillaTab(10, "materials", 280);
 	public static final CreativeTabs m = new VanillaTab(11, "inventory", 54);
-	public static final CreativeTabs tabBlock = b;
-	public static final CreativeTabs tabDecorations = c;
-	public static final CreativeTabs tabRedstone = d;
-	public static final CreativeTabs tabTransport = e;
-	public static final CreativeTabs tabMisc = f;
-	public static final CreativeTabs tabAllSearch = g;
-	public static final CreativeTabs tabFood = h;
-	public static final CreativeTabs tabTools = i;
-	public static final CreativeTabs tabCombat = j;
-	public static final CreativeTabs tabBrewing = k;
-	public static final CreativeTabs tabMaterials = l;
-	public static final CreativeTabs tabInventory = m;
 
 	private final int tabIndex;
 	private final String tabLabel;
@@ -61,17 +49,9 @@ public abstract class CreativeTabs {
 		return this.tabIndex;
 	}
 
-	public int getTabIndex() {
-		return this.a();
-	}
-
 	/** getTabLabel */
 	public String b() {
 		return this.tabLabel;
-	}
-
-	public String getTabLabel() {
-		return this.b();
 	}
 
 	/** getTranslatedTabLabel */
@@ -79,17 +59,9 @@ public abstract class CreativeTabs {
 		return StatCollector.a("itemGroup." + this.b());
 	}
 
-	public String getTranslatedTabLabel() {
-		return this.c();
-	}
-
 	/** getIconItemStack: the tab's icon item */
 	public ItemStack d() {
 		return new ItemStack(this.e(), 1, 0);
-	}
-
-	public ItemStack getIconItemStack() {
-		return this.d();
 	}
 
 	/** getTabIconItemIndex: the id of the tab's icon item */

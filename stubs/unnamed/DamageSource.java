@@ -73,17 +73,9 @@ public class DamageSource {
 		return new EntityDamageSource("player", par0EntityPlayer);
 	}
 
-	public static DamageSource causePlayerDamage(EntityPlayer par0EntityPlayer) {
-		return a(par0EntityPlayer);
-	}
-
 	/** causeArrowDamage */
 	public static DamageSource a(EntityArrow par0EntityArrow, Entity par1Entity) {
 		return (new EntityDamageSourceIndirect("arrow", par0EntityArrow, par1Entity)).b();
-	}
-
-	public static DamageSource causeArrowDamage(EntityArrow par0EntityArrow, Entity par1Entity) {
-		return a(par0EntityArrow, par1Entity);
 	}
 
 	/** causeThrownDamage */
@@ -100,27 +92,15 @@ public class DamageSource {
 		return (new EntityDamageSourceIndirect("indirectMagic", par0Entity, par1Entity)).j().s();
 	}
 
-	public static DamageSource causeIndirectMagicDamage(Entity par0Entity, Entity par1Entity) {
-		return b(par0Entity, par1Entity);
-	}
-
 	/** isProjectile */
 	public boolean a() {
 		return this.projectile;
-	}
-
-	public boolean isProjectile() {
-		return this.a();
 	}
 
 	/** setProjectile */
 	public DamageSource b() {
 		this.projectile = true;
 		return this;
-	}
-
-	public DamageSource setProjectile() {
-		return this.b();
 	}
 
 	/** isExplosion */
@@ -132,10 +112,6 @@ public class DamageSource {
 	public DamageSource d() {
 		this.explosion = true;
 		return this;
-	}
-
-	public DamageSource setExplosion() {
-		return this.d();
 	}
 
 	/** isUnblockable */
@@ -155,10 +131,6 @@ public class DamageSource {
 	/** getSourceOfDamage: the entity that dealt the damage directly (the arrow, say). */
 	public Entity h() {
 		return this.i();
-	}
-
-	public Entity getSourceOfDamage() {
-		return this.h();
 	}
 
 	/** getEntity: the entity responsible for the damage (the shooter of an arrow, say). */
@@ -197,27 +169,15 @@ public class DamageSource {
 		return this.fireDamage;
 	}
 
-	public boolean isFireDamage() {
-		return this.m();
-	}
-
 	/** getDamageType */
 	public String n() {
 		return this.o;
-	}
-
-	public String getDamageType() {
-		return this.n();
 	}
 
 	/** setMagicDamage */
 	public DamageSource r() {
 		this.magicDamage = true;
 		return this;
-	}
-
-	public DamageSource setMagicDamage() {
-		return this.r();
 	}
 
 	private DamageSource s() {
@@ -227,9 +187,5 @@ public class DamageSource {
 	/** isMagicDamage */
 	public boolean q() {
 		return this.magicDamage;
-	}
-
-	public boolean isMagicDamage() {
-		return this.q();
 	}
 }

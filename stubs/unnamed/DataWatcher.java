@@ -39,10 +39,6 @@ public class DataWatcher {
 		return o instanceof Number ? ((Number)o).shortValue() : 0;
 	}
 
-	public short getWatchableObjectShort(int par1) {
-		return this.b(par1);
-	}
-
 	/** getWatchableObjectInt */
 	public int c(int par1) {
 		Object o = this.get(par1);
@@ -69,18 +65,10 @@ public class DataWatcher {
 		return o == null ? null : o.toString();
 	}
 
-	public String getWatchableObjectString(int par1) {
-		return this.e(par1);
-	}
-
 	/** getWatchableObjectItemStack */
 	public ItemStack f(int par1) {
 		Object o = this.get(par1);
 		return o instanceof ItemStack ? (ItemStack)o : null;
-	}
-
-	public ItemStack getWatchableObjectItemStack(int par1) {
-		return this.f(par1);
 	}
 
 	/** updateObject */
@@ -94,9 +82,5 @@ public class DataWatcher {
 
 	/** setObjectWatched */
 	public void h(int par1) {
-	}
-
-	public void setObjectWatched(int par1) {
-		this.h(par1);
 	}
 }

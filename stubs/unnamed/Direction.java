@@ -22,11 +22,4 @@ public class Direction {
 
 	public static final int[] offsetX = a;
 	public static final int[] offsetZ = b;
-	public static final String[] directions = c;
-	public static final int[] directionToFacing = d;
-	public static final int[] facingToDirection = e;
-	public static final int[] rotateOpposite = f;
-	public static final int[] rotateRight = g;
-	public static final int[] rotateLeft = h;
-	public static final int[][] bedDirection = i;
 }

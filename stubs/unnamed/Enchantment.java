@@ -5,7 +5,6 @@ package unnamed;
 public class Enchantment {
 	/** enchantmentsList, by id */
 	public static final Enchantment[] b = new Enchantment[256];
-	public static final Enchantment[] enchantmentsList = b;
 	public static final Enchantment d = new Enchantment(0, 10, "armor", 4, "protect.all");
 	public static final Enchantment e = new Enchantment(1, 5, "armor", 4, "protect.fire");
 	public static final Enchantment f = new Enchantment(2, 5, "armor_feet", 4, "protect.fall");
@@ -28,28 +27,15 @@ public class Enchantment {
 	public static final Enchantment w = new Enchantment(49, 2, "bow", 2, "arrowKnockback");
 	public static final Enchantment x = new Enchantment(50, 2, "bow", 1, "arrowFire");
 	public static final Enchantment y = new Enchantment(51, 1, "bow", 1, "arrowInfinite");
-	public static final Enchantment protection = d;
-	public static final Enchantment fireProtection = e;
-	public static final Enchantment featherFalling = f;
-	public static final Enchantment blastProtection = g;
-	public static final Enchantment projectileProtection = h;
-	public static final Enchantment respiration = i;
-	public static final Enchantment aquaAffinity = j;
 	public static final Enchantment thorns = k;
-	public static final Enchantment sharpness = l;
-	public static final Enchantment smite = m;
-	public static final Enchantment baneOfArthropods = n;
 	public static final Enchantment knockback = o;
-	public static final Enchantment fireAspect = p;
 	public static final Enchantment looting = q;
 	public static final Enchantment efficiency = r;
-	public static final Enchantment silkTouch = s;
 	public static final Enchantment unbreaking = t;
 	public static final Enchantment fortune = u;
 	public static final Enchantment power = v;
 	public static final Enchantment punch = w;
 	public static final Enchantment flame = x;
-	public static final Enchantment infinity = y;
 
 	/** effectId */
 	public final int z;
@@ -78,26 +64,14 @@ public class Enchantment {
 		return this.weight;
 	}
 
-	public int getWeight() {
-		return this.c();
-	}
-
 	/** getMinLevel */
 	public int d() {
 		return 1;
 	}
 
-	public int getMinLevel() {
-		return this.d();
-	}
-
 	/** getMaxLevel */
 	public int b() {
 		return this.maxLevel;
-	}
-
-	public int getMaxLevel() {
-		return this.b();
 	}
 
 	/** getMinEnchantability: the least enchanting power that gives level l. */
@@ -150,10 +124,6 @@ public class Enchantment {
 		default:
 			return 1 + l * 10;
 		}
-	}
-
-	public int getMinEnchantability(int l) {
-		return this.a(l);
 	}
 
 	/** getMaxEnchantability: the most enchanting power that gives level l. */
@@ -209,10 +179,6 @@ public class Enchantment {
 		}
 	}
 
-	public int getMaxEnchantability(int l) {
-		return this.b(l);
-	}
-
 	/** calcModifierLiving: the extra attack damage at this level (sharpness only here). */
 	public float a(int par1, EntityLivingBase par2EntityLivingBase) {
 		return this.z == 16 ? (float)par1 * 1.25F : 0.0F;
@@ -235,10 +201,6 @@ public class Enchantment {
 			return false;
 		}
 		return true;
-	}
-
-	public boolean canApplyTogether(Enchantment par1Enchantment) {
-		return this.a(par1Enchantment);
 	}
 
 	/** setName */
@@ -285,9 +247,5 @@ public class Enchantment {
 			return this.type.equals("bow");
 		}
 		return false;
-	}
-
-	public boolean canApply(ItemStack par1ItemStack) {
-		return this.a(par1ItemStack);
 	}
 }

@@ -47,10 +47,6 @@ public class EnchantmentHelper {
 		return linkedhashmap;
 	}
 
-	public static Map getEnchantments(ItemStack par0ItemStack) {
-		return a(par0ItemStack);
-	}
-
 	private static ItemStack heldItem(EntityLivingBase par0EntityLivingBase) {
 		return par0EntityLivingBase == null ? null : par0EntityLivingBase.aZ();
 	}
@@ -90,24 +86,12 @@ public class EnchantmentHelper {
 		return b(par0EntityLivingBase, par1EntityLivingBase);
 	}
 
-	public static int getFireAspectModifier(EntityLivingBase par0EntityLivingBase) {
-		return heldLevel(Enchantment.p.z, par0EntityLivingBase);
-	}
-
-	public static int getEfficiencyModifier(EntityLivingBase par0EntityLivingBase) {
-		return heldLevel(Enchantment.r.z, par0EntityLivingBase);
-	}
-
 	public static boolean getSilkTouchModifier(EntityLivingBase par0EntityLivingBase) {
 		return heldLevel(Enchantment.s.z, par0EntityLivingBase) > 0;
 	}
 
 	public static int getFortuneModifier(EntityLivingBase par0EntityLivingBase) {
 		return heldLevel(Enchantment.u.z, par0EntityLivingBase);
-	}
-
-	public static int getLootingModifier(EntityLivingBase par0EntityLivingBase) {
-		return heldLevel(Enchantment.q.z, par0EntityLivingBase);
 	}
 
 	/**
@@ -262,9 +246,5 @@ public class EnchantmentHelper {
 			}
 		}
 		return hashmap;
-	}
-
-	public static Map mapEnchantmentData(int par0, ItemStack par1ItemStack) {
-		return b(par0, par1ItemStack);
 	}
 }

@@ -68,7 +68,6 @@ public abstract class Entity {
 	public boolean isCollidedHorizontally;
 	/** isCollidedVertically */
 	public boolean H;
-	public boolean isCollidedVertically;
 	/** isCollided */
 	public boolean I;
 	/** velocityChanged */
@@ -252,10 +251,6 @@ public abstract class Entity {
 	protected void entityInit() {
 	}
 
-	public DataWatcher getDataWatcher() {
-		return this.ah;
-	}
-
 	public boolean equals(Object par1Obj) {
 		return par1Obj instanceof Entity ? ((Entity)par1Obj).k == this.k : false;
 	}
@@ -390,10 +385,6 @@ public abstract class Entity {
 	/** extinguish */
 	public void A() {
 		this.fire = 0;
-	}
-
-	public void extinguish() {
-		this.A();
 	}
 
 	/** isBurning */
@@ -544,10 +535,6 @@ public abstract class Entity {
 		return this.ae;
 	}
 
-	public boolean isWet() {
-		return this.G();
-	}
-
 	/** isInWater */
 	public boolean H() {
 		return this.ae;
@@ -576,13 +563,10 @@ public abstract class Entity {
 		return this.ae;
 	}
 
-	/** handleLavaMovement */
+	/** handleLavaMovement: whether the box (a little smaller) touches lava. */
 	public boolean J() {
-		return false;
-	}
-
-	public boolean handleLavaMovement() {
-		return this.J();
+		this.syncNames();
+		return this.q != null && this.q.b(this.E.expand(-0.10000000149011612D, -0.4000000059604645D, -0.10000000149011612D), Material.i);
 	}
 
 	/** isInsideOfMaterial: whether the block at the eyes is of the material. */
@@ -624,10 +608,6 @@ public abstract class Entity {
 				}
 			}
 		}
-	}
-
-	protected void doBlockCollisions() {
-		this.D();
 	}
 
 	/** getEyeHeight */
@@ -709,10 +689,6 @@ public abstract class Entity {
 	/** getBrightnessForRender: lighting is not kept, so full brightness. */
 	public int c(float par1) {
 		return 15728880;
-	}
-
-	public int getBrightnessForRender(float par1) {
-		return this.c(par1);
 	}
 
 	/** getBrightness */
@@ -878,17 +854,9 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean canBeCollidedWith() {
-		return this.L();
-	}
-
 	/** canBePushed */
 	public boolean M() {
 		return false;
-	}
-
-	public boolean canBePushed() {
-		return this.M();
 	}
 
 	/** addToPlayerScore */
@@ -1040,10 +1008,6 @@ public abstract class Entity {
 		return this.a(new ItemStack(par1, par2, 0), par3);
 	}
 
-	public EntityItem dropItemWithOffset(int par1, int par2, float par3) {
-		return this.a(par1, par2, par3);
-	}
-
 	/** entityDropItem: drops the stack as an item entity in the world. */
 	public EntityItem a(ItemStack par1ItemStack, float par2) {
 		return this.entityDropItem(par1ItemStack, par2);
@@ -1183,10 +1147,6 @@ public abstract class Entity {
 		return 300;
 	}
 
-	public int getPortalCooldown() {
-		return this.ac();
-	}
-
 	/** setVelocity */
 	public void h(double par1, double par3, double par5) {
 		this.syncNames();
@@ -1231,10 +1191,6 @@ public abstract class Entity {
 		}
 	}
 
-	protected void setFlag(int par1, boolean par2) {
-		this.a(par1, par2);
-	}
-
 	/** isRiding; the mod overrides the readable form, so the other forms call it. */
 	public boolean ag() {
 		return this.isRiding();
@@ -1251,10 +1207,6 @@ public abstract class Entity {
 	/** isSneaking */
 	public boolean ah() {
 		return this.getFlag(1);
-	}
-
-	public boolean isSneaking() {
-		return this.ah();
 	}
 
 	/** setSneaking */
@@ -1285,10 +1237,6 @@ public abstract class Entity {
 	/** getAir */
 	public int al() {
 		return this.ah.b(1);
-	}
-
-	public int getAir() {
-		return this.al();
 	}
 
 	public void setAir(int par1) {
@@ -1339,10 +1287,6 @@ public abstract class Entity {
 		return null;
 	}
 
-	public Entity[] getParts() {
-		return this.ao();
-	}
-
 	/** isEntityEqual */
 	public boolean i(Entity par1Entity) {
 		return this == par1Entity;
@@ -1371,10 +1315,6 @@ public abstract class Entity {
 	/** isEntityInvulnerable */
 	public boolean ar() {
 		return this.invulnerable;
-	}
-
-	public boolean isEntityInvulnerable() {
-		return this.ar();
 	}
 
 	/** copyLocationAndAnglesFrom */
@@ -1406,10 +1346,6 @@ public abstract class Entity {
 		return 3;
 	}
 
-	public int getMaxFallHeight() {
-		return this.as();
-	}
-
 	/** doesEntityNotTriggerPressurePlate */
 	public boolean at() {
 		return false;
@@ -1423,10 +1359,6 @@ public abstract class Entity {
 	/** getUniqueID */
 	public UUID av() {
 		return this.au;
-	}
-
-	public UUID getUniqueID() {
-		return this.av();
 	}
 
 	/** isPushedByWater */

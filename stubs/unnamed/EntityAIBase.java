@@ -61,16 +61,8 @@ public abstract class EntityAIBase {
 		this.mutexBits = par1;
 	}
 
-	public void setMutexBits(int par1) {
-		this.a(par1);
-	}
-
 	/** getMutexBits */
 	public int j() {
 		return this.mutexBits;
-	}
-
-	public int getMutexBits() {
-		return this.j();
 	}
 }

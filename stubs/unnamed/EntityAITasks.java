@@ -8,7 +8,6 @@ import java.util.List;
 public class EntityAITasks {
 	/** taskEntries: every task added, in order of adding */
 	public List<pu> a = new ArrayList<pu>();
-	public List<pu> taskEntries = this.a;
 	/** executingTaskEntries */
 	private List<pu> executingTaskEntries = new ArrayList<pu>();
 	private int tickCount;
@@ -91,10 +90,6 @@ public class EntityAITasks {
 		for (pu entry : new ArrayList<pu>(this.executingTaskEntries)) {
 			entry.task().e();
 		}
-	}
-
-	public void onUpdateTasks() {
-		this.a();
 	}
 
 	private boolean canContinue(pu par1EntityAITaskEntry) {

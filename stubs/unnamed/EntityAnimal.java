@@ -110,10 +110,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 		this.inLove = 0;
 	}
 
-	public void resetInLove() {
-		this.bZ();
-	}
-
 	/** canMateWith: another animal of the same class, both in love. */
 	public boolean a(EntityAnimal par1EntityAnimal) {
 		return par1EntityAnimal == this ? false : (par1EntityAnimal.getClass() != this.getClass() ? false : this.bY() && par1EntityAnimal.bY());

@@ -248,10 +248,6 @@ public class EntityArrow extends Entity implements IProjectile {
 		this.ah.b(16, Byte.valueOf((byte)(par1 ? b0 | 1 : b0 & -2)));
 	}
 
-	public void setIsCritical(boolean par1) {
-		this.a(par1);
-	}
-
 	/** getIsCritical */
 	public boolean d() {
 		return (this.ah.a(16) & 1) != 0;

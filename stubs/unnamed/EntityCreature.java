@@ -230,18 +230,10 @@ public abstract class EntityCreature extends EntityLiving {
 		this.pathToEntity = par1PathEntity;
 	}
 
-	public void setPathToEntity(PathEntity par1PathEntity) {
-		this.a(par1PathEntity);
-	}
-
 	/** getEntityToAttack */
 	public Entity bN() {
 		this.syncNames();
 		return this.j;
-	}
-
-	public Entity getEntityToAttack() {
-		return this.bN();
 	}
 
 	/** setTarget */
@@ -298,10 +290,6 @@ public abstract class EntityCreature extends EntityLiving {
 	/** detachHome */
 	public void bR() {
 		this.maximumHomeDistance = -1.0F;
-	}
-
-	public void detachHome() {
-		this.bR();
 	}
 
 	/** detachHome, under the names the knights and fish call it by when they have no outpost or spawning spot. */

@@ -126,10 +126,6 @@ public class EntityItem extends Entity {
 		this.ah.b(10, par1ItemStack);
 	}
 
-	public void setEntityItemStack(ItemStack par1ItemStack) {
-		this.a(par1ItemStack);
-	}
-
 	/** canAttackWithItem */
 	public boolean aq() {
 		return false;

@@ -14,19 +14,11 @@ public class EntityJumpHelper {
 		this.isJumping = true;
 	}
 
-	public void setJumping() {
-		this.a();
-	}
-
 	/** doJump */
 	public void b() {
 		this.entity.syncNames();
 		this.entity.bd = this.isJumping;
 		this.entity.syncNames();
 		this.isJumping = false;
-	}
-
-	public void doJump() {
-		this.b();
 	}
 }

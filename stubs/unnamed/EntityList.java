@@ -15,16 +15,12 @@ public class EntityList {
 	public static Map classToStringMapping = c;
 	/** IDtoClassMapping */
 	public static Map d = new HashMap();
-	public static Map IDtoClassMapping = d;
 	/** classToIDMapping */
 	public static Map e = new HashMap();
-	public static Map classToIDMapping = e;
 	/** stringToIDMapping */
 	public static Map f = new HashMap();
-	public static Map stringToIDMapping = f;
 	/** entityEggs */
 	public static HashMap a = new LinkedHashMap();
-	public static HashMap entityEggs = a;
 
 	/** addMapping: registers a class under a name and an id. */
 	public static void a(Class par0Class, String par1Str, int par2) {
@@ -75,17 +71,9 @@ public class EntityList {
 		return entity;
 	}
 
-	public static Entity createEntityFromNBT(NBTTagCompound par0NBTTagCompound, World par1World) {
-		return a(par0NBTTagCompound, par1World);
-	}
-
 	/** createEntityByID */
 	public static Entity a(int par0, World par1World) {
 		return make((Class)d.get(Integer.valueOf(par0)), par1World);
-	}
-
-	public static Entity createEntityByID(int par0, World par1World) {
-		return a(par0, par1World);
 	}
 
 	/** getEntityID */
@@ -102,10 +90,6 @@ public class EntityList {
 		return 0;
 	}
 
-	public static int getEntityID(Entity par0Entity) {
-		return a(par0Entity);
-	}
-
 	/** getClassFromID */
 	public static Class a(int par0) {
 		return (Class)d.get(Integer.valueOf(par0));
@@ -116,18 +100,10 @@ public class EntityList {
 		return (String)c.get(par0Entity.getClass());
 	}
 
-	public static String getEntityString(Entity par0Entity) {
-		return b(par0Entity);
-	}
-
 	/** getStringFromID */
 	public static String b(int par0) {
 		Class oclass = a(par0);
 		return oclass != null ? (String)c.get(oclass) : null;
-	}
-
-	public static String getStringFromID(int par0) {
-		return b(par0);
 	}
 
 	static {

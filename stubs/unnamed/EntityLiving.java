@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.6.4's EntityLiving; the code knows it as EntityLiving, og.
 package unnamed;
 
-import java.util.List;
-import java.util.UUID;
-
 public abstract class EntityLiving extends EntityLivingBase {
 	/** livingSoundTime */
 	public int a;
@@ -25,7 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private ItemStack[] equipment = new ItemStack[5];
 	/** equipmentDropChances */
 	public float[] e = new float[5];
-	public float[] equipmentDropChances = this.e;
 	private boolean canPickUpLoot;
 	private boolean persistenceRequired;
 	/** defaultPitch */
@@ -66,26 +62,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return this.lookHelper;
 	}
 
-	public EntityLookHelper getLookHelper() {
-		return this.h();
-	}
-
 	/** getMoveHelper */
 	public EntityMoveHelper i() {
 		return this.moveHelper;
 	}
 
-	public EntityMoveHelper getMoveHelper() {
-		return this.i();
-	}
-
 	/** getJumpHelper */
 	public EntityJumpHelper j() {
 		return this.jumpHelper;
-	}
-
-	public EntityJumpHelper getJumpHelper() {
-		return this.j();
 	}
 
 	/** getNavigator */
@@ -100,10 +84,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getEntitySenses */
 	public EntitySenses l() {
 		return this.senses;
-	}
-
-	public EntitySenses getEntitySenses() {
-		return this.l();
 	}
 
 	/** getAttackTarget */
@@ -342,20 +322,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		double d3 = (double)MathHelper.a(d0 * d0 + d1 * d1);
 		float f2 = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
 		float f3 = (float)(-(Math.atan2(d2, d3) * 180.0D / Math.PI));
-		this.B = this.updateRotation(this.B, f3, par3);
-		this.A = this.updateRotation(this.A, f2, par2);
+		this.B = MathHelper.turnToward(this.B, f3, par3);
+		this.A = MathHelper.turnToward(this.A, f2, par2);
 		this.syncNames();
-	}
-
-	private float updateRotation(float par1, float par2, float par3) {
-		float f3 = MathHelper.g(par2 - par1);
-		if (f3 > par3) {
-			f3 = par3;
-		}
-		if (f3 < -par3) {
-			f3 = -par3;
-		}
-		return par1 + f3;
 	}
 
 	/** getCanSpawnHere: the feet and head blocks hold nothing opaque. */
@@ -470,10 +439,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** setCustomNameTag */
 	public void a(String par1Str) {
 		this.ah.b(10, par1Str);
-	}
-
-	public void setCustomNameTag(String par1Str) {
-		this.a(par1Str);
 	}
 
 	/** getCustomNameTag */

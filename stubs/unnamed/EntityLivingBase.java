@@ -4,14 +4,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 public abstract class EntityLivingBase extends Entity {
 	private BaseAttributeMap attributeMap;
 	private final HashMap<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
-	private final ItemStack[] previousEquipment = new ItemStack[5];
 	/** isSwingInProgress */
 	public boolean au;
 	public boolean isSwingInProgress;
@@ -359,10 +356,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.revengeTimer = this.ac;
 	}
 
-	public void setRevengeTarget(EntityLivingBase par1EntityLivingBase) {
-		this.b(par1EntityLivingBase);
-	}
-
 	/** getLastAttacker */
 	public EntityLivingBase aL() {
 		return this.lastAttacker;
@@ -480,10 +473,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activePotionsMap.values();
 	}
 
-	public Collection getActivePotionEffects() {
-		return this.aI();
-	}
-
 	/** isPotionActive */
 	public boolean a(Potion par1Potion) {
 		return this.activePotionsMap.containsKey(Integer.valueOf(par1Potion.H));
@@ -516,17 +505,9 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public void addPotionEffect(PotionEffect par1PotionEffect) {
-		this.c(par1PotionEffect);
-	}
-
 	/** isPotionApplicable */
 	public boolean d(PotionEffect par1PotionEffect) {
 		return true;
-	}
-
-	public void removePotionEffect(int par1) {
-		this.activePotionsMap.remove(Integer.valueOf(par1));
 	}
 
 	/** heal */
@@ -962,10 +943,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.b(par1, par3, par5, this.A, this.B);
 	}
 
-	public void setPositionAndUpdate(double par1, double par3, double par5) {
-		this.a(par1, par3, par5);
-	}
-
 	/** dismountEntity */
 	public void p(Entity par1Entity) {
 		this.syncNames();
@@ -1313,9 +1290,5 @@ public abstract class EntityLivingBase extends Entity {
 	/** isAlive */
 	public boolean isAlive() {
 		return this.T();
-	}
-
-	public ItemStack[] getLastActiveItems() {
-		return this.ae();
 	}
 }

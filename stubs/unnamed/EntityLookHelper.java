@@ -59,10 +59,10 @@ public class EntityLookHelper {
 			double d3 = (double)MathHelper.a(d0 * d0 + d2 * d2);
 			float f = (float)(Math.atan2(d2, d0) * 180.0D / Math.PI) - 90.0F;
 			float f1 = (float)(-(Math.atan2(d1, d3) * 180.0D / Math.PI));
-			this.entity.B = this.updateRotation(this.entity.B, f1, this.deltaLookPitch);
-			this.entity.aP = this.updateRotation(this.entity.aP, f, this.deltaLookYaw);
+			this.entity.B = MathHelper.turnToward(this.entity.B, f1, this.deltaLookPitch);
+			this.entity.aP = MathHelper.turnToward(this.entity.aP, f, this.deltaLookYaw);
 		} else {
-			this.entity.aP = this.updateRotation(this.entity.aP, this.entity.aN, 10.0F);
+			this.entity.aP = MathHelper.turnToward(this.entity.aP, this.entity.aN, 10.0F);
 		}
 		float f2 = MathHelper.g(this.entity.aP - this.entity.aN);
 		if (!this.entity.k().g()) {
@@ -78,17 +78,6 @@ public class EntityLookHelper {
 
 	public void onUpdateLook() {
 		this.a();
-	}
-
-	private float updateRotation(float par1, float par2, float par3) {
-		float f3 = MathHelper.g(par2 - par1);
-		if (f3 > par3) {
-			f3 = par3;
-		}
-		if (f3 < -par3) {
-			f3 = -par3;
-		}
-		return par1 + f3;
 	}
 
 	/** getIsLooking */

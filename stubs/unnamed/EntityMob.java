@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.6.4's EntityMob; the code knows it as EntityMob, tm.
 package unnamed;
 
-import java.util.List;
-
 public abstract class EntityMob extends EntityCreature implements th {
 	public EntityMob(World par1World) {
 		super(par1World);

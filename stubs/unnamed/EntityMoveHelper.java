@@ -21,17 +21,9 @@ public class EntityMoveHelper {
 		return this.update;
 	}
 
-	public boolean isUpdating() {
-		return this.a();
-	}
-
 	/** getSpeed */
 	public double b() {
 		return this.speed;
-	}
-
-	public double getSpeed() {
-		return this.b();
 	}
 
 	/** setMoveTo */
@@ -41,10 +33,6 @@ public class EntityMoveHelper {
 		this.posZ = par5;
 		this.speed = par7;
 		this.update = true;
-	}
-
-	public void setMoveTo(double par1, double par3, double par5, double par7) {
-		this.a(par1, par3, par5, par7);
 	}
 
 	/** onUpdateMoveHelper: faces the point, sets the forward speed, and jumps up to it. */
@@ -60,7 +48,7 @@ public class EntityMoveHelper {
 			double d3 = d0 * d0 + d2 * d2 + d1 * d1;
 			if (d3 >= 2.500000277905201E-7D) {
 				float f = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
-				this.entity.A = this.limitAngle(this.entity.A, f, 30.0F);
+				this.entity.A = MathHelper.turnToward(this.entity.A, f, 30.0F);
 				this.entity.syncNames();
 				AttributeInstance movementSpeed = this.entity.a(SharedMonsterAttributes.d);
 				this.entity.i((float)(this.speed * (movementSpeed == null ? 0.7D : movementSpeed.e())));
@@ -69,20 +57,5 @@ public class EntityMoveHelper {
 				}
 			}
 		}
-	}
-
-	public void onUpdateMoveHelper() {
-		this.c();
-	}
-
-	private float limitAngle(float par1, float par2, float par3) {
-		float f3 = MathHelper.g(par2 - par1);
-		if (f3 > par3) {
-			f3 = par3;
-		}
-		if (f3 < -par3) {
-			f3 = -par3;
-		}
-		return par1 + f3;
 	}
 }

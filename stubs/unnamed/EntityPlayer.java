@@ -63,17 +63,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.itemInUse;
 	}
 
-	public ItemStack getItemInUse() {
-		return this.bp();
-	}
-
 	/** getItemInUseCount */
 	public int bq() {
 		return this.itemInUseCount;
-	}
-
-	public int getItemInUseCount() {
-		return this.bq();
 	}
 
 	/** isUsingItem */
@@ -188,10 +180,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.bq;
 	}
 
-	public FoodStats getFoodStats() {
-		return this.bI();
-	}
-
 	/** getEyeHeight: a player's position is already at its eyes (yOffset 1.62). */
 	public float getEyeHeight() {
 		return 0.12F;
@@ -267,10 +255,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.syncNames();
 	}
 
-	public void addExperience(int par1) {
-		this.w(par1);
-	}
-
 	/** addExperienceLevel */
 	public void a(int par1) {
 		this.syncNames();
@@ -297,12 +281,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void addStat(StatBase par1StatBase, int par2) {
 		this.a(par1StatBase, par2);
-	}
-
-	/** The count of a statistic that addStat gathered. */
-	public int getStatCount(StatBase par1StatBase) {
-		Integer count = this.stats.get(par1StatBase);
-		return count == null ? 0 : count.intValue();
 	}
 
 	/** xpBarCap */
@@ -354,10 +332,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			this.bn.a[this.bn.current()] = null;
 		}
 		return true;
-	}
-
-	public void attackTargetEntityWithCurrentItem(Entity par1Entity) {
-		this.q(par1Entity);
 	}
 
 	/** isPlayerSleeping */

@@ -19,10 +19,6 @@ public class EntitySenses {
 		this.unseenEntities.clear();
 	}
 
-	public void clearSensingCache() {
-		this.a();
-	}
-
 	/** canSee */
 	public boolean a(Entity par1Entity) {
 		if (this.seenEntities.contains(par1Entity)) {

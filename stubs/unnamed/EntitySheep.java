@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.6.4's EntitySheep; the code knows it as EntitySheep, rz; the code knows it as EntitySheep.
+// Stand-in for Minecraft 1.6.4's EntitySheep; the code knows it as EntitySheep, rz.
 package unnamed;
 
 public class EntitySheep extends EntityAnimal {
@@ -31,10 +31,6 @@ public class EntitySheep extends EntityAnimal {
 	/** getFleeceColor */
 	public int bT() {
 		return this.ah.a(16) & 15;
-	}
-
-	public int getFleeceColor() {
-		return this.bT();
 	}
 
 	/** setFleeceColor */

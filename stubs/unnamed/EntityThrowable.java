@@ -3,8 +3,6 @@
 // or solid block in its way.
 package unnamed;
 
-import java.util.List;
-
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	/** throwableShake */
 	public int b;
@@ -81,10 +79,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		this.syncNames();
 	}
 
-	public void setThrowableHeading(double par1, double par3, double par5, float par7, float par8) {
-		this.c(par1, par3, par5, par7, par8);
-	}
-
 	/** onUpdate: flies, and calls the impact on what it hits. */
 	public void onUpdate() {
 		this.syncNames();
@@ -159,9 +153,5 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		}
 		this.thrower = this.g;
 		return this.g;
-	}
-
-	public EntityLivingBase getThrower() {
-		return this.h();
 	}
 }

@@ -5,8 +5,6 @@ public enum EnumAction {
 	a, b, c, d, e;
 
 	public static final EnumAction none = a;
-	public static final EnumAction eat = b;
-	public static final EnumAction drink = c;
 	public static final EnumAction block = d;
 	public static final EnumAction bow = e;
 }

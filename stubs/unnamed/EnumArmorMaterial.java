@@ -55,17 +55,9 @@ public final class EnumArmorMaterial {
 		return maxDamageArray[par1] * this.maxDamageFactor;
 	}
 
-	public int getDurability(int par1) {
-		return this.a(par1);
-	}
-
 	/** getDamageReductionAmount */
 	public int b(int par1) {
 		return this.damageReductionAmountArray[par1];
-	}
-
-	public int getDamageReductionAmount(int par1) {
-		return this.b(par1);
 	}
 
 	/** getEnchantability */

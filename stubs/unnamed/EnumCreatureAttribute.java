@@ -9,7 +9,5 @@ public enum EnumCreatureAttribute {
 	/** ARTHROPOD */
 	c;
 
-	public static final EnumCreatureAttribute UNDEFINED = a;
 	public static final EnumCreatureAttribute UNDEAD = b;
-	public static final EnumCreatureAttribute ARTHROPOD = c;
 }

@@ -8,5 +8,4 @@ public enum EnumMovingObjectType {
 	b;
 
 	public static final EnumMovingObjectType TILE = a;
-	public static final EnumMovingObjectType ENTITY = b;
 }

@@ -71,10 +71,6 @@ public final class EnumToolMaterial {
 		return this.efficiencyOnProperMaterial;
 	}
 
-	public float getEfficiencyOnProperMaterial() {
-		return this.b();
-	}
-
 	/** getDamageVsEntity */
 	public float c() {
 		return this.damageVsEntity;
@@ -87,10 +83,6 @@ public final class EnumToolMaterial {
 	/** getHarvestLevel */
 	public int d() {
 		return this.harvestLevel;
-	}
-
-	public int getHarvestLevel() {
-		return this.d();
 	}
 
 	/** getEnchantability */

@@ -14,5 +14,4 @@ public class Facing {
 	public static final int[] offsetsXForSide = b;
 	public static final int[] offsetsYForSide = c;
 	public static final int[] offsetsZForSide = d;
-	public static final String[] facings = e;
 }

@@ -34,17 +34,8 @@ public class FoodStats {
 		return this.foodLevel;
 	}
 
-	public int getFoodLevel() {
-		return this.a();
-	}
-
 	/** getSaturationLevel */
 	public float e() {
 		return this.foodSaturationLevel;
-	}
-
-	/** The exhaustion gathered towards the next point. */
-	public float getExhaustion() {
-		return this.foodExhaustionLevel;
 	}
 }

@@ -87,10 +87,6 @@ public class FurnaceRecipes {
 		return this.b();
 	}
 
-	public Map<List<Integer>, ItemStack> getMetaSmeltingList() {
-		return this.metaSmeltingList;
-	}
-
 	/** The experience for taking out this result. */
 	public float getExperience(ItemStack item) {
 		if (item == null || item.b() == null) {

@@ -24,18 +24,10 @@ public class GameRules {
 		this.rules.put(par1Str, par2Str);
 	}
 
-	public void setOrCreateGameRule(String par1Str, String par2Str) {
-		this.a(par1Str, par2Str);
-	}
-
 	/** getGameRuleStringValue */
 	public String a(String par1Str) {
 		String s = this.rules.get(par1Str);
 		return s != null ? s : "";
-	}
-
-	public String getGameRuleStringValue(String par1Str) {
-		return this.a(par1Str);
 	}
 
 	/** getGameRuleBooleanValue */
@@ -43,16 +35,8 @@ public class GameRules {
 		return Boolean.parseBoolean(this.rules.get(par1Str));
 	}
 
-	public boolean getGameRuleBooleanValue(String par1Str) {
-		return this.b(par1Str);
-	}
-
 	/** hasRule */
 	public boolean e(String par1Str) {
 		return this.rules.containsKey(par1Str);
-	}
-
-	public boolean hasRule(String par1Str) {
-		return this.e(par1Str);
 	}
 }

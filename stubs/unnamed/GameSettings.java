@@ -5,9 +5,4 @@ public class GameSettings {
 	/** fancyGraphics, under its two names; setFancyGraphics keeps them in step. */
 	public boolean j = true;
 	public boolean fancyGraphics = true;
-
-	public void setFancyGraphics(boolean fancy) {
-		this.j = fancy;
-		this.fancyGraphics = fancy;
-	}
 }

@@ -95,15 +95,7 @@ public interface IBlockAccess {
 		return this.a(par1, par2);
 	}
 
-	default int getHeight() {
-		return this.R();
-	}
-
 	default boolean doesBlockHaveSolidTopSurface(int par1, int par2, int par3) {
 		return this.w(par1, par2, par3);
-	}
-
-	default Vec3Pool getWorldVec3Pool() {
-		return this.V();
 	}
 }

@@ -33,6 +33,24 @@ public interface IInventory {
 		return this.a(par1, par2);
 	}
 
+	/** decrStackSize on an array of slots: up to par2 items of slot par1, which is emptied when none are left. */
+	static ItemStack takeFrom(ItemStack[] slots, int par1, int par2) {
+		if (slots[par1] == null) {
+			return null;
+		}
+		ItemStack itemstack;
+		if (slots[par1].currentSize() <= par2) {
+			itemstack = slots[par1];
+			slots[par1] = null;
+		} else {
+			itemstack = slots[par1].a(par2);
+			if (slots[par1].currentSize() == 0) {
+				slots[par1] = null;
+			}
+		}
+		return itemstack;
+	}
+
 	/** getStackInSlotOnClosing */
 	default ItemStack a_(int par1) {
 		return this.getStackInSlotOnClosing(par1);
@@ -92,10 +110,6 @@ public interface IInventory {
 	}
 
 	default void onInventoryChanged() {
-		this.markDirty();
-	}
-
-	default void markDirty() {
 		this.e();
 	}
 

@@ -13,20 +13,4 @@ public interface IRecipe {
 
 	/** getRecipeOutput */
 	ItemStack b();
-
-	default boolean matches(InventoryCrafting par1InventoryCrafting, World par2World) {
-		return this.a(par1InventoryCrafting, par2World);
-	}
-
-	default ItemStack getCraftingResult(InventoryCrafting par1InventoryCrafting) {
-		return this.a(par1InventoryCrafting);
-	}
-
-	default int getRecipeSize() {
-		return this.a();
-	}
-
-	default ItemStack getRecipeOutput() {
-		return this.b();
-	}
 }

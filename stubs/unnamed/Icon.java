@@ -6,17 +6,9 @@ public interface Icon {
 	/** getIconName */
 	String g();
 
-	default String getIconName() {
-		return this.g();
-	}
-
 	/** getMinU */
 	default float c() {
 		return 0.0F;
-	}
-
-	default float getMinU() {
-		return this.c();
 	}
 
 	/** getMaxU */
@@ -24,17 +16,9 @@ public interface Icon {
 		return 1.0F;
 	}
 
-	default float getMaxU() {
-		return this.d();
-	}
-
 	/** getInterpolatedU */
 	default float a(double par1) {
 		return this.c() + (this.d() - this.c()) * (float)par1 / 16.0F;
-	}
-
-	default float getInterpolatedU(double par1) {
-		return this.a(par1);
 	}
 
 	/** getMinV */
@@ -42,26 +26,14 @@ public interface Icon {
 		return 0.0F;
 	}
 
-	default float getMinV() {
-		return this.e();
-	}
-
 	/** getMaxV */
 	default float f() {
 		return 1.0F;
 	}
 
-	default float getMaxV() {
-		return this.f();
-	}
-
 	/** getInterpolatedV */
 	default float b(double par1) {
 		return this.e() + (this.f() - this.e()) * (float)par1 / 16.0F;
-	}
-
-	default float getInterpolatedV(double par1) {
-		return this.b(par1);
 	}
 
 	/** getOriginX, getOriginY */
@@ -71,13 +43,5 @@ public interface Icon {
 
 	default int b() {
 		return 0;
-	}
-
-	default int getOriginX() {
-		return this.a();
-	}
-
-	default int getOriginY() {
-		return this.b();
 	}
 }

@@ -12,17 +12,9 @@ public class IntHashMap {
 		return this.map.get(par1);
 	}
 
-	public Object lookup(int par1) {
-		return a(par1);
-	}
-
 	/** containsItem */
 	public boolean b(int par1) {
 		return this.map.containsKey(par1);
-	}
-
-	public boolean containsItem(int par1) {
-		return b(par1);
 	}
 
 	/** addKey */
@@ -30,25 +22,13 @@ public class IntHashMap {
 		this.map.put(par1, par2Obj);
 	}
 
-	public void addKey(int par1, Object par2Obj) {
-		a(par1, par2Obj);
-	}
-
 	/** removeObject */
 	public Object d(int par1) {
 		return this.map.remove(par1);
 	}
 
-	public Object removeObject(int par1) {
-		return d(par1);
-	}
-
 	/** clearMap */
 	public void c() {
 		this.map.clear();
-	}
-
-	public void clearMap() {
-		c();
 	}
 }

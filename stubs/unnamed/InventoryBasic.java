@@ -19,20 +19,10 @@ public class InventoryBasic implements IInventory {
 	}
 
 	public ItemStack decrStackSize(int par1, int par2) {
-		if (this.inventoryContents[par1] == null) {
-			return null;
+		ItemStack itemstack = IInventory.takeFrom(this.inventoryContents, par1, par2);
+		if (itemstack != null) {
+			this.e();
 		}
-		ItemStack itemstack;
-		if (this.inventoryContents[par1].currentSize() <= par2) {
-			itemstack = this.inventoryContents[par1];
-			this.inventoryContents[par1] = null;
-		} else {
-			itemstack = this.inventoryContents[par1].a(par2);
-			if (this.inventoryContents[par1].currentSize() == 0) {
-				this.inventoryContents[par1] = null;
-			}
-		}
-		this.e();
 		return itemstack;
 	}
 
@@ -61,11 +51,6 @@ public class InventoryBasic implements IInventory {
 
 	public boolean isInvNameLocalized() {
 		return this.isLocalized;
-	}
-
-	public void func_110133_a(String par1Str) {
-		this.isLocalized = true;
-		this.inventoryTitle = par1Str;
 	}
 
 	public int getInventoryStackLimit() {

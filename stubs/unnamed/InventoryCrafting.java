@@ -30,14 +30,6 @@ public class InventoryCrafting implements IInventory {
 		return null;
 	}
 
-	public ItemStack getStackInRowAndColumn(int par1, int par2) {
-		return this.b(par1, par2);
-	}
-
-	public int getWidth() {
-		return this.inventoryWidth;
-	}
-
 	public String getInvName() {
 		return "container.crafting";
 	}
@@ -53,20 +45,10 @@ public class InventoryCrafting implements IInventory {
 	}
 
 	public ItemStack decrStackSize(int par1, int par2) {
-		if (this.stackList[par1] == null) {
-			return null;
+		ItemStack itemstack = IInventory.takeFrom(this.stackList, par1, par2);
+		if (itemstack != null) {
+			this.eventHandler.a((IInventory)this);
 		}
-		ItemStack itemstack;
-		if (this.stackList[par1].currentSize() <= par2) {
-			itemstack = this.stackList[par1];
-			this.stackList[par1] = null;
-		} else {
-			itemstack = this.stackList[par1].a(par2);
-			if (this.stackList[par1].currentSize() == 0) {
-				this.stackList[par1] = null;
-			}
-		}
-		this.eventHandler.a((IInventory)this);
 		return itemstack;
 	}
 

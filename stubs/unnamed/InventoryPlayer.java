@@ -5,10 +5,8 @@ package unnamed;
 public class InventoryPlayer implements IInventory {
 	/** mainInventory */
 	public final ItemStack[] a = new ItemStack[36];
-	public final ItemStack[] mainInventory = a;
 	/** armorInventory */
 	public final ItemStack[] b = new ItemStack[4];
-	public final ItemStack[] armorInventory = b;
 	/** currentItem: the selected hotbar slot; also read as currentItem, kept in step by current(). */
 	public int c;
 	public int currentItem;
@@ -64,10 +62,6 @@ public class InventoryPlayer implements IInventory {
 		return -1;
 	}
 
-	public int getFirstEmptyStack() {
-		return this.i();
-	}
-
 	/** consumeInventoryItem: takes one item of this id; false if there is none. */
 	public boolean d(int par1) {
 		int j = this.slotFor(par1);
@@ -81,17 +75,9 @@ public class InventoryPlayer implements IInventory {
 		return true;
 	}
 
-	public boolean consumeInventoryItem(int par1) {
-		return this.d(par1);
-	}
-
 	/** hasItem */
 	public boolean e(int par1) {
 		return this.slotFor(par1) >= 0;
-	}
-
-	public boolean hasItem(int par1) {
-		return this.e(par1);
 	}
 
 	/** A slot holding the same item with room left, or -1. */
@@ -205,20 +191,7 @@ public class InventoryPlayer implements IInventory {
 			aitemstack = this.b;
 			par1 -= this.a.length;
 		}
-		if (aitemstack[par1] == null) {
-			return null;
-		}
-		ItemStack itemstack;
-		if (aitemstack[par1].currentSize() <= par2) {
-			itemstack = aitemstack[par1];
-			aitemstack[par1] = null;
-			return itemstack;
-		}
-		itemstack = aitemstack[par1].a(par2);
-		if (aitemstack[par1].currentSize() == 0) {
-			aitemstack[par1] = null;
-		}
-		return itemstack;
+		return IInventory.takeFrom(aitemstack, par1, par2);
 	}
 
 	public ItemStack getStackInSlotOnClosing(int par1) {

@@ -229,10 +229,6 @@ public class Item {
 		return this;
 	}
 
-	public Item setMaxStackSize(int par1) {
-		return this.d(par1);
-	}
-
 	/** getItemStackLimit */
 	public int m() {
 		if (this.cw != this.syncedStackSize) {
@@ -242,10 +238,6 @@ public class Item {
 		}
 		this.syncedStackSize = this.cw;
 		return this.cw;
-	}
-
-	public int getItemStackLimit() {
-		return this.m();
 	}
 
 	/** setMaxDamage */
@@ -270,10 +262,6 @@ public class Item {
 	/** isDamageable */
 	public boolean p() {
 		return this.maxDamage > 0 && !this.hasSubtypes;
-	}
-
-	public boolean isDamageable() {
-		return this.p();
 	}
 
 	/** setHasSubtypes */
@@ -339,18 +327,10 @@ public class Item {
 		return this;
 	}
 
-	public Item setUnlocalizedName(String par1Str) {
-		return this.b(par1Str);
-	}
-
 	/** setTextureName */
 	public Item d(String par1Str) {
 		this.iconString = par1Str;
 		return this;
-	}
-
-	public Item setTextureName(String par1Str) {
-		return this.d(par1Str);
 	}
 
 	/** getUnlocalizedName: "item." and the name given to b(String). */
@@ -384,14 +364,6 @@ public class Item {
 	public Item a(Item par1Item) {
 		this.containerItem = par1Item;
 		return this;
-	}
-
-	public Item setContainerItem(Item par1Item) {
-		return this.a(par1Item);
-	}
-
-	public Item getContainerItem() {
-		return this.containerItem;
 	}
 
 	public boolean hasContainerItem() {

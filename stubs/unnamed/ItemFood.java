@@ -58,10 +58,6 @@ public class ItemFood extends Item {
 		return this.saturationModifier;
 	}
 
-	public float getSaturationModifier() {
-		return this.h();
-	}
-
 	/** isWolfsFavoriteMeat */
 	public boolean j() {
 		return this.isWolfsFavoriteMeat;

@@ -129,10 +129,6 @@ public final class ItemStack {
 		return flag;
 	}
 
-	public boolean tryPlaceItemIntoWorld(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5, int par6, float par7, float par8, float par9) {
-		return this.a(par1EntityPlayer, par2World, par3, par4, par5, par6, par7, par8, par9);
-	}
-
 	/** getStrVsBlock */
 	public float a(Block par1Block) {
 		return this.b().a(this, par1Block);
@@ -141,10 +137,6 @@ public final class ItemStack {
 	/** useItemRightClick */
 	public ItemStack a(World par1World, EntityPlayer par2EntityPlayer) {
 		return this.b().a(this, par1World, par2EntityPlayer);
-	}
-
-	public ItemStack useItemRightClick(World par1World, EntityPlayer par2EntityPlayer) {
-		return this.a(par1World, par2EntityPlayer);
 	}
 
 	/** onFoodEaten */
@@ -196,10 +188,6 @@ public final class ItemStack {
 		return this.e() > 1 && (!this.g() || !this.i());
 	}
 
-	public boolean isStackable() {
-		return this.d();
-	}
-
 	/** isItemStackDamageable */
 	public boolean g() {
 		return this.b().o() > 0;
@@ -221,10 +209,6 @@ public final class ItemStack {
 	/** isItemDamaged */
 	public boolean i() {
 		return this.g() && this.itemDamage > 0;
-	}
-
-	public boolean isItemDamaged() {
-		return this.i();
 	}
 
 	/** getItemDamageForDisplay */
@@ -346,10 +330,6 @@ public final class ItemStack {
 		return par0ItemStack.e == null || par0ItemStack.e.equals(par1ItemStack.e);
 	}
 
-	public static boolean areItemStackTagsEqual(ItemStack par0ItemStack, ItemStack par1ItemStack) {
-		return a(par0ItemStack, par1ItemStack);
-	}
-
 	/** areItemStacksEqual: same id, size, damage and tag. */
 	public static boolean b(ItemStack par0ItemStack, ItemStack par1ItemStack) {
 		if (par0ItemStack == null && par1ItemStack == null) {
@@ -359,10 +339,6 @@ public final class ItemStack {
 			return false;
 		}
 		return par0ItemStack.d(par1ItemStack);
-	}
-
-	public static boolean areItemStacksEqual(ItemStack par0ItemStack, ItemStack par1ItemStack) {
-		return b(par0ItemStack, par1ItemStack);
 	}
 
 	/** isItemStackEqual */
@@ -393,10 +369,6 @@ public final class ItemStack {
 	/** copyItemStack */
 	public static ItemStack b(ItemStack par0ItemStack) {
 		return par0ItemStack == null ? null : par0ItemStack.m();
-	}
-
-	public static ItemStack copyItemStack(ItemStack par0ItemStack) {
-		return b(par0ItemStack);
 	}
 
 	public String toString() {
@@ -468,10 +440,6 @@ public final class ItemStack {
 		return this.q() == null ? null : (NBTTagList)this.e.a("ench");
 	}
 
-	public NBTTagList getEnchantmentTagList() {
-		return this.r();
-	}
-
 	/** setTagCompound */
 	public void d(NBTTagCompound par1NBTTagCompound) {
 		this.currentSize();
@@ -510,10 +478,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public ItemStack setItemName(String par1Str) {
-		return this.c(par1Str);
-	}
-
 	/** hasDisplayName */
 	public boolean u() {
 		return this.q() != null && this.e.b("display") && this.e.l("display").b("Name");
@@ -535,10 +499,6 @@ public final class ItemStack {
 	/** isItemEnchanted */
 	public boolean y() {
 		return this.q() != null && this.e.b("ench");
-	}
-
-	public boolean isItemEnchanted() {
-		return this.y();
 	}
 
 	/** addEnchantment */

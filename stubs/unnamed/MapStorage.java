@@ -14,10 +14,6 @@ public class MapStorage {
 		return data != null && par1Class.isInstance(data) ? data : null;
 	}
 
-	public WorldSavedData loadData(Class par1Class, String par2Str) {
-		return this.a(par1Class, par2Str);
-	}
-
 	/** setData */
 	public void a(String par1Str, WorldSavedData par2WorldSavedData) {
 		if (par2WorldSavedData == null) {
@@ -37,19 +33,11 @@ public class MapStorage {
 		}
 	}
 
-	public void saveAllData() {
-		this.a();
-	}
-
 	/** getUniqueDataId */
 	public int a(String par1Str) {
 		Short s = this.idCounts.get(par1Str);
 		short next = s == null ? 0 : (short)(s + 1);
 		this.idCounts.put(par1Str, next);
 		return next;
-	}
-
-	public int getUniqueDataId(String par1Str) {
-		return this.a(par1Str);
 	}
 }

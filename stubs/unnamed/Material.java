@@ -53,12 +53,9 @@ public class Material {
 	public static final Material cloth = n;
 	public static final Material fire = o;
 	public static final Material sand = p;
-	public static final Material circuits = q;
-	public static final Material materialCarpet = r;
 	public static final Material glass = s;
 	public static final Material redstoneLight = t;
 	public static final Material tnt = u;
-	public static final Material coral = v;
 	public static final Material ice = w;
 	public static final Material snow = x;
 	public static final Material craftedSnow = y;
@@ -69,7 +66,6 @@ public class Material {
 	public static final Material portal = D;
 	public static final Material cake = E;
 	public static final Material web = F;
-	public static final Material piston = G;
 
 	private final int kind;
 	private boolean burns;
@@ -131,10 +127,6 @@ public class Material {
 		return a();
 	}
 
-	public boolean getCanBlockGrass() {
-		return b();
-	}
-
 	public boolean blocksMovement() {
 		return c();
 	}
@@ -146,10 +138,6 @@ public class Material {
 	/** getCanBurn */
 	public boolean h() {
 		return this.burns;
-	}
-
-	public boolean getCanBurn() {
-		return h();
 	}
 
 	/** isReplaceable */
@@ -166,25 +154,13 @@ public class Material {
 		return !this.isTranslucent && c();
 	}
 
-	public boolean isOpaque() {
-		return k();
-	}
-
 	/** isToolNotRequired */
 	public boolean l() {
 		return !this.toolNeeded;
 	}
 
-	public boolean isToolNotRequired() {
-		return l();
-	}
-
 	/** getMaterialMobility */
 	public int m() {
 		return this.mobilityFlag;
-	}
-
-	public int getMaterialMobility() {
-		return m();
 	}
 }

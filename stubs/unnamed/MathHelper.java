@@ -35,10 +35,6 @@ public class MathHelper {
 		return (float)Math.sqrt((double)par0);
 	}
 
-	public static final float sqrt_float(float par0) {
-		return c(par0);
-	}
-
 	/** sqrt_double */
 	public static final float a(double par0) {
 		return (float)Math.sqrt(par0);
@@ -108,26 +104,14 @@ public class MathHelper {
 		return par0 > (double)i ? i + 1 : i;
 	}
 
-	public static int ceiling_double_int(double par0) {
-		return f(par0);
-	}
-
 	/** clamp_int */
 	public static int a(int par0, int par1, int par2) {
 		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
 	}
 
-	public static int clamp_int(int par0, int par1, int par2) {
-		return a(par0, par1, par2);
-	}
-
 	/** clamp_float */
 	public static float a(float par0, float par1, float par2) {
 		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
-	}
-
-	public static float clamp_float(float par0, float par1, float par2) {
-		return a(par0, par1, par2);
 	}
 
 	/** abs_max */
@@ -141,26 +125,14 @@ public class MathHelper {
 		return par0 > par2 ? par0 : par2;
 	}
 
-	public static double abs_max(double par0, double par2) {
-		return a(par0, par2);
-	}
-
 	/** bucketInt */
 	public static int a(int par0, int par1) {
 		return par0 < 0 ? -((-par0 - 1) / par1) - 1 : par0 / par1;
 	}
 
-	public static int bucketInt(int par0, int par1) {
-		return a(par0, par1);
-	}
-
 	/** stringNullOrLengthZero */
 	public static boolean a(String par0Str) {
 		return par0Str == null || par0Str.length() == 0;
-	}
-
-	public static boolean stringNullOrLengthZero(String par0Str) {
-		return a(par0Str);
 	}
 
 	/** getRandomIntegerInRange */
@@ -175,10 +147,6 @@ public class MathHelper {
 	/** getRandomDoubleInRange */
 	public static double a(Random par0Random, double par1, double par3) {
 		return par1 >= par3 ? par1 : par0Random.nextDouble() * (par3 - par1) + par1;
-	}
-
-	public static double getRandomDoubleInRange(Random par0Random, double par1, double par3) {
-		return a(par0Random, par1, par3);
 	}
 
 	/** average */
@@ -202,8 +170,16 @@ public class MathHelper {
 		return par0;
 	}
 
-	public static float wrapAngleTo180_float(float par0) {
-		return g(par0);
+	/** The angle par1 turned toward par2 by at most par3 degrees (updateRotation, limitAngle). */
+	static float turnToward(float par1, float par2, float par3) {
+		float f3 = g(par2 - par1);
+		if (f3 > par3) {
+			f3 = par3;
+		}
+		if (f3 < -par3) {
+			f3 = -par3;
+		}
+		return par1 + f3;
 	}
 
 	/** wrapAngleTo180_double */
@@ -218,10 +194,6 @@ public class MathHelper {
 		return par0;
 	}
 
-	public static double wrapAngleTo180_double(double par0) {
-		return g(par0);
-	}
-
 	/** parseIntWithDefault */
 	public static int a(String par0Str, int par1) {
 		try {
@@ -229,10 +201,6 @@ public class MathHelper {
 		} catch (Throwable throwable) {
 			return par1;
 		}
-	}
-
-	public static int parseIntWithDefault(String par0Str, int par1) {
-		return a(par0Str, par1);
 	}
 
 	/** parseIntWithDefaultAndMax (the third value is the minimum) */
@@ -247,10 +215,6 @@ public class MathHelper {
 			k = par2;
 		}
 		return k;
-	}
-
-	public static int parseIntWithDefaultAndMax(String par0Str, int par1, int par2) {
-		return a(par0Str, par1, par2);
 	}
 
 	/** parseDoubleWithDefault */

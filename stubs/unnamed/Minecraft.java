@@ -39,9 +39,4 @@ public class Minecraft {
 		this.f = world;
 		this.theWorld = world;
 	}
-
-	public void setPlayer(bdi player) {
-		this.h = player;
-		this.thePlayer = player;
-	}
 }

@@ -29,16 +29,8 @@ public abstract class NBTBase {
 		return this;
 	}
 
-	public NBTBase setName(String name) {
-		return this.p(name);
-	}
-
 	public NBTBase copy() {
 		return this.b();
-	}
-
-	public byte getId() {
-		return this.a();
 	}
 
 	/** The tag's plain value, for the comparisons of equals. */

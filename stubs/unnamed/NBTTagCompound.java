@@ -38,17 +38,9 @@ public class NBTTagCompound extends NBTBase {
 		return this.tagMap.values();
 	}
 
-	public Collection getTags() {
-		return this.c();
-	}
-
 	/** hasNoTags */
 	public boolean d() {
 		return this.tagMap.isEmpty();
-	}
-
-	public boolean hasNoTags() {
-		return this.d();
 	}
 
 	/** setTag */
@@ -88,24 +80,12 @@ public class NBTTagCompound extends NBTBase {
 		this.tagMap.put(key, new NBTTagLong(key, v));
 	}
 
-	public void setLong(String key, long v) {
-		this.a(key, v);
-	}
-
 	public void a(String key, float v) {
 		this.tagMap.put(key, new NBTTagFloat(key, v));
 	}
 
-	public void setFloat(String key, float v) {
-		this.a(key, v);
-	}
-
 	public void a(String key, double v) {
 		this.tagMap.put(key, new NBTTagDouble(key, v));
-	}
-
-	public void setDouble(String key, double v) {
-		this.a(key, v);
 	}
 
 	public void a(String key, String v) {
@@ -120,25 +100,13 @@ public class NBTTagCompound extends NBTBase {
 		this.tagMap.put(key, new NBTTagByteArray(key, v));
 	}
 
-	public void setByteArray(String key, byte[] v) {
-		this.a(key, v);
-	}
-
 	public void a(String key, int[] v) {
 		this.tagMap.put(key, new NBTTagIntArray(key, v));
-	}
-
-	public void setIntArray(String key, int[] v) {
-		this.a(key, v);
 	}
 
 	/** setCompoundTag */
 	public void a(String key, NBTTagCompound v) {
 		this.tagMap.put(key, v.p(key));
-	}
-
-	public void setCompoundTag(String key, NBTTagCompound v) {
-		this.a(key, v);
 	}
 
 	public void a(String key, NBTTagList v) {
@@ -157,10 +125,6 @@ public class NBTTagCompound extends NBTBase {
 	/** getTag */
 	public NBTBase a(String key) {
 		return this.tagMap.get(key);
-	}
-
-	public NBTBase getTag(String key) {
-		return this.a(key);
 	}
 
 	/** hasKey */
@@ -209,26 +173,14 @@ public class NBTTagCompound extends NBTBase {
 		return this.number(key).longValue();
 	}
 
-	public long getLong(String key) {
-		return this.f(key);
-	}
-
 	/** getFloat */
 	public float g(String key) {
 		return this.number(key).floatValue();
 	}
 
-	public float getFloat(String key) {
-		return this.g(key);
-	}
-
 	/** getDouble */
 	public double h(String key) {
 		return this.number(key).doubleValue();
-	}
-
-	public double getDouble(String key) {
-		return this.h(key);
 	}
 
 	/** getString */
@@ -247,28 +199,16 @@ public class NBTTagCompound extends NBTBase {
 		return tag instanceof NBTTagByteArray ? ((NBTTagByteArray)tag).data : new byte[0];
 	}
 
-	public byte[] getByteArray(String key) {
-		return this.j(key);
-	}
-
 	/** getIntArray */
 	public int[] k(String key) {
 		NBTBase tag = this.tagMap.get(key);
 		return tag instanceof NBTTagIntArray ? ((NBTTagIntArray)tag).data : new int[0];
 	}
 
-	public int[] getIntArray(String key) {
-		return this.k(key);
-	}
-
 	/** getCompoundTag */
 	public NBTTagCompound l(String key) {
 		NBTBase tag = this.tagMap.get(key);
 		return tag instanceof NBTTagCompound ? (NBTTagCompound)tag : new NBTTagCompound(key);
-	}
-
-	public NBTTagCompound getCompoundTag(String key) {
-		return this.l(key);
 	}
 
 	/** getTagList */
@@ -293,9 +233,5 @@ public class NBTTagCompound extends NBTBase {
 	/** removeTag */
 	public void o(String key) {
 		this.tagMap.remove(key);
-	}
-
-	public void removeTag(String key) {
-		this.o(key);
 	}
 }

@@ -5,8 +5,6 @@ public class OpenGlHelper {
 	/** lightmapTexUnit (GL_TEXTURE1), under its two names. */
 	public static int b = 33985;
 	public static int lightmapTexUnit = 33985;
-	/** defaultTexUnit (GL_TEXTURE0) */
-	public static int defaultTexUnit = 33984;
 
 	/** setLightmapTextureCoords: nothing is drawn here. */
 	public static void a(int target, float u, float v) {

@@ -5,7 +5,6 @@ package unnamed;
 public class Potion {
 	/** potionTypes, by id */
 	public static final Potion[] a = new Potion[32];
-	public static final Potion[] potionTypes = a;
 	public static final Potion c = new Potion(1, false, 8171462).b("potion.moveSpeed");
 	public static final Potion d = new Potion(2, true, 5926017).b("potion.moveSlowdown");
 	public static final Potion e = new Potion(3, false, 14270531).b("potion.digSpeed");
@@ -69,10 +68,6 @@ public class Potion {
 		return this.H;
 	}
 
-	public int getId() {
-		return this.d();
-	}
-
 	/** setPotionName */
 	public Potion b(String par1Str) {
 		this.name = par1Str;
@@ -100,9 +95,5 @@ public class Potion {
 	/** isInstant: heal and harm act at once. */
 	public boolean b() {
 		return this.H == 6 || this.H == 7;
-	}
-
-	public boolean isInstant() {
-		return this.b();
 	}
 }

@@ -49,32 +49,14 @@ public class PotionEffect {
 		return false;
 	}
 
-	public void addCurativeItem(ItemStack par1ItemStack) {
-		if (!this.isCurativeItem(par1ItemStack)) {
-			this.curativeItems.add(par1ItemStack);
-		}
-	}
-
-	public java.util.List<ItemStack> getCurativeItems() {
-		return this.curativeItems;
-	}
-
 	/** getPotionID */
 	public int a() {
 		return this.potionID;
 	}
 
-	public int getPotionID() {
-		return this.a();
-	}
-
 	/** getDuration */
 	public int b() {
 		return this.duration;
-	}
-
-	public int getDuration() {
-		return this.b();
 	}
 
 	/** getAmplifier */

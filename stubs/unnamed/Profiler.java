@@ -6,20 +6,11 @@ public class Profiler {
 	public void a(String par1Str) {
 	}
 
-	public void startSection(String par1Str) {
-	}
-
 	/** endSection */
 	public void b() {
 	}
 
-	public void endSection() {
-	}
-
 	/** endStartSection */
 	public void c(String par1Str) {
-	}
-
-	public void endStartSection(String par1Str) {
 	}
 }

@@ -19,10 +19,6 @@ public class RangedAttribute implements Attribute {
 		return this.unlocalizedName;
 	}
 
-	public String getAttributeUnlocalizedName() {
-		return this.a();
-	}
-
 	public double a(double par1) {
 		if (par1 < this.minimumValue) {
 			par1 = this.minimumValue;
@@ -35,10 +31,6 @@ public class RangedAttribute implements Attribute {
 
 	public double b() {
 		return this.defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return this.b();
 	}
 
 	public boolean c() {

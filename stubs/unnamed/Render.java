@@ -49,8 +49,4 @@ public abstract class Render {
 		this.b = manager;
 		this.renderManager = manager;
 	}
-
-	public void setRenderManager(bgl manager) {
-		a(manager);
-	}
 }

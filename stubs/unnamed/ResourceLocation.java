@@ -33,14 +33,6 @@ public class ResourceLocation {
 		return resourceDomain;
 	}
 
-	public String getResourcePath() {
-		return a();
-	}
-
-	public String getResourceDomain() {
-		return b();
-	}
-
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;
 	}

@@ -9,11 +9,9 @@ public class SharedMonsterAttributes {
 	/** followRange */
 	public static final Attribute b = (new RangedAttribute("generic.followRange", 32.0D, 0.0D, 2048.0D)).a("Follow Range");
 	public static final Attribute followRange = b;
-	public static final Attribute FOLLOW_RANGE = b;
 	/** knockbackResistance */
 	public static final Attribute c = (new RangedAttribute("generic.knockbackResistance", 0.0D, 0.0D, 1.0D)).a("Knockback Resistance");
 	public static final Attribute knockbackResistance = c;
-	public static final Attribute KNOCKBACK_RESISTANCE = c;
 	/** movementSpeed */
 	public static final Attribute d = (new RangedAttribute("generic.movementSpeed", 0.699999988079071D, 0.0D, Double.MAX_VALUE)).a("Movement Speed").a(true);
 	public static final Attribute movementSpeed = d;

@@ -145,8 +145,4 @@ public class Slot {
 	public Icon getBackgroundIconIndex() {
 		return null;
 	}
-
-	public int getSlotIndex() {
-		return this.slotIndex;
-	}
 }

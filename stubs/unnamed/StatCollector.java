@@ -20,17 +20,9 @@ public class StatCollector {
 		return String.format(a(par0Str), par1ArrayOfObj);
 	}
 
-	public static String translateToLocalFormatted(String par0Str, Object ... par1ArrayOfObj) {
-		return a(par0Str, par1ArrayOfObj);
-	}
-
 	/** canTranslate */
 	public static boolean b(String par0Str) {
 		String s = LanguageRegistry.instance().getStringLocalization(par0Str);
 		return s != null && s.length() > 0;
-	}
-
-	public static boolean canTranslate(String par0Str) {
-		return b(par0Str);
 	}
 }

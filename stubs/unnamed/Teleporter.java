@@ -49,7 +49,4 @@ public class Teleporter {
 	/** removeStalePortalLocations */
 	public void a(long par1) {
 	}
-
-	public void removeStalePortalLocations(long par1) {
-	}
 }

@@ -32,11 +32,6 @@ public class TextureAtlasSprite implements Icon {
 		return this.originY;
 	}
 
-	/** getFrameCount */
-	public int getFrameCount() {
-		return this.framesTextureData.size();
-	}
-
 	/** updateAnimation: steps to the next frame. */
 	public void j() {
 		this.updateAnimation();

@@ -48,16 +48,6 @@ public class TileEntity {
 		a(par0Class, par1Str);
 	}
 
-	/** The class registered under this name, or null. */
-	public static Class getClassForName(String par0Str) {
-		return nameToClassMap.get(par0Str);
-	}
-
-	/** The name this class is registered under, or null. */
-	public static String getNameForClass(Class par0Class) {
-		return classToNameMap.get(par0Class);
-	}
-
 	/**
 	 * The world and position after a write to either of their names: the name that differs from
 	 * the last known value wins.
@@ -113,13 +103,35 @@ public class TileEntity {
 		this.k = this.worldObj = this.syncedWorld = par1World;
 	}
 
-	public void setWorldObj(World par1World) {
-		this.b(par1World);
-	}
-
 	/** hasWorldObj */
 	public boolean o() {
 		return this.az() != null;
+	}
+
+	/** The stacks as an "Items" list, each with its "Slot" byte (a chest's or furnace's save). */
+	static void writeItems(ItemStack[] slots, NBTTagCompound par1NBTTagCompound) {
+		NBTTagList nbttaglist = new NBTTagList();
+		for (int i = 0; i < slots.length; ++i) {
+			if (slots[i] != null) {
+				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				nbttagcompound1.a("Slot", (byte)i);
+				slots[i].b(nbttagcompound1);
+				nbttaglist.a(nbttagcompound1);
+			}
+		}
+		par1NBTTagCompound.a("Items", nbttaglist);
+	}
+
+	/** Reads an "Items" list written by writeItems into the slots. */
+	static void readItems(ItemStack[] slots, NBTTagCompound par1NBTTagCompound) {
+		NBTTagList nbttaglist = par1NBTTagCompound.m("Items");
+		for (int i = 0; i < nbttaglist.c(); ++i) {
+			NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
+			int j = nbttagcompound1.c("Slot") & 255;
+			if (j < slots.length) {
+				slots[j] = ItemStack.a(nbttagcompound1);
+			}
+		}
 	}
 
 	/** readFromNBT */
@@ -181,10 +193,6 @@ public class TileEntity {
 		return tileentity;
 	}
 
-	public static TileEntity createAndLoadEntity(NBTTagCompound par0NBTTagCompound) {
-		return c(par0NBTTagCompound);
-	}
-
 	/** getBlockMetadata */
 	public int p() {
 		this.syncPosition();
@@ -219,10 +227,6 @@ public class TileEntity {
 		return d3 * d3 + d4 * d4 + d5 * d5;
 	}
 
-	public double getDistanceFrom(double par1, double par3, double par5) {
-		return this.a(par1, par3, par5);
-	}
-
 	/** getMaxRenderDistanceSquared */
 	public double n() {
 		return 4096.0D;
@@ -253,10 +257,6 @@ public class TileEntity {
 	/** isInvalid */
 	public boolean r() {
 		return this.o;
-	}
-
-	public boolean isInvalid() {
-		return this.r();
 	}
 
 	/** invalidate */
@@ -290,17 +290,5 @@ public class TileEntity {
 	public void i() {
 		this.blockType = null;
 		this.p = -1;
-	}
-
-	public void updateContainingBlockInfo() {
-		this.i();
-	}
-
-	/** Forge: called when the chunk holding this tile entity is unloaded. */
-	public void onChunkUnload() {
-	}
-
-	/** Forge: a description packet arrived for this tile entity. */
-	public void onDataPacket(Object net, Packet132TileEntityData pkt) {
 	}
 }

@@ -17,20 +17,10 @@ public class TileEntityChest extends TileEntity implements IInventory {
 	}
 
 	public ItemStack decrStackSize(int par1, int par2) {
-		if (this.chestContents[par1] == null) {
-			return null;
+		ItemStack itemstack = IInventory.takeFrom(this.chestContents, par1, par2);
+		if (itemstack != null) {
+			this.e();
 		}
-		ItemStack itemstack;
-		if (this.chestContents[par1].currentSize() <= par2) {
-			itemstack = this.chestContents[par1];
-			this.chestContents[par1] = null;
-		} else {
-			itemstack = this.chestContents[par1].a(par2);
-			if (this.chestContents[par1].currentSize() == 0) {
-				this.chestContents[par1] = null;
-			}
-		}
-		this.e();
 		return itemstack;
 	}
 
@@ -57,38 +47,18 @@ public class TileEntityChest extends TileEntity implements IInventory {
 		return this.customName != null && this.customName.length() > 0;
 	}
 
-	public void setChestGuiName(String par1Str) {
-		this.customName = par1Str;
-	}
-
 	public void readFromNBT(NBTTagCompound par1NBTTagCompound) {
 		super.readFromNBT(par1NBTTagCompound);
-		NBTTagList nbttaglist = par1NBTTagCompound.m("Items");
 		this.chestContents = new ItemStack[36];
 		if (par1NBTTagCompound.b("CustomName")) {
 			this.customName = par1NBTTagCompound.i("CustomName");
 		}
-		for (int i = 0; i < nbttaglist.c(); ++i) {
-			NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
-			int j = nbttagcompound1.c("Slot") & 255;
-			if (j >= 0 && j < this.chestContents.length) {
-				this.chestContents[j] = ItemStack.a(nbttagcompound1);
-			}
-		}
+		readItems(this.chestContents, par1NBTTagCompound);
 	}
 
 	public void writeToNBT(NBTTagCompound par1NBTTagCompound) {
 		super.writeToNBT(par1NBTTagCompound);
-		NBTTagList nbttaglist = new NBTTagList();
-		for (int i = 0; i < this.chestContents.length; ++i) {
-			if (this.chestContents[i] != null) {
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.a("Slot", (byte)i);
-				this.chestContents[i].b(nbttagcompound1);
-				nbttaglist.a(nbttagcompound1);
-			}
-		}
-		par1NBTTagCompound.a("Items", nbttaglist);
+		writeItems(this.chestContents, par1NBTTagCompound);
 		if (this.isInvNameLocalized()) {
 			par1NBTTagCompound.a("CustomName", this.customName);
 		}

@@ -26,20 +26,7 @@ public class TileEntityFurnace extends TileEntity implements my {
 	}
 
 	public ItemStack decrStackSize(int par1, int par2) {
-		if (this.furnaceItemStacks[par1] == null) {
-			return null;
-		}
-		ItemStack itemstack;
-		if (this.furnaceItemStacks[par1].currentSize() <= par2) {
-			itemstack = this.furnaceItemStacks[par1];
-			this.furnaceItemStacks[par1] = null;
-		} else {
-			itemstack = this.furnaceItemStacks[par1].a(par2);
-			if (this.furnaceItemStacks[par1].currentSize() == 0) {
-				this.furnaceItemStacks[par1] = null;
-			}
-		}
-		return itemstack;
+		return IInventory.takeFrom(this.furnaceItemStacks, par1, par2);
 	}
 
 	public ItemStack getStackInSlotOnClosing(int par1) {
@@ -64,21 +51,10 @@ public class TileEntityFurnace extends TileEntity implements my {
 		return this.customName != null && this.customName.length() > 0;
 	}
 
-	public void setGuiDisplayName(String par1Str) {
-		this.customName = par1Str;
-	}
-
 	public void readFromNBT(NBTTagCompound par1NBTTagCompound) {
 		super.readFromNBT(par1NBTTagCompound);
-		NBTTagList nbttaglist = par1NBTTagCompound.m("Items");
 		this.furnaceItemStacks = new ItemStack[this.getSizeInventory()];
-		for (int i = 0; i < nbttaglist.c(); ++i) {
-			NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
-			byte b0 = nbttagcompound1.c("Slot");
-			if (b0 >= 0 && b0 < this.furnaceItemStacks.length) {
-				this.furnaceItemStacks[b0] = ItemStack.a(nbttagcompound1);
-			}
-		}
+		readItems(this.furnaceItemStacks, par1NBTTagCompound);
 		this.a = par1NBTTagCompound.d("BurnTime");
 		this.c = par1NBTTagCompound.d("CookTime");
 		this.b = getItemBurnTime(this.furnaceItemStacks[1]);
@@ -91,16 +67,7 @@ public class TileEntityFurnace extends TileEntity implements my {
 		super.writeToNBT(par1NBTTagCompound);
 		par1NBTTagCompound.a("BurnTime", (short)this.a);
 		par1NBTTagCompound.a("CookTime", (short)this.c);
-		NBTTagList nbttaglist = new NBTTagList();
-		for (int i = 0; i < this.furnaceItemStacks.length; ++i) {
-			if (this.furnaceItemStacks[i] != null) {
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.a("Slot", (byte)i);
-				this.furnaceItemStacks[i].b(nbttagcompound1);
-				nbttaglist.a(nbttagcompound1);
-			}
-		}
-		par1NBTTagCompound.a("Items", nbttaglist);
+		writeItems(this.furnaceItemStacks, par1NBTTagCompound);
 		if (this.isInvNameLocalized()) {
 			par1NBTTagCompound.a("CustomName", this.customName);
 		}

@@ -5,7 +5,6 @@ package unnamed;
 public class TileEntitySign extends TileEntity {
 	/** signText */
 	public String[] a = new String[] { "", "", "", "" };
-	public String[] signText = a;
 
 	public void writeToNBT(NBTTagCompound par1NBTTagCompound) {
 		super.writeToNBT(par1NBTTagCompound);

@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(par0, par2, par4);
 	}
 
-	public static Vec3 createVectorHelper(double par0, double par2, double par4) {
-		return a(par0, par2, par4);
-	}
-
 	public static Vec3Pool pool() {
 		return pool;
 	}
@@ -50,18 +46,10 @@ public class Vec3 {
 		return a(par1.c - this.c, par1.d - this.d, par1.e - this.e);
 	}
 
-	public Vec3 subtract(Vec3 par1) {
-		return a(par1);
-	}
-
 	/** normalize */
 	public Vec3 a() {
 		double len = (double)MathHelper.a(this.c * this.c + this.d * this.d + this.e * this.e);
 		return len < 1.0E-4D ? a(0.0D, 0.0D, 0.0D) : a(this.c / len, this.d / len, this.e / len);
-	}
-
-	public Vec3 normalize() {
-		return a();
 	}
 
 	/** dotProduct */
@@ -69,26 +57,14 @@ public class Vec3 {
 		return this.c * par1.c + this.d * par1.d + this.e * par1.e;
 	}
 
-	public double dotProduct(Vec3 par1) {
-		return b(par1);
-	}
-
 	/** crossProduct */
 	public Vec3 c(Vec3 par1) {
 		return a(this.d * par1.e - this.e * par1.d, this.e * par1.c - this.c * par1.e, this.c * par1.d - this.d * par1.c);
 	}
 
-	public Vec3 crossProduct(Vec3 par1) {
-		return c(par1);
-	}
-
 	/** addVector */
 	public Vec3 c(double par1, double par3, double par5) {
 		return a(this.c + par1, this.d + par3, this.e + par5);
-	}
-
-	public Vec3 addVector(double par1, double par3, double par5) {
-		return c(par1, par3, par5);
 	}
 
 	/** distanceTo */
@@ -119,10 +95,6 @@ public class Vec3 {
 		return d0 * d0 + d1 * d1 + d2 * d2;
 	}
 
-	public double squareDistanceTo(Vec3 par1) {
-		return e(par1);
-	}
-
 	/** squareDistanceTo (used by the box intercept) */
 	double i(Vec3 par1) {
 		return e(par1);
@@ -131,10 +103,6 @@ public class Vec3 {
 	/** lengthVector */
 	public double b() {
 		return (double)MathHelper.a(this.c * this.c + this.d * this.d + this.e * this.e);
-	}
-
-	public double lengthVector() {
-		return b();
 	}
 
 	/** getIntermediateWithXValue */
@@ -185,14 +153,6 @@ public class Vec3 {
 		float cos = MathHelper.b(par1);
 		float sin = MathHelper.a(par1);
 		this.set(this.c * (double)cos + this.e * (double)sin, this.d, this.e * (double)cos - this.c * (double)sin);
-	}
-
-	public void rotateAroundX(float par1) {
-		a(par1);
-	}
-
-	public void rotateAroundY(float par1) {
-		b(par1);
 	}
 
 	public String toString() {

@@ -6,8 +6,4 @@ public class Vec3Pool {
 	public Vec3 a(double par1, double par3, double par5) {
 		return Vec3.a(par1, par3, par5);
 	}
-
-	public Vec3 getVecFromPool(double par1, double par3, double par5) {
-		return a(par1, par3, par5);
-	}
 }

@@ -40,10 +40,6 @@ public class WeightedRandom {
 		return a(par0Random, par1Collection, a(par1Collection));
 	}
 
-	public static WeightedRandomItem getRandomItem(Random par0Random, Collection par1Collection) {
-		return a(par0Random, par1Collection);
-	}
-
 	/** getTotalWeight of an array */
 	public static int a(WeightedRandomItem[] par0ArrayOfWeightedRandomItem) {
 		int i = 0;

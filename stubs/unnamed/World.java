@@ -21,18 +21,14 @@ public class World implements IBlockAccess {
 	public boolean d;
 	/** loadedEntityList */
 	public List e = new ArrayList();
-	public List loadedEntityList = this.e;
 	/** unloadedEntityList */
 	protected List f = new ArrayList();
 	/** loadedTileEntityList */
 	public List g = new ArrayList();
-	public List loadedTileEntityList = this.g;
 	/** playerEntities */
 	public List h = new ArrayList();
-	public List playerEntities = this.h;
 	/** weatherEffects */
 	public List i = new ArrayList();
-	public List weatherEffects = this.i;
 	/** skylightSubtracted */
 	public int k;
 	public int skylightSubtracted;
@@ -56,12 +52,10 @@ public class World implements IBlockAccess {
 	protected IChunkProvider chunkProvider;
 	/** mapStorage */
 	public MapStorage z = new MapStorage();
-	public MapStorage mapStorage = this.z;
 	/** Forge: data kept for this dimension only */
 	public MapStorage perWorldStorage = new MapStorage();
 	/** theProfiler */
 	public final Profiler C = new Profiler();
-	public final Profiler theProfiler = this.C;
 	/** isRemote */
 	public boolean I;
 	public boolean isRemote;
@@ -126,17 +120,9 @@ public class World implements IBlockAccess {
 		return chunk;
 	}
 
-	public Chunk getChunkFromChunkCoords(int par1, int par2) {
-		return this.e(par1, par2);
-	}
-
 	/** getChunkFromBlockCoords */
 	public Chunk d(int par1, int par2) {
 		return this.e(par1 >> 4, par2 >> 4);
-	}
-
-	public Chunk getChunkFromBlockCoords(int par1, int par2) {
-		return this.d(par1, par2);
 	}
 
 	/** chunkExists: true once the chunk has been made */
@@ -158,10 +144,6 @@ public class World implements IBlockAccess {
 		return par2 >= 0 && par2 < 256;
 	}
 
-	public boolean blockExists(int par1, int par2, int par3) {
-		return this.f(par1, par2, par3);
-	}
-
 	/** checkChunksExist */
 	public boolean e(int par1, int par2, int par3, int par4, int par5, int par6) {
 		return par5 >= 0 && par2 < 256;
@@ -178,10 +160,6 @@ public class World implements IBlockAccess {
 	/** doChunksNearChunkExist */
 	public boolean b(int par1, int par2, int par3, int par4) {
 		return this.e(par1 - par4, par2 - par4, par3 - par4, par1 + par4, par2 + par4, par3 + par4);
-	}
-
-	public boolean doChunksNearChunkExist(int par1, int par2, int par3, int par4) {
-		return this.b(par1, par2, par3, par4);
 	}
 
 	/**
@@ -357,10 +335,6 @@ public class World implements IBlockAccess {
 		return this.f(par1, par2, par3, 0, 0, 3);
 	}
 
-	public boolean destroyBlock(int par1, int par2, int par3, boolean par4) {
-		return this.a(par1, par2, par3, par4);
-	}
-
 	/** notifyBlockChange: the neighbours hear that the block here changed */
 	public void d(int par1, int par2, int par3, int par4) {
 		this.f(par1, par2, par3, par4);
@@ -380,10 +354,6 @@ public class World implements IBlockAccess {
 		this.g(par1, par2, par3 + 1, par4);
 	}
 
-	public void notifyBlocksOfNeighborChange(int par1, int par2, int par3, int par4) {
-		this.f(par1, par2, par3, par4);
-	}
-
 	/** notifyBlockOfNeighborChange: calls the block's onNeighborBlockChange */
 	public void g(int par1, int par2, int par3, int par4) {
 		if (!this.I) {
@@ -394,22 +364,12 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	public void notifyBlockOfNeighborChange(int par1, int par2, int par3, int par4) {
-		this.g(par1, par2, par3, par4);
-	}
-
 	/** markBlockForUpdate (nothing to redraw here) */
 	public void j(int par1, int par2, int par3) {
 	}
 
-	public void markBlockForUpdate(int par1, int par2, int par3) {
-	}
-
 	/** markBlockRangeForRenderUpdate */
 	public void g(int par1, int par2, int par3, int par4, int par5, int par6) {
-	}
-
-	public void markBlockRangeForRenderUpdate(int par1, int par2, int par3, int par4, int par5, int par6) {
 	}
 
 	/** addBlockEvent: the block's onBlockEventReceived runs at once */
@@ -436,10 +396,6 @@ public class World implements IBlockAccess {
 		this.a(par1, par2, par3, par4, par5, 0);
 	}
 
-	public void scheduleBlockUpdate(int par1, int par2, int par3, int par4, int par5) {
-		this.a(par1, par2, par3, par4, par5);
-	}
-
 	/** scheduleBlockUpdateWithPriority */
 	public void a(int par1, int par2, int par3, int par4, int par5, int par6) {
 		if (this.d && par4 > 0 && Block.s[par4] != null) {
@@ -452,10 +408,6 @@ public class World implements IBlockAccess {
 		this.pendingTicks.add(entry);
 	}
 
-	public void scheduleBlockUpdateWithPriority(int par1, int par2, int par3, int par4, int par5, int par6) {
-		this.a(par1, par2, par3, par4, par5, par6);
-	}
-
 	/** isBlockTickScheduled */
 	public boolean a(int par1, int par2, int par3, int par4, boolean par5) {
 		for (NextTickListEntry entry : this.pendingTicks) {
@@ -464,11 +416,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return false;
-	}
-
-	/** The block ticks scheduled and not yet run. */
-	public int getPendingBlockUpdateCount() {
-		return this.pendingTicks.size();
 	}
 
 	/** getTopSolidOrLiquidBlock: one above the highest block that blocks movement or is liquid (leaves excluded) */
@@ -484,10 +431,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return -1;
-	}
-
-	public int getTopSolidOrLiquidBlock(int par1, int par2) {
-		return this.i(par1, par2);
 	}
 
 	/** getHeightValue: one above the highest block that stops light */
@@ -514,10 +457,6 @@ public class World implements IBlockAccess {
 		return 0;
 	}
 
-	public int getPrecipitationHeight(int par1, int par2) {
-		return this.h(par1, par2);
-	}
-
 	/** getFirstUncoveredBlock: the id of the first block above the sea level with air above */
 	public int b(int par1, int par2) {
 		int y;
@@ -527,18 +466,10 @@ public class World implements IBlockAccess {
 		return this.a(par1, y, par2);
 	}
 
-	public int getFirstUncoveredBlock(int par1, int par2) {
-		return this.b(par1, par2);
-	}
-
 	/** blockGetRenderType */
 	public int e(int par1, int par2, int par3) {
 		Block block = Block.s[this.a(par1, par2, par3)];
 		return block == null ? -1 : block.d();
-	}
-
-	public int blockGetRenderType(int par1, int par2, int par3) {
-		return this.e(par1, par2, par3);
 	}
 
 	/** isBlockOpaqueCube */
@@ -565,10 +496,6 @@ public class World implements IBlockAccess {
 			return par4;
 		}
 		return this.u(par1, par2, par3);
-	}
-
-	public boolean isBlockNormalCubeDefault(int par1, int par2, int par3, boolean par4) {
-		return this.c(par1, par2, par3, par4);
 	}
 
 	/**
@@ -691,10 +618,6 @@ public class World implements IBlockAccess {
 	public boolean d(int par1, int par2, int par3) {
 		Block block = Block.s[this.a(par1, par2, par3)];
 		return block != null && block.hasTileEntity(this.h(par1, par2, par3));
-	}
-
-	public boolean blockHasTileEntity(int par1, int par2, int par3) {
-		return this.d(par1, par2, par3);
 	}
 
 	// ---- Light (a plain day-lit model: sky light where the sky is seen, block light from the block and its neighbours) ----
@@ -904,17 +827,9 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean addWeatherEffect(Entity par1Entity) {
-		return this.c(par1Entity);
-	}
-
 	/** removeEntity: marks it dead; the next tick takes it out */
 	public void e(Entity par1Entity) {
 		par1Entity.x();
-	}
-
-	public void removeEntity(Entity par1Entity) {
-		this.e(par1Entity);
 	}
 
 	/** removePlayerEntityDangerously: takes it out at once */
@@ -924,17 +839,9 @@ public class World implements IBlockAccess {
 		this.h.remove(par1Entity);
 	}
 
-	public void removePlayerEntityDangerously(Entity par1Entity) {
-		this.f(par1Entity);
-	}
-
 	/** getLoadedEntityList */
 	public List L() {
 		return this.e;
-	}
-
-	public List getLoadedEntityList() {
-		return this.L();
 	}
 
 	/** getEntityByID */
@@ -945,10 +852,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return null;
-	}
-
-	public Entity getEntityByID(int par1) {
-		return this.a(par1);
 	}
 
 	/** getEntitiesWithinAABB: the living entities of this class whose box meets the box */
@@ -970,10 +873,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return list;
-	}
-
-	public List selectEntitiesWithinAABB(Class par1Class, AxisAlignedBB par2AxisAlignedBB, IEntitySelector par3IEntitySelector) {
-		return this.a(par1Class, par2AxisAlignedBB, par3IEntitySelector);
 	}
 
 	/** getEntitiesWithinAABBExcludingEntity */
@@ -1015,10 +914,6 @@ public class World implements IBlockAccess {
 		return nearest;
 	}
 
-	public Entity findNearestEntityWithinAABB(Class par1Class, AxisAlignedBB par2AxisAlignedBB, Entity par3Entity) {
-		return this.a(par1Class, par2AxisAlignedBB, par3Entity);
-	}
-
 	/** countEntities */
 	public int a(Class par1Class) {
 		int count = 0;
@@ -1030,26 +925,14 @@ public class World implements IBlockAccess {
 		return count;
 	}
 
-	public int countEntities(Class par1Class) {
-		return this.a(par1Class);
-	}
-
 	/** isAnyLiquid: whether the box holds any liquid */
 	public boolean d(AxisAlignedBB par1AxisAlignedBB) {
 		return this.boxHas(par1AxisAlignedBB, null, true) != null;
 	}
 
-	public boolean isAnyLiquid(AxisAlignedBB par1AxisAlignedBB) {
-		return this.d(par1AxisAlignedBB);
-	}
-
 	/** isMaterialInBB */
 	public boolean b(AxisAlignedBB par1AxisAlignedBB, Material par2Material) {
 		return this.boxHas(par1AxisAlignedBB, par2Material, false) != null;
-	}
-
-	public boolean isMaterialInBB(AxisAlignedBB par1AxisAlignedBB, Material par2Material) {
-		return this.b(par1AxisAlignedBB, par2Material);
 	}
 
 	/**
@@ -1089,17 +972,9 @@ public class World implements IBlockAccess {
 		return this.a(par1Vec3, par2Vec3, false, false);
 	}
 
-	public MovingObjectPosition rayTraceBlocks(Vec3 par1Vec3, Vec3 par2Vec3) {
-		return this.a(par1Vec3, par2Vec3);
-	}
-
 	/** rayTraceBlocks_do: liquids can be hit when asked */
 	public MovingObjectPosition a(Vec3 par1Vec3, Vec3 par2Vec3, boolean par3) {
 		return this.a(par1Vec3, par2Vec3, par3, false);
-	}
-
-	public MovingObjectPosition rayTraceBlocks_do(Vec3 par1Vec3, Vec3 par2Vec3, boolean par3) {
-		return this.a(par1Vec3, par2Vec3, par3);
 	}
 
 	/** rayTraceBlocks_do_do: the first block hit on the line from par1 to par2, or null */
@@ -1133,10 +1008,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return null;
-	}
-
-	public MovingObjectPosition rayTraceBlocks_do_do(Vec3 par1Vec3, Vec3 par2Vec3, boolean par3, boolean par4) {
-		return this.a(par1Vec3, par2Vec3, par3, par4);
 	}
 
 	/** checkNoEntityCollision */
@@ -1185,10 +1056,6 @@ public class World implements IBlockAccess {
 		return list;
 	}
 
-	public List getCollidingBoundingBoxes(Entity par1Entity, AxisAlignedBB par2AxisAlignedBB) {
-		return this.a(par1Entity, par2AxisAlignedBB);
-	}
-
 	/** getClosestPlayer: within the distance, or any distance when it is negative */
 	public EntityPlayer a(double par1, double par3, double par5, double par7) {
 		EntityPlayer nearest = null;
@@ -1204,26 +1071,14 @@ public class World implements IBlockAccess {
 		return nearest;
 	}
 
-	public EntityPlayer getClosestPlayer(double par1, double par3, double par5, double par7) {
-		return this.a(par1, par3, par5, par7);
-	}
-
 	/** getClosestPlayerToEntity */
 	public EntityPlayer a(Entity par1Entity, double par2) {
 		return this.a(par1Entity.u, par1Entity.v, par1Entity.w, par2);
 	}
 
-	public EntityPlayer getClosestPlayerToEntity(Entity par1Entity, double par2) {
-		return this.a(par1Entity, par2);
-	}
-
 	/** getClosestVulnerablePlayerToEntity */
 	public EntityPlayer b(Entity par1Entity, double par2) {
 		return this.a(par1Entity.u, par1Entity.v, par1Entity.w, par2);
-	}
-
-	public EntityPlayer getClosestVulnerablePlayerToEntity(Entity par1Entity, double par2) {
-		return this.b(par1Entity, par2);
 	}
 
 	/** getPlayerEntityByName */
@@ -1235,10 +1090,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return null;
-	}
-
-	public EntityPlayer getPlayerEntityByName(String par1Str) {
-		return this.a(par1Str);
 	}
 
 	private static double squareDistance(Entity par0Entity, double par1, double par3, double par5) {
@@ -1292,9 +1143,6 @@ public class World implements IBlockAccess {
 	public void e(int par1, int par2, int par3, int par4, int par5) {
 	}
 
-	public void playAuxSFX(int par1, int par2, int par3, int par4, int par5) {
-	}
-
 	/** playAuxSFXAtEntity */
 	public void a(EntityPlayer par1EntityPlayer, int par2, int par3, int par4, int par5, int par6) {
 	}
@@ -1317,19 +1165,11 @@ public class World implements IBlockAccess {
 		return this.seed;
 	}
 
-	public long getSeed() {
-		return this.H();
-	}
-
 	/** setRandomSeed: the world's Random, seeded from a position, the world seed and a salt */
 	public Random H(int par1, int par2, int par3) {
 		long l = (long)par1 * 341873128712L + (long)par2 * 132897987541L + this.seed + (long)par3;
 		this.s.setSeed(l);
 		return this.s;
-	}
-
-	public Random setRandomSeed(int par1, int par2, int par3) {
-		return this.H(par1, par2, par3);
 	}
 
 	/** getTotalWorldTime */
@@ -1346,17 +1186,9 @@ public class World implements IBlockAccess {
 		return this.worldTime;
 	}
 
-	public long getWorldTime() {
-		return this.J();
-	}
-
 	/** setWorldTime */
 	public void b(long par1) {
 		this.worldTime = par1;
-	}
-
-	public void setWorldTime(long par1) {
-		this.b(par1);
 	}
 
 	/** getSpawnPoint */
@@ -1373,17 +1205,9 @@ public class World implements IBlockAccess {
 		this.spawnPoint.b(par1, par2, par3);
 	}
 
-	public void setSpawnLocation(int par1, int par2, int par3) {
-		this.E(par1, par2, par3);
-	}
-
 	/** getGameRules */
 	public GameRules O() {
 		return this.gameRules;
-	}
-
-	public GameRules getGameRules() {
-		return this.O();
 	}
 
 	/** getHeight */
@@ -1394,10 +1218,6 @@ public class World implements IBlockAccess {
 	/** getActualHeight: 128 where the world has no sky */
 	public int S() {
 		return this.t.g ? 128 : 256;
-	}
-
-	public int getActualHeight() {
-		return this.S();
 	}
 
 	/** extendedLevelsInChunkCache */
@@ -1420,27 +1240,14 @@ public class World implements IBlockAccess {
 		return false;
 	}
 
-	public boolean isBlockIndirectlyGettingPowered(int par1, int par2, int par3) {
-		return false;
-	}
-
 	/** getStrongestIndirectPower */
 	public int D(int par1, int par2, int par3) {
 		return 0;
 	}
 
-	/** getWorldInfo-like: the world's name */
-	public String getWorldName() {
-		return "World";
-	}
-
 	/** getChunkProvider */
 	public IChunkProvider M() {
 		return this.v;
-	}
-
-	public IChunkProvider getChunkProvider() {
-		return this.M();
 	}
 
 	// ---- Ticking ----

@@ -27,10 +27,6 @@ public abstract class WorldGenerator {
 	public void a(double par1, double par3, double par5) {
 	}
 
-	public void setScale(double par1, double par3, double par5) {
-		this.a(par1, par3, par5);
-	}
-
 	/** setBlock */
 	protected void a(World par1World, int par2, int par3, int par4, int par5) {
 		this.a(par1World, par2, par3, par4, par5, 0);
@@ -51,10 +47,6 @@ public abstract class WorldGenerator {
 		} else {
 			par1World.f(par2, par3, par4, par5, par6, 2);
 		}
-	}
-
-	protected void setBlockAndMetadata(World par1World, int par2, int par3, int par4, int par5, int par6) {
-		this.a(par1World, par2, par3, par4, par5, par6);
 	}
 
 	public void placeBlockWithMetadata(World par1World, int par2, int par3, int par4, int par5, int par6) {

@@ -37,10 +37,6 @@ public class WorldProviderEnd extends aei {
 		return this.b.b(par1, par2) == Block.bO.cF;
 	}
 
-	public ChunkCoordinates getEntrancePortalLocation() {
-		return new ChunkCoordinates(100, 50, 0);
-	}
-
 	public int i() {
 		return 50;
 	}

@@ -20,9 +20,6 @@ public class WorldType {
 	public static final WorldType d = new WorldType(2, "largeBiomes");
 	public static final WorldType e = new WorldType(8, "default_1_1", 0);
 	public static final WorldType DEFAULT = b;
-	public static final WorldType FLAT = c;
-	public static final WorldType LARGE_BIOMES = d;
-	public static final WorldType DEFAULT_1_1 = e;
 
 	private final int worldTypeId;
 	private final String worldType;
@@ -55,26 +52,14 @@ public class WorldType {
 		return "generator." + this.worldType;
 	}
 
-	public String getTranslateName() {
-		return this.b();
-	}
-
 	/** getGeneratorVersion */
 	public int c() {
 		return this.generatorVersion;
 	}
 
-	public int getGeneratorVersion() {
-		return this.c();
-	}
-
 	/** getWorldTypeID */
 	public int g() {
 		return this.worldTypeId;
-	}
-
-	public int getWorldTypeID() {
-		return this.g();
 	}
 
 	/** parseWorldType */
@@ -85,10 +70,6 @@ public class WorldType {
 			}
 		}
 		return null;
-	}
-
-	public static WorldType parseWorldType(String par0Str) {
-		return a(par0Str);
 	}
 
 	// ---- Forge ----
@@ -105,31 +86,7 @@ public class WorldType {
 		this.biomesForWorldType.remove(biome);
 	}
 
-	public acv getChunkManager(World world) {
-		return this == c ? new acv(BiomeGenBase.c, 0.5F, 0.5F) : new acv(world);
-	}
-
-	public IChunkProvider getChunkGenerator(World world, String generatorOptions) {
-		return new ChunkProviderFlat(world, world.H(), ChunkProviderFlat.grassLayers());
-	}
-
-	public int getMinimumSpawnHeight(World world) {
-		return this == c ? 4 : 64;
-	}
-
-	public double getHorizon(World world) {
-		return this == c ? 0.0D : 63.0D;
-	}
-
 	public boolean hasVoidParticles(boolean flag) {
 		return this != c && !flag;
-	}
-
-	public double voidFadeMagnitude() {
-		return this == c ? 1.0D : 0.03125D;
-	}
-
-	public int getSpawnFuzz() {
-		return 20;
 	}
 }

@@ -75,10 +75,6 @@ public class acu {
 		}
 	}
 
-	public void decorate(World par1World, Random par2Random, int par3, int par4) {
-		this.a(par1World, par2Random, par3, par4);
-	}
-
 	/** decorate: the steps in the vanilla order */
 	protected void a() {
 		this.b();

@@ -58,10 +58,6 @@ public class acv {
 		return this.biomesToSpawnIn;
 	}
 
-	public List getBiomesToSpawnIn() {
-		return this.a();
-	}
-
 	/** getBiomeGenAt */
 	public BiomeGenBase a(int par1, int par2) {
 		if (this.fixedBiome != null) {
@@ -93,10 +89,6 @@ public class acv {
 		return par1ArrayOfFloat;
 	}
 
-	public float[] getRainfall(float[] par1ArrayOfFloat, int par2, int par3, int par4, int par5) {
-		return this.a(par1ArrayOfFloat, par2, par3, par4, par5);
-	}
-
 	/** getTemperatureAtHeight */
 	public float a(float par1, int par2) {
 		return par1;
@@ -126,10 +118,6 @@ public class acv {
 			}
 		}
 		return par1ArrayOfBiomeGenBase;
-	}
-
-	public BiomeGenBase[] getBiomesForGeneration(BiomeGenBase[] par1ArrayOfBiomeGenBase, int par2, int par3, int par4, int par5) {
-		return this.a(par1ArrayOfBiomeGenBase, par2, par3, par4, par5);
 	}
 
 	/** loadBlockGeneratorData: the biome of each block column of the area */
@@ -190,14 +178,7 @@ public class acv {
 		return found;
 	}
 
-	public ChunkPosition findBiomePosition(int par1, int par2, int par3, List par4List, Random par5Random) {
-		return this.a(par1, par2, par3, par4List, par5Random);
-	}
-
 	/** cleanupCache */
 	public void b() {
-	}
-
-	public void cleanupCache() {
 	}
 }

@@ -34,9 +34,6 @@ public abstract class aei {
 	/** dimensionId */
 	public int i;
 	public int dimensionId;
-	private final float[] colorsSunriseSunset = new float[4];
-	private IRenderHandler skyRenderer;
-	private IRenderHandler cloudRenderer;
 
 	/** registerWorld: binds the provider to its world, makes its biome source and light table */
 	public final void a(World par1World) {
@@ -44,10 +41,6 @@ public abstract class aei {
 		this.b();
 		this.h();
 		this.syncNames();
-	}
-
-	public final void registerWorld(World par1World) {
-		this.a(par1World);
 	}
 
 	/** Copies the obfuscated fields to the readable ones. */
@@ -94,10 +87,6 @@ public abstract class aei {
 		return this.b.b(par1, par2) == Block.z.cF;
 	}
 
-	public boolean canCoordinateBeSpawn(int par1, int par2) {
-		return this.a(par1, par2);
-	}
-
 	/** calculateCelestialAngle */
 	public float a(long par1, float par3) {
 		int j = (int)(par1 % 24000L);
@@ -114,17 +103,9 @@ public abstract class aei {
 		return f1;
 	}
 
-	public float calculateCelestialAngle(long par1, float par3) {
-		return this.a(par1, par3);
-	}
-
 	/** getMoonPhase */
 	public int a(long par1) {
 		return (int)(par1 / 24000L % 8L + 8L) % 8;
-	}
-
-	public int getMoonPhase(long par1) {
-		return this.a(par1);
 	}
 
 	/** isSurfaceWorld */
@@ -132,17 +113,9 @@ public abstract class aei {
 		return true;
 	}
 
-	public boolean isSurfaceWorld() {
-		return this.d();
-	}
-
 	/** calcSunriseSunsetColors */
 	public float[] a(float par1, float par2) {
 		return null;
-	}
-
-	public float[] calcSunriseSunsetColors(float par1, float par2) {
-		return this.a(par1, par2);
 	}
 
 	/** getFogColor */
@@ -150,17 +123,9 @@ public abstract class aei {
 		return this.b.V().a(0.7529412D, 0.84705883D, 1.0D);
 	}
 
-	public Vec3 getFogColor(float par1, float par2) {
-		return this.b(par1, par2);
-	}
-
 	/** canRespawnHere */
 	public boolean e() {
 		return true;
-	}
-
-	public boolean canRespawnHere() {
-		return this.e();
 	}
 
 	/** getCloudHeight */
@@ -177,15 +142,6 @@ public abstract class aei {
 		return true;
 	}
 
-	public boolean isSkyColored() {
-		return this.g();
-	}
-
-	/** getEntrancePortalLocation */
-	public ChunkCoordinates getEntrancePortalLocation() {
-		return null;
-	}
-
 	/** getAverageGroundLevel */
 	public int i() {
 		return this.c == WorldType.c ? 4 : 64;
@@ -200,10 +156,6 @@ public abstract class aei {
 		return this.c.hasVoidParticles(this.g);
 	}
 
-	public boolean getWorldHasVoidParticles() {
-		return this.j();
-	}
-
 	/** getVoidFogYFactor */
 	public double k() {
 		return this.c == WorldType.c ? 1.0D : 0.03125D;
@@ -214,24 +166,12 @@ public abstract class aei {
 		return false;
 	}
 
-	public boolean doesXZShowFog(int par1, int par2) {
-		return this.b(par1, par2);
-	}
-
 	/** getDimensionName */
 	public abstract String l();
-
-	public String getDimensionName() {
-		return this.l();
-	}
 
 	/** getProviderForDimension */
 	public static aei a(int par0) {
 		return DimensionManager.createProviderFor(par0);
-	}
-
-	public static aei getProviderForDimension(int par0) {
-		return a(par0);
 	}
 
 	// ---- Forge ----
@@ -257,23 +197,11 @@ public abstract class aei {
 	}
 
 	public IRenderHandler getSkyRenderer() {
-		return this.skyRenderer;
-	}
-
-	public void setSkyRenderer(IRenderHandler skyRenderer) {
-		this.skyRenderer = skyRenderer;
+		return null;
 	}
 
 	public IRenderHandler getCloudRenderer() {
-		return this.cloudRenderer;
-	}
-
-	public void setCloudRenderer(IRenderHandler renderer) {
-		this.cloudRenderer = renderer;
-	}
-
-	public ChunkCoordinates getRandomizedSpawnPoint() {
-		return this.b.K();
+		return null;
 	}
 
 	public boolean shouldMapSpin(String entity, double x, double y, double z) {
@@ -304,39 +232,7 @@ public abstract class aei {
 		return false;
 	}
 
-	public long getSeed() {
-		return this.b.H();
-	}
-
-	public long getWorldTime() {
-		return this.b.J();
-	}
-
-	public void setWorldTime(long time) {
-		this.b.b(time);
-	}
-
 	public ChunkCoordinates getSpawnPoint() {
 		return this.b.K();
-	}
-
-	public int getHeight() {
-		return 256;
-	}
-
-	public int getActualHeight() {
-		return this.g ? 128 : 256;
-	}
-
-	public double getHorizon() {
-		return this.c == WorldType.c ? 0.0D : 63.0D;
-	}
-
-	public boolean canDoLightning(Chunk chunk) {
-		return true;
-	}
-
-	public boolean canDoRainSnowIce(Chunk chunk) {
-		return true;
 	}
 }

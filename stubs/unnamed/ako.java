@@ -8,14 +8,7 @@ public class ako {
 		return new int[par0];
 	}
 
-	public static int[] getIntCache(int par0) {
-		return a(par0);
-	}
-
 	/** resetIntCache */
 	public static void a() {
-	}
-
-	public static void resetIntCache() {
 	}
 }

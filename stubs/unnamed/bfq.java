@@ -40,10 +40,6 @@ public class bfq {
 	public void b(float x, float y, float z) {
 	}
 
-	public void setNormal(float x, float y, float z) {
-		b(x, y, z);
-	}
-
 	public void setBrightness(int brightness) {
 	}
 

@@ -23,10 +23,6 @@ public class js extends World {
 		this.updateEntityTick = 0;
 	}
 
-	public void resetUpdateEntityTick() {
-		this.i();
-	}
-
 	/** spawnEntityInWorld */
 	public boolean d(Entity par1Entity) {
 		this.i();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class rx extends EntityTameable {
-	/** aiTempt */
-	private EntityAIBase aiTempt;
-
 	public rx(World par1World) {
 		super(par1World);
 		this.a(0.6F, 0.8F);

@@ -38,14 +38,6 @@ public class sf extends EntityTameable {
 		this.ah.b(16, Byte.valueOf((byte)(par1 ? b0 | 2 : b0 & -3)));
 	}
 
-	public int getCollarColor() {
-		return this.ah.a(20) & 15;
-	}
-
-	public void setCollarColor(int par1) {
-		this.ah.b(20, Byte.valueOf((byte)(par1 & 15)));
-	}
-
 	/** attackEntityAsMob */
 	public boolean attackEntityAsMob(Entity par1Entity) {
 		int i = this.bT() ? 4 : 2;

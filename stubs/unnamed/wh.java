@@ -29,10 +29,6 @@ public class wh extends Item {
 		return this.material;
 	}
 
-	public EnumArmorMaterial getArmorMaterial() {
-		return this.d();
-	}
-
 	/** hasColor: leather armour with a colour in its display tag. */
 	public boolean a(ItemStack par1ItemStack) {
 		return this.material == EnumArmorMaterial.CLOTH && par1ItemStack.p() && par1ItemStack.q().b("display") && par1ItemStack.q().l("display").b("color");
@@ -51,10 +47,6 @@ public class wh extends Item {
 		if (this.material == EnumArmorMaterial.CLOTH && par1ItemStack.p() && par1ItemStack.q().b("display")) {
 			par1ItemStack.q().l("display").o("color");
 		}
-	}
-
-	public void removeColor(ItemStack par1ItemStack) {
-		this.c(par1ItemStack);
 	}
 
 	public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack) {

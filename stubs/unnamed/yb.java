@@ -48,8 +48,4 @@ public class yb extends Item {
 	public String g() {
 		return this.a.toString();
 	}
-
-	public String getMaterialName() {
-		return this.g();
-	}
 }

@@ -13,11 +13,6 @@ public class zl extends Item {
 		this.weaponDamage = 4.0F + par2EnumToolMaterial.c();
 	}
 
-	/** The attack damage of this sword. */
-	public float func_82803_g() {
-		return this.toolMaterial.c();
-	}
-
 	/** Cobweb at 15 times, plants and gourds at 1.5, anything else at 1. */
 	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 		if (par2Block.cF == Block.ab.cF) {

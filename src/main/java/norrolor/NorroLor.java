@@ -1432,7 +1432,7 @@ public class NorroLor
 	/**
 	 * The days around Hallows Eve (from the 20th of October to the 3rd of November, by the
 	 * computer's calendar), when castles may be built of pumpkins and jack-o'-lanterns wherever
-	 * they stand. The world is asked only for its clock's side: a client world follows the server.
+	 * they stand. The world is not consulted.
 	 */
 	public static boolean isHalllowsEveSeason(World world)
 	{

@@ -32,16 +32,6 @@ public class WaMNBT
 		pendingRead = true;
 	}
 
-	public static boolean isPendingWrite()
-	{
-		return pendingWrite;
-	}
-
-	public static boolean isPendingRead()
-	{
-		return pendingRead;
-	}
-
 	/**
 	 * Carries out the write and the read that were asked for, in that order.
 	 */
@@ -90,14 +80,6 @@ public class WaMNBT
 		{
 			WaMTickHandler.setEndLand(tag.getInteger("EndLand"));
 		}
-	}
-
-	/**
-	 * The saved data, for a save handler to store with the world.
-	 */
-	public static NBTTagCompound getData()
-	{
-		return wamData;
 	}
 
 	/**

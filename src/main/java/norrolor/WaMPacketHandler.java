@@ -1,12 +1,8 @@
 package norrolor;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
-
-import norrolor.world.WaMWorldGenerators;
 
 /**
  * The mod's channel between server and client. The server keeps where Lands End lies; a client
@@ -41,25 +37,6 @@ public class WaMPacketHandler
 	}
 
 	/**
-	 * The data the server sends on the channel: the Lands End centre it keeps.
-	 */
-	public static byte[] createLandsEndData()
-	{
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream(8);
-		DataOutputStream out = new DataOutputStream(bytes);
-		try
-		{
-			out.writeInt(WaMWorldGenerators.getLandsEndXCoord());
-			out.writeInt(WaMWorldGenerators.getLandsEndZCoord());
-		}
-		catch (IOException e)
-		{
-			NorroLor.witcheslogger.warning(" Could not write the Lands End packet: " + e);
-		}
-		return bytes.toByteArray();
-	}
-
-	/**
 	 * Reads on the client the data that came on the channel.
 	 */
 	public static void onPacketData(String channel, byte[] data)
@@ -79,15 +56,5 @@ public class WaMPacketHandler
 		{
 			NorroLor.witcheslogger.warning(" Could not read the Lands End packet: " + e);
 		}
-	}
-
-	/**
-	 * Forgets the server's data when the client leaves it.
-	 */
-	public static void onLeaveServer()
-	{
-		serverWorld = false;
-		landsEndX = 0;
-		landsEndZ = 0;
 	}
 }

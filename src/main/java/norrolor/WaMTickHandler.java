@@ -52,10 +52,6 @@ public class WaMTickHandler implements ITickHandler
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData)
 	{
-		if (!type.contains(TickType.WORLD) || tickData.length == 0 || !(tickData[0] instanceof World))
-		{
-			return;
-		}
 		World world = (World)tickData[0];
 		if (world.I)
 		{
@@ -226,11 +222,6 @@ public class WaMTickHandler implements ITickHandler
 			endLand = stage;
 			WaMNBT.SetPendingWrite();
 		}
-	}
-
-	public static boolean getStartTick()
-	{
-		return startTick;
 	}
 
 	/**

@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return mcServer;
 	}
 
-	public static MinecraftServer getServer() {
-		return F();
-	}
-
 	/** worldServerForDimension */
 	public js a(int par1) {
 		World world = DimensionManager.getWorld(par1);
@@ -60,16 +56,8 @@ public class MinecraftServer {
 		return worldserver;
 	}
 
-	public js worldServerForDimension(int par1) {
-		return this.a(par1);
-	}
-
 	/** getConfigurationManager */
 	public ServerConfigurationManager af() {
 		return this.serverConfigManager;
-	}
-
-	public ServerConfigurationManager getConfigurationManager() {
-		return this.af();
 	}
 }

@@ -48,27 +48,9 @@ public class BiomeDictionary {
 		return biomes.toArray(new BiomeGenBase[biomes.size()]);
 	}
 
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		List<Type> types = biomeInfo.get(biome);
-		return types == null ? new Type[0] : types.toArray(new Type[types.size()]);
-	}
-
-	public static boolean areBiomesEquivalent(BiomeGenBase biomeA, BiomeGenBase biomeB) {
-		for (Type type : getTypesForBiome(biomeA)) {
-			if (isBiomeOfType(biomeB, type)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
 		List<Type> types = biomeInfo.get(biome);
 		return types != null && types.contains(type);
-	}
-
-	public static boolean isBiomeRegistered(BiomeGenBase biome) {
-		return biomeInfo.containsKey(biome);
 	}
 
 	/** The types Forge gives Minecraft's own biomes, by biome id. */

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import unnamed.World;
 import unnamed.aei;
@@ -38,13 +37,6 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static void unregisterDimension(int id) {
-		if (!dimensions.containsKey(id)) {
-			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-		}
-		dimensions.remove(id);
-	}
-
 	public static boolean isDimensionRegistered(int dim) {
 		return dimensions.containsKey(dim);
 	}
@@ -54,14 +46,6 @@ public class DimensionManager {
 			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
 		}
 		return dimensions.get(dim);
-	}
-
-	public static Class<? extends aei> getProviderClass(int providerType) {
-		return providers.get(providerType);
-	}
-
-	public static Integer[] getStaticDimensionIDs() {
-		return dimensions.keySet().toArray(new Integer[dimensions.size()]);
 	}
 
 	/** Records the loaded world of a dimension (null unloads it). */
@@ -75,17 +59,6 @@ public class DimensionManager {
 
 	public static World getWorld(int id) {
 		return worlds.get(id);
-	}
-
-	public static Integer[] getIDs() {
-		Set<Integer> ids = worlds.keySet();
-		return ids.toArray(new Integer[ids.size()]);
-	}
-
-	/** The provider of the dimension's loaded world, or null if it is not loaded. */
-	public static aei getProvider(int dim) {
-		World world = worlds.get(dim);
-		return world == null ? null : world.t;
 	}
 
 	/** A new provider of the dimension's registered type, set to that dimension. */

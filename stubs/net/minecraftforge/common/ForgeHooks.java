@@ -28,10 +28,6 @@ public class ForgeHooks {
 		seedList.add(new GrassEntry(new ItemStack(295, 1, 0), 10)); // wheat seeds
 	}
 
-	public static void addGrassSeed(ItemStack seed, int weight) {
-		seedList.add(new GrassEntry(seed, weight));
-	}
-
 	/** A copy of a grass seed picked by weight with the world's random, or null if there is none. */
 	public static ItemStack getGrassSeed(World world) {
 		int total = 0;

@@ -23,23 +23,6 @@ public class Event {
 		return isCanceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) {
-			throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
-		}
-		isCanceled = cancel;
-	}
-
-	/** True for events marked @HasResult. */
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			if (c.isAnnotationPresent(HasResult.class)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public Result getResult() {
 		return result;
 	}

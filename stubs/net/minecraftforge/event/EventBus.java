@@ -46,15 +46,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		registered.remove(target);
-		for (int i = listeners.size() - 1; i >= 0; i--) {
-			if (listeners.get(i).target == target) {
-				listeners.remove(i);
-			}
-		}
-	}
-
 	/**
 	 * Calls each registered method whose parameter type accepts the event, highest priority first;
 	 * a cancelled event only reaches methods with receiveCanceled. Returns whether the event ended

@@ -27,10 +27,6 @@ public class OreDictionary {
 		return id;
 	}
 
-	public static String getOreName(int id) {
-		return id >= 0 && id < oreNames.size() ? oreNames.get(id) : "Unknown";
-	}
-
 	/** The id of the first name the stack is registered under, or -1. */
 	public static int getOreID(ItemStack itemStack) {
 		if (itemStack == null) {
@@ -45,10 +41,6 @@ public class OreDictionary {
 			}
 		}
 		return -1;
-	}
-
-	public static String[] getOreNames() {
-		return oreNames.toArray(new String[oreNames.size()]);
 	}
 
 	public static ArrayList<ItemStack> getOres(String name) {

@@ -11,7 +11,6 @@ import unnamed.Material;
 import unnamed.BlockContainer;
 import unnamed.TileEntity;
 import unnamed.NBTTagCompound;
-import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;

@@ -123,49 +123,12 @@ public class BlockWaMDeciduousLeaves extends BlockLeavesBase
 	public void checkSeason(World world, Random random, int x, int y, int z)
 	{
 		int meta = world.h(x, y, z);
-		int season = -1;
+		int season = NorroLor.tickHandler.getSeason();
 
-		if (spring())
-		{
-			season = 0;
-		}
-		else if (summer())
-		{
-			season = 1;
-		}
-		else if (fall())
-		{
-			season = 2;
-		}
-		else if (winter())
-		{
-			season = 3;
-		}
-
-		if (season >= 0 && (meta & 3) != season)
+		if ((meta & 3) != season)
 		{
 			world.b(x, y, z, (meta & ~3) | season, random.nextInt(2) == 1 ? 3 : 2);
 		}
-	}
-
-	public static boolean spring()
-	{
-		return NorroLor.tickHandler.spring();
-	}
-
-	public static boolean summer()
-	{
-		return NorroLor.tickHandler.summer();
-	}
-
-	public static boolean fall()
-	{
-		return NorroLor.tickHandler.fall();
-	}
-
-	public static boolean winter()
-	{
-		return NorroLor.tickHandler.winter();
 	}
 
 	/**

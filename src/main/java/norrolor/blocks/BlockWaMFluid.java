@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.World;
-import unnamed.IBlockAccess;
 import unnamed.AxisAlignedBB;
 import unnamed.Material;
 import unnamed.Block;
@@ -59,22 +58,6 @@ public class BlockWaMFluid extends Block
 	protected int getFlowDecay(World world, int x, int y, int z)
 	{
 		return world.g(x, y, z) == this.cU ? world.h(x, y, z) : -1;
-	}
-
-	/**
-	 * Like getFlowDecay, but falling fluid counts as a source.
-	 */
-	protected int getEffectiveFlowDecay(IBlockAccess world, int x, int y, int z)
-	{
-		if (world.g(x, y, z) != this.cU)
-		{
-			return -1;
-		}
-		else
-		{
-			int meta = world.h(x, y, z);
-			return meta >= 8 ? 0 : meta;
-		}
 	}
 
 	/**

@@ -13,25 +13,25 @@ import unnamed.ICrafting;
 import unnamed.Slot;
 import unnamed.ItemStack;
 
-import norrolor.tileentity.TileEntityMedianBrickFurnace;
+import norrolor.tileentity.TileEntityWaMFurnace;
 
 /**
- * Container with three furnace slots followed by the player's 36 slots.
+ * Container with three furnace slots followed by the player's 36 slots; the other WaM furnaces' containers extend it.
  */
 public class ContainerMedianBrickFurnace extends Container {
-    private TileEntityMedianBrickFurnace MedianBrickFurnace;
+    private TileEntityWaMFurnace furnace;
     private int lastCookTime = 0;
     private int lastBurnTime = 0;
     private int lastItemBurnTime = 0;
 
-    public ContainerMedianBrickFurnace(InventoryPlayer par1InventoryPlayer, TileEntityMedianBrickFurnace par2TileEntityMedianBrickFurnace)
+    public ContainerMedianBrickFurnace(InventoryPlayer par1InventoryPlayer, TileEntityWaMFurnace par2TileEntityWaMFurnace)
     {
-        MedianBrickFurnace = par2TileEntityMedianBrickFurnace;
+        furnace = par2TileEntityWaMFurnace;
         // The order of adding fixes the indexes: 0 input, 1 fuel, 2 output, 3..29 main inventory,
         // 30..38 hotbar. The ranges in b(uf, int) depend on this order.
-        a(new Slot(par2TileEntityMedianBrickFurnace, 0, 56, 17));
-        a(new Slot(par2TileEntityMedianBrickFurnace, 1, 56, 53));
-        a(new SlotWaMFurnace(par1InventoryPlayer.d, par2TileEntityMedianBrickFurnace, 2, 116, 35));
+        a(new Slot(par2TileEntityWaMFurnace, 0, 56, 17));
+        a(new Slot(par2TileEntityWaMFurnace, 1, 56, 53));
+        a(new SlotWaMFurnace(par1InventoryPlayer.d, par2TileEntityWaMFurnace, 2, 116, 35));
         int i;
 
         for (i = 0; i < 3; ++i)
@@ -55,9 +55,9 @@ public class ContainerMedianBrickFurnace extends Container {
     {
         super.a(par1ICrafting);
         // Ids 0, 1 and 2 must match the ids read back in b(int, int).
-        par1ICrafting.a(this, 0, MedianBrickFurnace.furnaceCookTime);
-        par1ICrafting.a(this, 1, MedianBrickFurnace.furnaceBurnTime);
-        par1ICrafting.a(this, 2, MedianBrickFurnace.currentItemBurnTime);
+        par1ICrafting.a(this, 0, furnace.furnaceCookTime);
+        par1ICrafting.a(this, 1, furnace.furnaceBurnTime);
+        par1ICrafting.a(this, 2, furnace.currentItemBurnTime);
     }
 
     @Override
@@ -71,26 +71,26 @@ public class ContainerMedianBrickFurnace extends Container {
             ICrafting crafter = (ICrafting)iterator.next();
 
             // A value is sent only when it differs from the last sent value.
-            if (this.lastCookTime != MedianBrickFurnace.furnaceCookTime)
+            if (this.lastCookTime != furnace.furnaceCookTime)
             {
-                crafter.a(this, 0, MedianBrickFurnace.furnaceCookTime);
+                crafter.a(this, 0, furnace.furnaceCookTime);
             }
 
-            if (this.lastBurnTime != MedianBrickFurnace.furnaceBurnTime)
+            if (this.lastBurnTime != furnace.furnaceBurnTime)
             {
-                crafter.a(this, 1, MedianBrickFurnace.furnaceBurnTime);
+                crafter.a(this, 1, furnace.furnaceBurnTime);
             }
 
-            if (this.lastItemBurnTime != MedianBrickFurnace.currentItemBurnTime)
+            if (this.lastItemBurnTime != furnace.currentItemBurnTime)
             {
-                crafter.a(this, 2, MedianBrickFurnace.currentItemBurnTime);
+                crafter.a(this, 2, furnace.currentItemBurnTime);
             }
         }
 
         // The last values are stored after the loop, so every listener receives the same change.
-        this.lastCookTime = MedianBrickFurnace.furnaceCookTime;
-        this.lastBurnTime = MedianBrickFurnace.furnaceBurnTime;
-        this.lastItemBurnTime = MedianBrickFurnace.currentItemBurnTime;
+        this.lastCookTime = furnace.furnaceCookTime;
+        this.lastBurnTime = furnace.furnaceBurnTime;
+        this.lastItemBurnTime = furnace.currentItemBurnTime;
     }
 
     @Override
@@ -100,23 +100,23 @@ public class ContainerMedianBrickFurnace extends Container {
         if (par1 == 0)
         {
             // Client side: the ids here mirror those sent on the server.
-            this.MedianBrickFurnace.furnaceCookTime = par2;
+            this.furnace.furnaceCookTime = par2;
         }
 
         if (par1 == 1)
         {
-            this.MedianBrickFurnace.furnaceBurnTime = par2;
+            this.furnace.furnaceBurnTime = par2;
         }
 
         if (par1 == 2)
         {
-            this.MedianBrickFurnace.currentItemBurnTime = par2;
+            this.furnace.currentItemBurnTime = par2;
         }
     }
 
     public boolean a(EntityPlayer par1EntityPlayer)
     {
-        return MedianBrickFurnace.a(par1EntityPlayer);
+        return furnace.a(par1EntityPlayer);
     }
 
     public ItemStack b(EntityPlayer par1EntityPlayer, int par2)
@@ -152,7 +152,7 @@ public class ContainerMedianBrickFurnace extends Container {
                         return null;
                     }
                 }
-                else if (TileEntityMedianBrickFurnace.isItemFuel(stack))
+                else if (TileEntityWaMFurnace.isItemFuel(stack))
                 {
                     if (!this.a(stack, 1, 2, false))
                     {

@@ -86,36 +86,6 @@ public abstract class WaMMapGenStructure
         return generated;
     }
 
-    /**
-     * Whether a piece of a kept structure covers the given block.
-     */
-    public boolean hasStructureAt(int x, int y, int z)
-    {
-        Iterator iterator = this.structureMap.values().iterator();
-
-        while (iterator.hasNext())
-        {
-            WaMStructureStart start = (WaMStructureStart)iterator.next();
-
-            if (start.isSizeableStructure() && start.getBoundingBox().intersectsWith(x, z, x, z))
-            {
-                Iterator pieces = start.getComponents().iterator();
-
-                while (pieces.hasNext())
-                {
-                    WaMStructureComponent component = (WaMStructureComponent)pieces.next();
-
-                    if (component.getBoundingBox().isVecInside(x, y, z))
-                    {
-                        return true;
-                    }
-                }
-            }
-        }
-
-        return false;
-    }
-
     public static long chunkKey(int chunkX, int chunkZ)
     {
         return (long)chunkX & 4294967295L | ((long)chunkZ & 4294967295L) << 32;

@@ -23,11 +23,6 @@ public abstract class WaMStructureStart
         return this.boundingBox;
     }
 
-    public LinkedList getComponents()
-    {
-        return this.components;
-    }
-
     /**
      * Builds every piece that reaches into the given box; a piece that reports failure is dropped.
      */

@@ -3,7 +3,6 @@ package norrolor.entities;
 import unnamed.DamageSource;
 import unnamed.Entity;
 import unnamed.EntityAgeable;
-import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;

@@ -2,7 +2,6 @@ package norrolor.entities;
 
 import unnamed.EntityLivingBase;
 import unnamed.EntityLivingData;
-import unnamed.EntityPlayer;
 import unnamed.NBTTagCompound;
 import unnamed.DamageSource;
 import unnamed.World;

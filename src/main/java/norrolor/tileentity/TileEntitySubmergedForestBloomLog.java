@@ -7,14 +7,4 @@ import unnamed.TileEntity;
  */
 public class TileEntitySubmergedForestBloomLog extends TileEntity
 {
-	@Override
-	public void h()
-	{
-	}
-
-	@Override
-	public boolean b(int id, int value)
-	{
-		return false;
-	}
 }

@@ -7,14 +7,4 @@ import unnamed.TileEntity;
  */
 public class TileEntityTallSeaGrass extends TileEntity
 {
-	@Override
-	public void h()
-	{
-	}
-
-	@Override
-	public boolean b(int id, int value)
-	{
-		return false;
-	}
 }

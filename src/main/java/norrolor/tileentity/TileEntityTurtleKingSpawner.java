@@ -6,8 +6,4 @@ package norrolor.tileentity;
  */
 public class TileEntityTurtleKingSpawner extends TileEntityWaMSpawner
 {
-	public TileEntityTurtleKingSpawner()
-	{
-		super();
-	}
 }

@@ -6,8 +6,4 @@ package norrolor.tileentity;
  */
 public class TileEntityTurtlemanGuardSpawner extends TileEntityWaMSpawner
 {
-	public TileEntityTurtlemanGuardSpawner()
-	{
-		super();
-	}
 }

@@ -6,8 +6,4 @@ package norrolor.tileentity;
  */
 public class TileEntityTurtlemanSpawner extends TileEntityWaMSpawner
 {
-	public TileEntityTurtlemanSpawner()
-	{
-		super();
-	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.TreeMap;
 
 import unnamed.AxisAlignedBB;
-import unnamed.Block;
 import unnamed.ChunkCoordinates;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
@@ -15,7 +14,6 @@ import unnamed.NBTTagCompound;
 import unnamed.NBTTagList;
 import unnamed.World;
 
-import norrolor.WaMPathFinder;
 import norrolor.entities.EntityDarkIronGolem;
 import norrolor.entities.EntityWaMIronGolem;
 import norrolor.entities.EntityWaMVillager;

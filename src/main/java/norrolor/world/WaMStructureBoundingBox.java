@@ -91,21 +91,12 @@ public class WaMStructureBoundingBox
 		return minZ + (maxZ - minZ + 1)/2;
 	}
 
-    public WaMStructureBoundingBox()
-    {
-    }
-
     /**
      * A box over the given x and z range that spans the whole world height.
      */
     public WaMStructureBoundingBox(int xmin, int zmin, int xmax, int zmax)
     {
         this(xmin, 1, zmin, xmax, 512, zmax);
-    }
-
-    public WaMStructureBoundingBox(WaMStructureBoundingBox box)
-    {
-        this(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ);
     }
 
     /**
@@ -170,11 +161,6 @@ public class WaMStructureBoundingBox
     public boolean isVecInside(int x, int y, int z)
     {
         return x >= this.minX && x <= this.maxX && z >= this.minZ && z <= this.maxZ && y >= this.minY && y <= this.maxY;
-    }
-
-    public int getYSize()
-    {
-        return this.maxY - this.minY + 1;
     }
 
 }

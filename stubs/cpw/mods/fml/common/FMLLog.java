@@ -23,10 +23,6 @@ public class FMLLog {
 		log(Level.WARNING, format, data);
 	}
 
-	public static void severe(String format, Object... data) {
-		log(Level.SEVERE, format, data);
-	}
-
 	public static Logger getLogger() {
 		return LOGGER;
 	}

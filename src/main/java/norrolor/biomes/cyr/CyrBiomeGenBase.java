@@ -107,8 +107,6 @@ public abstract class CyrBiomeGenBase extends BiomeGenBase
     public int oceanWaterBlock;
     public int iceBlock;
     public byte cyrTopBlockMetadata;
-    public byte cyrFillerBlockMetadata;
-    public byte meta;
     public byte WaMGrassSeasonMeta;
     public byte seaLevel = 63;
     protected WorldGenForestBloom worldGenForestBloom;
@@ -150,7 +148,6 @@ public abstract class CyrBiomeGenBase extends BiomeGenBase
         this.oceanWaterBlock = WaMBlocks.BlockLavenderOceanWaterStill.cF;
         this.iceBlock = WaMBlocks.BlockLavenderOceanIce.cF;
         this.cyrTopBlockMetadata = 0;
-        this.cyrFillerBlockMetadata = 0;
         this.worldGenForestBloom = new WorldGenForestBloom(false);
         this.worldGenFirTree = new WorldGenFirTree(false, WaMBlocks.BlockWaMLeaves.cF, WaMBlocks.BlockWaMFirLog.cF, 2, WaMBlocks.BlockSoil.cF, WaMBlocks.BlockWaMGrass.cF, 14, 8);
         this.worldGenShortFirTree = new WorldGenFirTree(false, WaMBlocks.BlockWaMLeaves.cF, WaMBlocks.BlockWaMFirLog.cF, 2, WaMBlocks.BlockSoil.cF, WaMBlocks.BlockWaMGrass.cF, 8, 8);
@@ -225,21 +222,6 @@ public abstract class CyrBiomeGenBase extends BiomeGenBase
         BiomeDictionary.registerBiomeType(redsandbeach, new BiomeDictionary.Type[] {BiomeDictionary.Type.BEACH});
         BiomeDictionary.registerBiomeType(sporelands, new BiomeDictionary.Type[] {BiomeDictionary.Type.MUSHROOM});
         BiomeDictionary.registerBiomeType(sporelandsshore, new BiomeDictionary.Type[] {BiomeDictionary.Type.MUSHROOM, BiomeDictionary.Type.BEACH});
-    }
-
-    // Grass metadata for the current season; keeps the last value if no season matches
-    public byte checkSeasonForGrass()
-    {
-        if (NorroLor.tickHandler.spring() || NorroLor.tickHandler.winter())
-        {
-            this.meta = 0;
-        }
-        else if (NorroLor.tickHandler.summer() || NorroLor.tickHandler.fall())
-        {
-            this.meta = 1;
-        }
-
-        return this.meta;
     }
 
     /**

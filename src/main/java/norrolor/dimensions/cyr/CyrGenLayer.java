@@ -44,11 +44,6 @@ public abstract class CyrGenLayer
         this.worldGenSeed += this.baseSeed;
     }
 
-    public void initWorldGenSeed(long seed)
-    {
-        this.b(seed);
-    }
-
     /**
      * Seeds the random stream for the cell at (x, z).
      */

@@ -2,7 +2,6 @@ package norrolor.dimensions.cyr;
 
 import unnamed.Entity;
 import unnamed.Teleporter;
-import unnamed.World;
 import unnamed.js;
 
 import norrolor.blocks.WaMBlocks;

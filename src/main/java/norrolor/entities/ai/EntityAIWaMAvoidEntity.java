@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.Entity;
 import unnamed.EntityAIBase;
 import unnamed.EntityCreature;
-import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.Vec3;
 

@@ -79,14 +79,4 @@ public class EntityAIWaMControlledByPlayer extends EntityAIBase
             this.thisEntity.j().a();
         }
     }
-
-    public boolean isSpeedBoosted()
-    {
-        return false;
-    }
-
-    public float getCurrentSpeed()
-    {
-        return this.currentSpeed;
-    }
 }

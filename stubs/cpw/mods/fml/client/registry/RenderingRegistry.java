@@ -39,30 +39,14 @@ public class RenderingRegistry {
 		return INSTANCE.armourPrefixes.size() - 1;
 	}
 
-	public List<String> getArmourPrefixes() {
-		return armourPrefixes;
-	}
-
 	/** Binds a renderer to an entity class, in the render manager too. */
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
 		INSTANCE.entityRenderers.put(entityClass, renderer);
 		bgl.a.addRenderer(entityClass, renderer);
 	}
 
-	public static void registerBlockHandler(ISimpleBlockRenderingHandler handler) {
-		INSTANCE.blockRenderers.put(handler.getRenderId(), handler);
-	}
-
-	public static void registerBlockHandler(int renderId, ISimpleBlockRenderingHandler handler) {
-		INSTANCE.blockRenderers.put(renderId, handler);
-	}
-
 	public Render getEntityRenderer(Class<? extends Entity> entityClass) {
 		return entityRenderers.get(entityClass);
-	}
-
-	public ISimpleBlockRenderingHandler getBlockHandler(int renderId) {
-		return blockRenderers.get(renderId);
 	}
 
 	/** Hands a block of a mod render type to its handler; false if no handler has the id. */

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -38,32 +37,8 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public Object getMod() {
-			return mod;
-		}
-
-		public String getModId() {
-			return modId;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
 		public String getEntityName() {
 			return entityName;
-		}
-
-		public int getModEntityId() {
-			return modId_entityId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
 		}
 
 		public boolean sendsVelocityUpdates() {
@@ -91,25 +66,6 @@ public class EntityRegistry {
 
 	public static EntityRegistration lookupModSpawn(Class<? extends Entity> clazz) {
 		return entityClassRegistrations.get(clazz);
-	}
-
-	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
-		EntityList.addMapping(entityClass, entityName, id);
-	}
-
-	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id,
-			int backgroundEggColour, int foregroundEggColour) {
-		EntityList.a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
-	}
-
-	/** The highest global entity id (255 downwards) that no entity uses yet. */
-	public static int findGlobalUniqueEntityId() {
-		for (int id = 255; id > 0; id--) {
-			if (!EntityList.d.containsKey(id)) {
-				return id;
-			}
-		}
-		throw new RuntimeException("Unable to find a free global entity id");
 	}
 
 	/**
@@ -147,21 +103,6 @@ public class EntityRegistry {
 		Class<?> entityClazz = (Class<?>) EntityList.stringToClassMapping.get(entityName);
 		if (entityClazz != null) {
 			addSpawn((Class<? extends Entity>) entityClazz, weightedProb, min, max, spawnList, biomes);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public static void removeSpawn(Class<? extends Entity> entityClass, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
-		for (BiomeGenBase biome : biomes) {
-			if (biome == null) {
-				continue;
-			}
-			Iterator<acr> spawns = biome.getSpawnableList(typeOfCreature).iterator();
-			while (spawns.hasNext()) {
-				if (spawns.next().entityClass == entityClass) {
-					spawns.remove();
-				}
-			}
 		}
 	}
 }

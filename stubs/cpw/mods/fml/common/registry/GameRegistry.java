@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import cpw.mods.fml.common.ICraftingHandler;
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
@@ -28,11 +27,8 @@ import unnamed.World;
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 	/** Blocks and items by "modId:name". */
 	private static final Map<String, Block> blocksByName = new HashMap<String, Block>();
-	private static final Map<String, Item> itemsByName = new HashMap<String, Item>();
-	private static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<String, Class<? extends TileEntity>>();
 
 	public static void registerWorldGenerator(IWorldGenerator generator) {
 		worldGenerators.add(generator);
@@ -58,36 +54,19 @@ public class GameRegistry {
 		}
 	}
 
-	public static void registerItem(Item item, String name) {
-		registerItem(item, name, null);
-	}
-
-	/** Registers an item under a name, in the given mod (the mod being loaded if none). */
+	/** Nothing looks items up by name in the stand-in; the item is in Item's list already. */
 	public static void registerItem(Item item, String name, String modId) {
-		itemsByName.put((modId != null ? modId : Loader.instance().activeModId()) + ":" + name, item);
-	}
-
-	public static void registerBlock(Block block) {
-		registerBlock(block, ItemBlock.class);
 	}
 
 	public static void registerBlock(Block block, String name) {
 		registerBlock(block, ItemBlock.class, name);
 	}
 
-	public static void registerBlock(Block block, Class<? extends ItemBlock> itemclass) {
-		registerBlock(block, itemclass, null);
-	}
-
-	public static void registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name) {
-		registerBlock(block, itemclass, name, null);
-	}
-
 	/**
-	 * Registers a block under a name, in the given mod (the mod being loaded if none), and creates
-	 * its item block (id = block id - 256) of the given class.
+	 * Registers a block under a name, in the mod being loaded, and creates its item block
+	 * (id = block id - 256) of the given class.
 	 */
-	public static void registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, String modId) {
+	public static void registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name) {
 		try {
 			if (itemclass != null) {
 				itemclass.getConstructor(int.class).newInstance(block.blockID - 256);
@@ -96,7 +75,7 @@ public class GameRegistry {
 			throw new LoaderException(e);
 		}
 		if (name != null) {
-			blocksByName.put((modId != null ? modId : Loader.instance().activeModId()) + ":" + name, block);
+			blocksByName.put(Loader.instance().activeModId() + ":" + name, block);
 		}
 	}
 
@@ -104,17 +83,8 @@ public class GameRegistry {
 		return blocksByName.get(modId + ":" + name);
 	}
 
-	public static Item findItem(String modId, String name) {
-		return itemsByName.get(modId + ":" + name);
-	}
-
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
-		tileEntities.put(id, tileEntityClass);
 		TileEntity.addMapping(tileEntityClass, id);
-	}
-
-	public static Class<? extends TileEntity> getTileEntityClass(String id) {
-		return tileEntities.get(id);
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
@@ -142,19 +112,10 @@ public class GameRegistry {
 		return fuelValue;
 	}
 
-	public static void registerCraftingHandler(ICraftingHandler handler) {
-		craftingHandlers.add(handler);
-	}
-
+	/** Tells the crafting handlers; no mod registers one. */
 	public static void onItemCrafted(EntityPlayer player, ItemStack item, IInventory craftMatrix) {
-		for (ICraftingHandler handler : craftingHandlers) {
-			handler.onCrafting(player, item, craftMatrix);
-		}
 	}
 
 	public static void onItemSmelted(EntityPlayer player, ItemStack item) {
-		for (ICraftingHandler handler : craftingHandlers) {
-			handler.onSmelting(player, item);
-		}
 	}
 }

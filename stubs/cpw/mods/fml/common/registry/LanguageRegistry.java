@@ -11,27 +11,13 @@ import java.util.logging.Level;
 
 import cpw.mods.fml.common.FMLLog;
 
-import unnamed.Block;
-import unnamed.Item;
-import unnamed.ItemStack;
-
 public class LanguageRegistry {
 	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
 	/** The translations of each language, by language code ("en_US"). */
 	private final Map<String, Properties> modLanguageData = new HashMap<String, Properties>();
-	/** The language the game shows. */
-	private String currentLanguage = "en_US";
 
 	public static LanguageRegistry instance() {
 		return INSTANCE;
-	}
-
-	public String getCurrentLanguage() {
-		return currentLanguage;
-	}
-
-	public void setCurrentLanguage(String lang) {
-		currentLanguage = lang;
 	}
 
 	/** The text of a key in a language, or "" if there is none. */
@@ -43,13 +29,9 @@ public class LanguageRegistry {
 		return "";
 	}
 
-	/** The text of a key in the current language, else in en_US, else "". */
+	/** The text of a key in the game's language (en_US), or "". */
 	public String getStringLocalization(String key) {
-		String localizedString = getStringLocalization(key, currentLanguage);
-		if (localizedString.equals("") && !currentLanguage.equals("en_US")) {
-			localizedString = getStringLocalization(key, "en_US");
-		}
-		return localizedString;
+		return getStringLocalization(key, "en_US");
 	}
 
 	public void addStringLocalization(String key, String value) {
@@ -69,25 +51,6 @@ public class LanguageRegistry {
 		for (String key : langPackAdditions.stringPropertyNames()) {
 			addStringLocalization(key, lang, langPackAdditions.getProperty(key));
 		}
-	}
-
-	/** Names a block, item or item stack in en_US. */
-	public static void addName(Object objectToName, String name) {
-		instance().addNameForObject(objectToName, "en_US", name);
-	}
-
-	public void addNameForObject(Object objectToName, String lang, String name) {
-		String objectName;
-		if (objectToName instanceof Item) {
-			objectName = ((Item) objectToName).getUnlocalizedName();
-		} else if (objectToName instanceof Block) {
-			objectName = ((Block) objectToName).getUnlocalizedName();
-		} else if (objectToName instanceof ItemStack) {
-			objectName = ((ItemStack) objectToName).getUnlocalizedName();
-		} else {
-			throw new IllegalArgumentException(String.format("Illegal object for naming %s", objectToName));
-		}
-		addStringLocalization(objectName + ".name", lang, name);
 	}
 
 	/**
