@@ -11,8 +11,6 @@ public interface AttributeInstance {
 	/** getBaseValue */
 	double b();
 
-	double getBaseValue();
-
 	/** setAttribute (the base value) */
 	void a(double par1);
 
@@ -25,8 +23,6 @@ public interface AttributeInstance {
 
 	/** getModifier */
 	AttributeModifier a(UUID par1UUID);
-
-	AttributeModifier getModifier(UUID par1UUID);
 
 	/** applyModifier */
 	void a(AttributeModifier par1AttributeModifier);

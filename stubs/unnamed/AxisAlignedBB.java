@@ -23,10 +23,6 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(par0, par2, par4, par6, par8, par10);
 	}
 
-	public static AxisAlignedBB getBoundingBox(double par0, double par2, double par4, double par6, double par8, double par10) {
-		return a(par0, par2, par4, par6, par8, par10);
-	}
-
 	/** getAABBPool */
 	public static AABBPool a() {
 		return pool;
@@ -100,18 +96,9 @@ public class AxisAlignedBB {
 		return b(par1, par3, par5);
 	}
 
-	/** getOffsetBoundingBox */
-	public AxisAlignedBB c(double par1, double par3, double par5) {
-		return a(this.a + par1, this.b + par3, this.c + par5, this.d + par1, this.e + par3, this.f + par5);
-	}
-
 	/** offset: moves this box */
 	public AxisAlignedBB d(double par1, double par3, double par5) {
 		return this.b(this.a + par1, this.b + par3, this.c + par5, this.d + par1, this.e + par3, this.f + par5);
-	}
-
-	public AxisAlignedBB offset(double par1, double par3, double par5) {
-		return d(par1, par3, par5);
 	}
 
 	/** contract */
@@ -134,25 +121,6 @@ public class AxisAlignedBB {
 			}
 			if (par2 < 0.0D && par1.a >= this.d) {
 				double d1 = this.d - par1.a;
-				if (d1 > par2) {
-					par2 = d1;
-				}
-			}
-		}
-		return par2;
-	}
-
-	/** calculateYOffset */
-	public double b(AxisAlignedBB par1, double par2) {
-		if (par1.d > this.a && par1.a < this.d && par1.f > this.c && par1.c < this.f) {
-			if (par2 > 0.0D && par1.e <= this.b) {
-				double d1 = this.b - par1.e;
-				if (d1 < par2) {
-					par2 = d1;
-				}
-			}
-			if (par2 < 0.0D && par1.b >= this.e) {
-				double d1 = this.e - par1.b;
 				if (d1 > par2) {
 					par2 = d1;
 				}
@@ -185,36 +153,14 @@ public class AxisAlignedBB {
 		return par1.d > this.a && par1.a < this.d ? (par1.e > this.b && par1.b < this.e ? par1.f > this.c && par1.c < this.f : false) : false;
 	}
 
-	public boolean intersectsWith(AxisAlignedBB par1) {
-		return b(par1);
-	}
-
 	/** isVecInside */
 	public boolean a(Vec3 par1) {
 		return par1.c > this.a && par1.c < this.d ? (par1.d > this.b && par1.d < this.e ? par1.e > this.c && par1.e < this.f : false) : false;
 	}
 
-	public boolean isVecInside(Vec3 par1) {
-		return a(par1);
-	}
-
 	/** getAverageEdgeLength */
 	public double b() {
 		return (this.d - this.a + this.e - this.b + this.f - this.c) / 3.0D;
-	}
-
-	/** copy */
-	public AxisAlignedBB c() {
-		return a(this.a, this.b, this.c, this.d, this.e, this.f);
-	}
-
-	public AxisAlignedBB copy() {
-		return c();
-	}
-
-	/** setBB */
-	public void d(AxisAlignedBB par1) {
-		this.b(par1.a, par1.b, par1.c, par1.d, par1.e, par1.f);
 	}
 
 	/** calculateIntercept: where the line from par1 to par2 first meets the box, or null */

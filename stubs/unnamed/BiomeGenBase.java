@@ -184,10 +184,6 @@ public abstract class BiomeGenBase {
 		return this;
 	}
 
-	public BiomeGenBase setColor(int par1) {
-		return this.b(par1);
-	}
-
 	/** getSkyColorByTemp */
 	public int a(float par1) {
 		par1 /= 3.0F;
@@ -247,11 +243,6 @@ public abstract class BiomeGenBase {
 	/** getIntTemperature */
 	public final int h() {
 		return (int)(this.F * 65536.0F);
-	}
-
-	/** getFloatRainfall */
-	public final float i() {
-		return this.G;
 	}
 
 	/** getFloatTemperature */

@@ -382,7 +382,6 @@ public class Block {
 	protected Icon cW;
 	protected Icon blockIcon;
 	private String unlocalizedName;
-	protected String textureName;
 
 	public Block(int par1, Material par2Material) {
 		if (s[par1] != null) {
@@ -522,31 +521,10 @@ public class Block {
 		return this.a();
 	}
 
-	/** getLocalizedName */
-	public String z() {
-		return StatCollector.a(this.a() + ".name");
-	}
-
-	/** setTextureName */
-	public Block d(String par1Str) {
-		this.textureName = par1Str;
-		return this;
-	}
-
-	/** getTextureName */
-	protected String E() {
-		return this.textureName == null ? "MISSING_ICON_TILE_" + this.cF + "_" + this.unlocalizedName : this.textureName;
-	}
-
 	/** disableStats */
 	public Block C() {
 		this.cJ = false;
 		return this;
-	}
-
-	/** getEnableStats */
-	public boolean F() {
-		return this.cJ;
 	}
 
 	/** setBlockBounds */
@@ -561,31 +539,6 @@ public class Block {
 		this.cP = this.maxX = (double)par4;
 		this.cQ = this.maxY = (double)par5;
 		this.cR = this.maxZ = (double)par6;
-	}
-
-	/** getBlockBoundsMinX ... getBlockBoundsMaxZ */
-	public final double u() {
-		return this.cM;
-	}
-
-	public final double v() {
-		return this.cP;
-	}
-
-	public final double w() {
-		return this.cN;
-	}
-
-	public final double x() {
-		return this.cQ;
-	}
-
-	public final double y() {
-		return this.cO;
-	}
-
-	public final double z_() {
-		return this.cR;
 	}
 
 	// ---- Properties ----
@@ -611,25 +564,6 @@ public class Block {
 			}
 		}
 		return this.cG;
-	}
-
-	/** getExplosionResistance */
-	public float a(Entity par1Entity) {
-		return this.getExplosionResistance(par1Entity);
-	}
-
-	public float getExplosionResistance(Entity par1Entity) {
-		return this.cH / 5.0F;
-	}
-
-	/** getPlayerRelativeBlockHardness */
-	public float a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5) {
-		return this.getPlayerRelativeBlockHardness(par1EntityPlayer, par2World, par3, par4, par5);
-	}
-
-	public float getPlayerRelativeBlockHardness(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5) {
-		float f = this.l(par2World, par3, par4, par5);
-		return f < 0.0F ? 0.0F : 1.0F / f / 30.0F;
 	}
 
 	/** isOpaqueCube */
@@ -684,10 +618,6 @@ public class Block {
 
 	public int getRenderColor() {
 		return 16777215;
-	}
-
-	public int getRenderColor(int par1) {
-		return this.getRenderColor();
 	}
 
 	/** colorMultiplier */
@@ -787,15 +717,6 @@ public class Block {
 	}
 
 	public int isProvidingWeakPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-		return 0;
-	}
-
-	/** isProvidingStrongPower */
-	public int c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-		return this.isProvidingStrongPower(par1IBlockAccess, par2, par3, par4, par5);
-	}
-
-	public int isProvidingStrongPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 		return 0;
 	}
 
@@ -938,15 +859,6 @@ public class Block {
 		return AxisAlignedBB.a((double)par2 + this.cM, (double)par3 + this.cN, (double)par4 + this.cO, (double)par2 + this.cP, (double)par3 + this.cQ, (double)par4 + this.cR);
 	}
 
-	/** getSelectedBoundingBoxFromPool */
-	public AxisAlignedBB c_(World par1World, int par2, int par3, int par4) {
-		return this.getSelectedBoundingBoxFromPool(par1World, par2, par3, par4);
-	}
-
-	public AxisAlignedBB getSelectedBoundingBoxFromPool(World par1World, int par2, int par3, int par4) {
-		return AxisAlignedBB.a((double)par2 + this.cM, (double)par3 + this.cN, (double)par4 + this.cO, (double)par2 + this.cP, (double)par3 + this.cQ, (double)par4 + this.cR);
-	}
-
 	/** addCollisionBoxesToList */
 	public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity) {
 		this.addCollisionBoxesToList(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
@@ -1052,14 +964,6 @@ public class Block {
 	public void dropSlabItems(World par1World, int par2, int par3, int par4, int par5) {
 	}
 
-	/** onBlockHarvested */
-	public void a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
-		this.onBlockHarvested(par1World, par2, par3, par4, par5, par6EntityPlayer);
-	}
-
-	public void onBlockHarvested(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
-	}
-
 	/** onBlockEventReceived */
 	public boolean b(World par1World, int par2, int par3, int par4, int par5, int par6) {
 		return this.onBlockEventReceived(par1World, par2, par3, par4, par5, par6);
@@ -1138,11 +1042,6 @@ public class Block {
 		}
 	}
 
-	/** onBlockClicked */
-	public void a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer) {
-		this.onBlockClicked(par1World, par2, par3, par4, par5EntityPlayer);
-	}
-
 	public void onBlockClicked(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer) {
 	}
 
@@ -1180,14 +1079,6 @@ public class Block {
 	}
 
 	public void onFallenUpon(World par1World, int par2, int par3, int par4, Entity par5Entity, float par6) {
-	}
-
-	/** velocityToAddToEntity */
-	public void a(World par1World, int par2, int par3, int par4, Entity par5Entity, Vec3 par6Vec3) {
-		this.velocityToAddToEntity(par1World, par2, par3, par4, par5Entity, par6Vec3);
-	}
-
-	public void velocityToAddToEntity(World par1World, int par2, int par3, int par4, Entity par5Entity, Vec3 par6Vec3) {
 	}
 
 	// ---- Placement rules ----
@@ -1487,16 +1378,8 @@ public class Block {
 		return this.cU.k() && this.b() && !this.f();
 	}
 
-	public boolean isAirBlock(World world, int x, int y, int z) {
-		return false;
-	}
-
 	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity) {
 		return false;
-	}
-
-	public boolean isFlammable(IBlockAccess world, int x, int y, int z, int metadata, ForgeDirection face) {
-		return this.cU.h();
 	}
 
 	/** Forge: whether the plant can grow on this block */

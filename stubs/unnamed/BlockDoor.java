@@ -27,11 +27,6 @@ public class BlockDoor extends Block {
 		return this.isDoorOpen(par1IBlockAccess, par2, par3, par4);
 	}
 
-	/** getFullMetadata: lower metadata, 8 for the upper half, 16 for a right hinge */
-	public int d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
-		return this.getFullMetadata(par1IBlockAccess, par2, par3, par4);
-	}
-
 	public int getFullMetadata(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
 		int l = par1IBlockAccess.h(par2, par3, par4);
 		boolean top = (l & 8) != 0;
@@ -46,11 +41,6 @@ public class BlockDoor extends Block {
 		}
 		boolean hinge = (upper & 1) != 0;
 		return lower & 7 | (top ? 8 : 0) | (hinge ? 16 : 0);
-	}
-
-	/** isDoorOpen */
-	public boolean b_(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
-		return this.isDoorOpen(par1IBlockAccess, par2, par3, par4);
 	}
 
 	public boolean isDoorOpen(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
@@ -71,11 +61,6 @@ public class BlockDoor extends Block {
 			par1World.b(par2, par3 - 1, par4, lower, 2);
 		}
 		return true;
-	}
-
-	/** onPoweredBlockChange: opens (true) or closes the door */
-	public void a(World par1World, int par2, int par3, int par4, boolean par5) {
-		this.onPoweredBlockChange(par1World, par2, par3, par4, par5);
 	}
 
 	public void onPoweredBlockChange(World par1World, int par2, int par3, int par4, boolean par5) {

@@ -2,11 +2,8 @@
 package unnamed;
 
 public class BlockFence extends Block {
-	private final String field_94464_a;
-
 	public BlockFence(int par1, String par2Str, Material par3Material) {
 		super(par1, par3Material);
-		this.field_94464_a = par2Str;
 		t[par1] = false;
 		u[par1] = 0;
 	}

@@ -5,15 +5,11 @@ import java.util.Random;
 
 /** A thin pane (glass pane, iron bars). */
 public class BlockPane extends Block {
-	private final String sideTextureIndex;
 	private final boolean canDropItself;
-	private final String field_94402_c;
 
 	public BlockPane(int par1, String par2Str, String par3Str, Material par4Material, boolean par5) {
 		super(par1, par4Material);
-		this.sideTextureIndex = par3Str;
 		this.canDropItself = par5;
-		this.field_94402_c = par2Str;
 		t[par1] = false;
 		u[par1] = 0;
 	}

@@ -6,12 +6,10 @@ import java.util.Random;
 
 /** A plate that is pressed (metadata 1) while a matching entity stands on it. */
 public class BlockPressurePlate extends Block {
-	private final String pressurePlateIconName;
 	private final EnumMobType triggerMobType;
 
 	public BlockPressurePlate(int par1, String par2Str, Material par3Material, EnumMobType par4EnumMobType) {
 		super(par1, par3Material);
-		this.pressurePlateIconName = par2Str;
 		this.triggerMobType = par4EnumMobType;
 		this.b(true);
 		this.a(0.0625F, 0.0F, 0.0625F, 0.9375F, 0.0625F, 0.9375F);

@@ -90,10 +90,6 @@ public class Chunk {
 		return this.blockIds[index(par1 & 15, par2, par3 & 15)];
 	}
 
-	public int getBlockID(int par1, int par2, int par3) {
-		return this.a(par1, par2, par3);
-	}
-
 	/** getBlockMetadata, in chunk coordinates */
 	public int c(int par1, int par2, int par3) {
 		if (par2 < 0 || par2 >= 256) {
@@ -149,16 +145,6 @@ public class Chunk {
 		return this.sectionCounts[section];
 	}
 
-	/** getBiomeArray: the biome id of each column, -1 until known */
-	public byte[] m() {
-		return this.blockBiomeArray;
-	}
-
-	/** setBiomeArray */
-	public void a(byte[] par1ArrayOfByte) {
-		System.arraycopy(par1ArrayOfByte, 0, this.blockBiomeArray, 0, Math.min(256, par1ArrayOfByte.length));
-	}
-
 	/** getBiomeGenForWorldCoords: the column's biome, asked of the chunk manager the first time */
 	public BiomeGenBase a(int par1, int par2, acv par3WorldChunkManager) {
 		int i = (par2 & 15) << 4 | par1 & 15;
@@ -173,10 +159,5 @@ public class Chunk {
 
 	/** generateSkylightMap (light is not modelled) */
 	public void b() {
-	}
-
-	/** getChunkCoordIntPair */
-	public ChunkCoordIntPair l() {
-		return new ChunkCoordIntPair(this.g, this.h);
 	}
 }

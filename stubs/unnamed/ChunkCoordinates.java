@@ -40,15 +40,6 @@ public class ChunkCoordinates implements Comparable {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float getDistanceSquared(int par1, int par2, int par3) {
-		return this.e(par1, par2, par3);
-	}
-
-	/** getDistanceSquaredToChunkCoordinates */
-	public float e(ChunkCoordinates par1) {
-		return this.e(par1.a, par1.b, par1.c);
-	}
-
 	public boolean equals(Object par1Obj) {
 		if (!(par1Obj instanceof ChunkCoordinates)) {
 			return false;

@@ -71,24 +71,8 @@ public abstract class Container {
 		}
 	}
 
-	/** enchantItem: a button of the container was pressed. */
-	public boolean a(EntityPlayer par1EntityPlayer, int par2) {
-		return this.enchantItem(par1EntityPlayer, par2);
-	}
-
 	public boolean enchantItem(EntityPlayer par1EntityPlayer, int par2) {
 		return false;
-	}
-
-	/** getSlotFromInventory */
-	public Slot a(IInventory par1IInventory, int par2) {
-		for (int j = 0; j < this.c.size(); ++j) {
-			Slot slot = (Slot)this.c.get(j);
-			if (slot.a(par1IInventory, par2)) {
-				return slot;
-			}
-		}
-		return null;
 	}
 
 	/** getSlot */
@@ -104,121 +88,6 @@ public abstract class Container {
 	public ItemStack transferStackInSlot(EntityPlayer par1EntityPlayer, int par2) {
 		Slot slot = (Slot)this.c.get(par2);
 		return slot != null ? slot.d() : null;
-	}
-
-	/**
-	 * slotClick: par3 0 is a plain click with the held stack (par2 -999 drops it), 1 a shift-click.
-	 * Returns a copy of the clicked slot's stack.
-	 */
-	public ItemStack a(int par1, int par2, int par3, EntityPlayer par4EntityPlayer) {
-		ItemStack itemstack = null;
-		InventoryPlayer inventoryplayer = par4EntityPlayer.bn;
-
-		if (par3 == 1 && par1 >= 0) {
-			Slot slot = (Slot)this.c.get(par1);
-			if (slot != null && slot.a(par4EntityPlayer)) {
-				ItemStack moved = this.b(par4EntityPlayer, par1);
-				if (moved != null) {
-					itemstack = moved.m();
-				}
-			}
-			return itemstack;
-		}
-
-		if (par3 != 0) {
-			return null;
-		}
-
-		if (par1 == -999) {
-			ItemStack held = inventoryplayer.getItemStack();
-			if (held != null) {
-				if (par2 == 0) {
-					par4EntityPlayer.dropPlayerItem(held);
-					inventoryplayer.setItemStack((ItemStack)null);
-				} else {
-					par4EntityPlayer.dropPlayerItem(held.a(1));
-					if (held.currentSize() == 0) {
-						inventoryplayer.setItemStack((ItemStack)null);
-					}
-				}
-			}
-			return null;
-		}
-
-		if (par1 < 0) {
-			return null;
-		}
-
-		Slot slot = (Slot)this.c.get(par1);
-		if (slot == null) {
-			return null;
-		}
-		ItemStack inSlot = slot.d();
-		ItemStack held = inventoryplayer.getItemStack();
-
-		if (inSlot != null) {
-			itemstack = inSlot.m();
-		}
-
-		if (inSlot == null) {
-			if (held != null && slot.a(held)) {
-				int l = par2 == 0 ? held.currentSize() : 1;
-				if (l > slot.a()) {
-					l = slot.a();
-				}
-				slot.c(held.a(l));
-				if (held.currentSize() == 0) {
-					inventoryplayer.setItemStack((ItemStack)null);
-				}
-			}
-		} else if (slot.a(par4EntityPlayer)) {
-			if (held == null) {
-				int l = par2 == 0 ? inSlot.currentSize() : (inSlot.currentSize() + 1) / 2;
-				ItemStack taken = slot.a(l);
-				inventoryplayer.setItemStack(taken);
-				if (inSlot.currentSize() == 0) {
-					slot.c((ItemStack)null);
-				}
-				slot.a(par4EntityPlayer, inventoryplayer.getItemStack());
-			} else if (slot.a(held)) {
-				if (inSlot.d == held.d && inSlot.k() == held.k() && ItemStack.a(inSlot, held)) {
-					int l = par2 == 0 ? held.currentSize() : 1;
-					if (l > slot.a() - inSlot.currentSize()) {
-						l = slot.a() - inSlot.currentSize();
-					}
-					if (l > held.e() - inSlot.currentSize()) {
-						l = held.e() - inSlot.currentSize();
-					}
-					held.a(l);
-					if (held.currentSize() == 0) {
-						inventoryplayer.setItemStack((ItemStack)null);
-					}
-					inSlot.b = inSlot.currentSize() + l;
-					inSlot.currentSize();
-				} else if (held.currentSize() <= slot.a()) {
-					slot.c(held);
-					inventoryplayer.setItemStack(inSlot);
-				}
-			} else if (inSlot.d == held.d && held.e() > 1 && (!inSlot.h() || inSlot.k() == held.k()) && ItemStack.a(inSlot, held)) {
-				int l = inSlot.currentSize();
-				if (l > 0 && l + held.currentSize() <= held.e()) {
-					held.b = held.currentSize() + l;
-					held.currentSize();
-					inSlot = slot.a(l);
-					if (inSlot.currentSize() == 0) {
-						slot.c((ItemStack)null);
-					}
-					slot.a(par4EntityPlayer, inventoryplayer.getItemStack());
-				}
-			}
-		}
-		slot.f();
-		return itemstack;
-	}
-
-	/** onContainerClosed: a stack still held on the cursor is dropped. */
-	public void b(EntityPlayer par1EntityPlayer) {
-		this.onContainerClosed(par1EntityPlayer);
 	}
 
 	public void onContainerClosed(EntityPlayer par1EntityPlayer) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.6.4's CreativeTabs; the code knows it as CreativeTabs, ww.
 package unnamed;
 
-import java.util.List;
-
 /** The tabs of the creative inventory, by index; each shows an item as its icon. */
 public abstract class CreativeTabs {
 	/** creativeTabArray */
@@ -54,11 +52,6 @@ public abstract class CreativeTabs {
 		return this.tabLabel;
 	}
 
-	/** getTranslatedTabLabel */
-	public String c() {
-		return StatCollector.a("itemGroup." + this.b());
-	}
-
 	/** getIconItemStack: the tab's icon item */
 	public ItemStack d() {
 		return new ItemStack(this.e(), 1, 0);
@@ -71,16 +64,6 @@ public abstract class CreativeTabs {
 
 	public int getTabIconItemIndex() {
 		return 1;
-	}
-
-	/** displayAllReleventItems: every item of this tab, with its sub-items. */
-	public void a(List par1List) {
-		for (int n = 0; n < Item.g.length; ++n) {
-			Item item = Item.g[n];
-			if (item != null && item.y() == this) {
-				item.a(item.cv, this, par1List);
-			}
-		}
 	}
 
 	private static final class VanillaTab extends CreativeTabs {

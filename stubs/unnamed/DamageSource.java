@@ -49,7 +49,6 @@ public class DamageSource {
 	private boolean isDamageAllowedInCreativeMode;
 	private boolean fireDamage;
 	private boolean projectile;
-	private boolean magicDamage;
 	private boolean explosion;
 	/** damageType */
 	public String o;
@@ -87,11 +86,6 @@ public class DamageSource {
 		return a(par0Entity, par1Entity);
 	}
 
-	/** causeIndirectMagicDamage */
-	public static DamageSource b(Entity par0Entity, Entity par1Entity) {
-		return (new EntityDamageSourceIndirect("indirectMagic", par0Entity, par1Entity)).j().s();
-	}
-
 	/** isProjectile */
 	public boolean a() {
 		return this.projectile;
@@ -119,18 +113,9 @@ public class DamageSource {
 		return this.isUnblockable;
 	}
 
-	public boolean isUnblockable() {
-		return this.e();
-	}
-
 	/** canHarmInCreative */
 	public boolean g() {
 		return this.isDamageAllowedInCreativeMode;
-	}
-
-	/** getSourceOfDamage: the entity that dealt the damage directly (the arrow, say). */
-	public Entity h() {
-		return this.i();
 	}
 
 	/** getEntity: the entity responsible for the damage (the shooter of an arrow, say). */
@@ -169,23 +154,12 @@ public class DamageSource {
 		return this.fireDamage;
 	}
 
-	/** getDamageType */
-	public String n() {
-		return this.o;
-	}
-
 	/** setMagicDamage */
 	public DamageSource r() {
-		this.magicDamage = true;
 		return this;
 	}
 
 	private DamageSource s() {
 		return this.r();
-	}
-
-	/** isMagicDamage */
-	public boolean q() {
-		return this.magicDamage;
 	}
 }

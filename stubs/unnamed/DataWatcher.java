@@ -79,8 +79,4 @@ public class DataWatcher {
 	public void updateObject(int par1, Object par2Obj) {
 		this.b(par1, par2Obj);
 	}
-
-	/** setObjectWatched */
-	public void h(int par1) {
-	}
 }

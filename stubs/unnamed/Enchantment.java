@@ -203,12 +203,6 @@ public class Enchantment {
 		return true;
 	}
 
-	/** setName */
-	public Enchantment b(String par1Str) {
-		this.C = par1Str;
-		return this;
-	}
-
 	/** getName */
 	public String a() {
 		return "enchantment." + this.C;

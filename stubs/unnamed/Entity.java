@@ -21,8 +21,6 @@ public abstract class Entity {
 	/** ridingEntity */
 	public Entity o;
 	public Entity ridingEntity;
-	/** forceSpawn */
-	public boolean p;
 	/** worldObj */
 	public World q;
 	public World worldObj;
@@ -103,8 +101,6 @@ public abstract class Entity {
 	/** noClip */
 	public boolean Z;
 	public boolean noClip;
-	/** entityCollisionReduction */
-	public float aa;
 	/** rand */
 	public Random ab;
 	public Random rand;
@@ -126,15 +122,9 @@ public abstract class Entity {
 	/** dataWatcher */
 	public DataWatcher ah;
 	public DataWatcher dataWatcher;
-	/** addedToChunk */
-	public boolean ai;
 	/** timeUntilPortal */
 	public int ao;
 	public int timeUntilPortal;
-	/** inPortal */
-	public boolean ap;
-	/** portalCounter */
-	public int aq;
 	/** dimension */
 	public int ar;
 	public int dimension;
@@ -396,11 +386,6 @@ public abstract class Entity {
 		return this.af();
 	}
 
-	/** isOffsetPositionInLiquid */
-	public boolean c(double par1, double par3, double par5) {
-		return false;
-	}
-
 	/**
 	 * moveEntity: moves by the given amounts. The only collision is with the ground: moving down
 	 * onto a solid block stops on top of it (unless noClip), which sets onGround and takes the fall.
@@ -498,11 +483,6 @@ public abstract class Entity {
 		return d;
 	}
 
-	/** getBoundingBox: the box others collide with; null for most entities. */
-	public AxisAlignedBB E() {
-		return null;
-	}
-
 	/** dealFireDamage */
 	protected void e(int par1) {
 		this.dealFireDamage(par1);
@@ -512,11 +492,6 @@ public abstract class Entity {
 		if (!this.ag) {
 			this.a(DamageSource.a, (float)par1);
 		}
-	}
-
-	/** isImmuneToFire */
-	public final boolean F() {
-		return this.ag;
 	}
 
 	/** fall */
@@ -767,15 +742,6 @@ public abstract class Entity {
 		double d4 = this.v - par3;
 		double d5 = this.w - par5;
 		return d3 * d3 + d4 * d4 + d5 * d5;
-	}
-
-	/** getDistance */
-	public double f(double par1, double par3, double par5) {
-		return Math.sqrt(this.e(par1, par3, par5));
-	}
-
-	public double getDistance(double par1, double par3, double par5) {
-		return this.f(par1, par3, par5);
 	}
 
 	/** getDistanceSqToEntity */
@@ -1046,11 +1012,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** updateRidden */
-	public void V() {
-		this.updateRidden();
-	}
-
 	public void updateRidden() {
 		if (this.o != null && this.o.M) {
 			this.o = null;
@@ -1123,25 +1084,6 @@ public abstract class Entity {
 		this.syncNames();
 	}
 
-	/** getCollisionBorderSize */
-	public float Z() {
-		return 0.1F;
-	}
-
-	/** getLookVec */
-	public Vec3 aa() {
-		return null;
-	}
-
-	/** setInPortal */
-	public void ab() {
-		if (this.ao > 0) {
-			this.ao = this.ac();
-		} else {
-			this.ap = true;
-		}
-	}
-
 	/** getPortalCooldown */
 	public int ac() {
 		return 300;
@@ -1204,34 +1146,9 @@ public abstract class Entity {
 		return this.o != null;
 	}
 
-	/** isSneaking */
-	public boolean ah() {
-		return this.getFlag(1);
-	}
-
-	/** setSneaking */
-	public void b(boolean par1) {
-		this.a(1, par1);
-	}
-
-	/** isSprinting */
-	public boolean ai() {
-		return this.getFlag(3);
-	}
-
 	/** setSprinting */
 	public void c(boolean par1) {
 		this.a(3, par1);
-	}
-
-	/** isInvisible */
-	public boolean aj() {
-		return this.getFlag(5);
-	}
-
-	/** setInvisible */
-	public void d(boolean par1) {
-		this.a(5, par1);
 	}
 
 	/** getAir */
@@ -1287,16 +1204,6 @@ public abstract class Entity {
 		return null;
 	}
 
-	/** isEntityEqual */
-	public boolean i(Entity par1Entity) {
-		return this == par1Entity;
-	}
-
-	/** getRotationYawHead */
-	public float ap() {
-		return 0.0F;
-	}
-
 	/** setRotationYawHead */
 	public void f(float par1) {
 		this.setRotationYawHead(par1);
@@ -1317,12 +1224,6 @@ public abstract class Entity {
 		return this.invulnerable;
 	}
 
-	/** copyLocationAndAnglesFrom */
-	public void j(Entity par1Entity) {
-		par1Entity.syncNames();
-		this.b(par1Entity.u, par1Entity.v, par1Entity.w, par1Entity.A, par1Entity.B);
-	}
-
 	/** copyDataFrom: copies the saved state of another entity into this one. */
 	public void a(Entity par1Entity, boolean par2) {
 		this.copyDataFrom(par1Entity, par2);
@@ -1336,39 +1237,14 @@ public abstract class Entity {
 		this.syncNames();
 	}
 
-	public void travelToDimension(int par1) {
-		this.ar = par1;
-		this.syncNames();
-	}
-
 	/** getMaxFallHeight */
 	public int as() {
 		return 3;
 	}
 
-	/** doesEntityNotTriggerPressurePlate */
-	public boolean at() {
-		return false;
-	}
-
 	/** canRenderOnFire */
 	public boolean au() {
 		return this.af();
-	}
-
-	/** getUniqueID */
-	public UUID av() {
-		return this.au;
-	}
-
-	/** isPushedByWater */
-	public boolean aw() {
-		return true;
-	}
-
-	/** getTranslatedEntityName */
-	public String ax() {
-		return this.an();
 	}
 
 	/**

@@ -116,14 +116,4 @@ public class EntityAITasks {
 	private boolean areTasksCompatible(pu par1EntityAITaskEntry, pu par2EntityAITaskEntry) {
 		return (par1EntityAITaskEntry.task().j() & par2EntityAITaskEntry.task().j()) == 0;
 	}
-
-	/** Whether the given task is running now. */
-	public boolean isRunning(EntityAIBase par1EntityAIBase) {
-		for (pu entry : this.executingTaskEntries) {
-			if (entry.task() == par1EntityAIBase) {
-				return true;
-			}
-		}
-		return false;
-	}
 }

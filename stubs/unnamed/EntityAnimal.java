@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 	private int inLove;
-	private int breeding;
 
 	public EntityAnimal(World par1World) {
 		super(par1World);
@@ -25,8 +24,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 		}
 		if (this.inLove > 0) {
 			--this.inLove;
-		} else {
-			this.breeding = 0;
 		}
 	}
 

@@ -225,11 +225,6 @@ public abstract class EntityCreature extends EntityLiving {
 		return this.pathToEntity != null;
 	}
 
-	/** setPathToEntity */
-	public void a(PathEntity par1PathEntity) {
-		this.pathToEntity = par1PathEntity;
-	}
-
 	/** getEntityToAttack */
 	public Entity bN() {
 		this.syncNames();

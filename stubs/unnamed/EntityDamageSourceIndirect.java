@@ -9,10 +9,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
 		this.indirectEntity = par3Entity;
 	}
 
-	public Entity h() {
-		return this.p;
-	}
-
 	public Entity i() {
 		return this.indirectEntity;
 	}

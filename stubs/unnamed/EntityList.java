@@ -31,10 +31,6 @@ public class EntityList {
 		f.put(par1Str, Integer.valueOf(par2));
 	}
 
-	public static void addMapping(Class par0Class, String par1Str, int par2) {
-		a(par0Class, par1Str, par2);
-	}
-
 	/** addMapping with a spawn egg's colours */
 	public static void a(Class par0Class, String par1Str, int par2, int par3, int par4) {
 		a(par0Class, par1Str, par2);
@@ -62,48 +58,9 @@ public class EntityList {
 		return a(par0Str, par1World);
 	}
 
-	/** createEntityFromNBT */
-	public static Entity a(NBTTagCompound par0NBTTagCompound, World par1World) {
-		Entity entity = a(par0NBTTagCompound.i("id"), par1World);
-		if (entity != null) {
-			entity.f(par0NBTTagCompound);
-		}
-		return entity;
-	}
-
-	/** createEntityByID */
-	public static Entity a(int par0, World par1World) {
-		return make((Class)d.get(Integer.valueOf(par0)), par1World);
-	}
-
-	/** getEntityID */
-	public static int a(Entity par0Entity) {
-		Class oclass = par0Entity.getClass();
-		if (e.containsKey(oclass)) {
-			return ((Integer)e.get(oclass)).intValue();
-		}
-		for (Object entry : d.entrySet()) {
-			if (((Map.Entry)entry).getValue() == oclass) {
-				return ((Integer)((Map.Entry)entry).getKey()).intValue();
-			}
-		}
-		return 0;
-	}
-
-	/** getClassFromID */
-	public static Class a(int par0) {
-		return (Class)d.get(Integer.valueOf(par0));
-	}
-
 	/** getEntityString */
 	public static String b(Entity par0Entity) {
 		return (String)c.get(par0Entity.getClass());
-	}
-
-	/** getStringFromID */
-	public static String b(int par0) {
-		Class oclass = a(par0);
-		return oclass != null ? (String)c.get(oclass) : null;
 	}
 
 	static {

@@ -353,16 +353,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return this.bs();
 	}
 
-	/** getRenderSizeModifier */
-	public float bt() {
-		return 1.0F;
-	}
-
-	/** getMaxSpawnedInChunk */
-	public int bv() {
-		return 4;
-	}
-
 	/** getHeldItem */
 	public ItemStack aZ() {
 		return this.equipment[0];
@@ -371,11 +361,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getCurrentItemOrArmor */
 	public ItemStack n(int par1) {
 		return this.equipment[par1];
-	}
-
-	/** getCurrentArmor */
-	public ItemStack o(int par1) {
-		return this.equipment[par1 + 1];
 	}
 
 	/** setCurrentItemOrArmor */
@@ -399,14 +384,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
-	/** addRandomArmor */
-	protected void bw() {
-	}
-
-	/** enchantEquipment */
-	protected void bx() {
-	}
-
 	/** onSpawnWithEgg: gives the follow range a small random bonus; returns the data unchanged. */
 	public EntityLivingData a(EntityLivingData par1EntityLivingData) {
 		return this.onSpawnWithEgg(par1EntityLivingData);
@@ -417,11 +394,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return par1EntityLivingData;
 	}
 
-	/** canBeSteered */
-	public boolean by() {
-		return this.canBeSteered();
-	}
-
 	public boolean canBeSteered() {
 		return false;
 	}
@@ -429,11 +401,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getEntityName: the custom name when there is one */
 	public String getEntityName() {
 		return this.bB() ? this.bA() : super.getEntityName();
-	}
-
-	/** func_110163_bv: keeps the entity from despawning */
-	public void bz() {
-		this.persistenceRequired = true;
 	}
 
 	/** setCustomNameTag */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.6.4's EntityLivingBase; the code knows it as EntityLivingBase, of, net.minecraft.entity.EntityLivingBase.
 package unnamed;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
@@ -14,8 +13,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean isSwingInProgress;
 	/** swingProgressInt */
 	public int av;
-	/** arrowHitTimer */
-	public int aw;
 	/** prevHealth */
 	public float ax;
 	/** hurtTime */
@@ -46,9 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** maxHurtResistantTime */
 	public int aI = 20;
 	public int maxHurtResistantTime = 20;
-	/** prevCameraPitch, cameraPitch */
-	public float aJ;
-	public float aK;
 	public float aL;
 	public float aM;
 	/** renderYawOffset */
@@ -78,12 +72,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** entityAge */
 	public int aV;
 	public int entityAge;
-	/** onGroundSpeedFactor and the other movement animation values */
-	public float aW;
-	public float aX;
-	public float aY;
-	public float aZ;
-	public float ba;
 	/** scoreValue */
 	public int bb;
 	/** lastDamage */
@@ -101,12 +89,9 @@ public abstract class EntityLivingBase extends Entity {
 	/** randomYawVelocity */
 	public float bg;
 	public float randomYawVelocity;
-	/** newPosRotationIncrements */
-	public int bh;
 	private EntityLivingBase entityLivingToAttack;
 	private int revengeTimer;
 	private EntityLivingBase lastAttacker;
-	private int lastAttackerTime;
 	private float landMovementFactor;
 	private int jumpTicks;
 	private float[] syncLivingF = new float[10];
@@ -345,11 +330,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.aJ();
 	}
 
-	/** getRevengeTimer */
-	public int aK() {
-		return this.revengeTimer;
-	}
-
 	/** setRevengeTarget */
 	public void b(EntityLivingBase par1EntityLivingBase) {
 		this.entityLivingToAttack = par1EntityLivingBase;
@@ -361,11 +341,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.lastAttacker;
 	}
 
-	/** getLastAttackerTime */
-	public int aM() {
-		return this.lastAttackerTime;
-	}
-
 	/** setLastAttacker */
 	public void l(Entity par1Entity) {
 		if (par1Entity instanceof EntityLivingBase) {
@@ -373,7 +348,6 @@ public abstract class EntityLivingBase extends Entity {
 		} else {
 			this.lastAttacker = null;
 		}
-		this.lastAttackerTime = this.ac;
 	}
 
 	/** getAge */
@@ -437,11 +411,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.syncNames();
 	}
 
-	/** updatePotionEffects: counts the active effects down and removes the spent ones. */
-	protected void aF() {
-		this.updatePotionEffects();
-	}
-
 	protected void updatePotionEffects() {
 		Iterator<Integer> iterator = this.activePotionsMap.keySet().iterator();
 		while (iterator.hasNext()) {
@@ -461,16 +430,6 @@ public abstract class EntityLivingBase extends Entity {
 				potions.remove();
 			}
 		}
-	}
-
-	/** clearActivePotions */
-	public void aG() {
-		this.activePotionsMap.clear();
-	}
-
-	/** getActivePotionEffects */
-	public Collection aI() {
-		return this.activePotionsMap.values();
 	}
 
 	/** isPotionActive */
@@ -494,20 +453,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect getActivePotionEffect(Potion par1Potion) {
 		return this.b(par1Potion);
-	}
-
-	/** addPotionEffect */
-	public void c(PotionEffect par1PotionEffect) {
-		if (this.activePotionsMap.containsKey(Integer.valueOf(par1PotionEffect.a()))) {
-			this.activePotionsMap.get(Integer.valueOf(par1PotionEffect.a())).a(par1PotionEffect);
-		} else {
-			this.activePotionsMap.put(Integer.valueOf(par1PotionEffect.a()), par1PotionEffect);
-		}
-	}
-
-	/** isPotionApplicable */
-	public boolean d(PotionEffect par1PotionEffect) {
-		return true;
 	}
 
 	/** heal */
@@ -819,11 +764,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	/** getCombatTracker */
-	public Object aR() {
-		return null;
-	}
-
 	/** func_94060_bK: the player or mob given the kill */
 	public EntityLivingBase aS() {
 		return this.aS != null ? this.aS : this.entityLivingToAttack;
@@ -836,16 +776,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final float getMaxHealth() {
 		return this.aT();
-	}
-
-	/** getArrowCountInEntity */
-	public final int aU() {
-		return this.ah.a(9);
-	}
-
-	/** setArrowCountInEntity */
-	public final void m(int par1) {
-		this.ah.b(9, Byte.valueOf((byte)par1));
 	}
 
 	private int getArmSwingAnimationEnd() {
@@ -943,13 +873,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.b(par1, par3, par5, this.A, this.B);
 	}
 
-	/** dismountEntity */
-	public void p(Entity par1Entity) {
-		this.syncNames();
-		par1Entity.syncNames();
-		this.b(par1Entity.u, par1Entity.E.b + (double)par1Entity.P, par1Entity.w);
-	}
-
 	/** jump */
 	protected void be() {
 		this.jump();
@@ -1034,11 +957,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean attackEntityAsMob(Entity par1Entity) {
 		this.l(par1Entity);
-		return false;
-	}
-
-	/** isPlayerSleeping */
-	public boolean bh() {
 		return false;
 	}
 
@@ -1172,10 +1090,6 @@ public abstract class EntityLivingBase extends Entity {
 		par1Entity.f(this);
 	}
 
-	/** onItemPickup */
-	public void a(Entity par1Entity, int par2) {
-	}
-
 	/** canEntityBeSeen: true when no opaque block lies on the line between the eyes. */
 	public boolean o(Entity par1Entity) {
 		return this.canEntityBeSeen(par1Entity);
@@ -1212,26 +1126,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.o(par1Entity);
 	}
 
-	/** getLookVec */
-	public Vec3 aa() {
-		return this.j(1.0F);
-	}
-
-	/** getLook */
-	public Vec3 j(float par1) {
-		this.syncNames();
-		float f1 = MathHelper.b(-this.A * 0.017453292F - (float)Math.PI);
-		float f2 = MathHelper.a(-this.A * 0.017453292F - (float)Math.PI);
-		float f3 = -MathHelper.b(-this.B * 0.017453292F);
-		float f4 = MathHelper.a(-this.B * 0.017453292F);
-		return Vec3.a((double)(f2 * f3), (double)f4, (double)(f1 * f3));
-	}
-
-	/** isClientWorld */
-	public boolean bm() {
-		return this.q == null || !this.q.I;
-	}
-
 	/** canBeCollidedWith */
 	public boolean L() {
 		return !this.M;
@@ -1252,30 +1146,10 @@ public abstract class EntityLivingBase extends Entity {
 		this.J = this.ab.nextDouble() >= this.a(SharedMonsterAttributes.c).e();
 	}
 
-	/** getRotationYawHead */
-	public float ap() {
-		return this.aP;
-	}
-
 	/** setRotationYawHead */
 	public void setRotationYawHead(float par1) {
 		this.aP = par1;
 		this.syncNames();
-	}
-
-	/** getAbsorptionAmount */
-	public float bn() {
-		return 0.0F;
-	}
-
-	/** getTeam */
-	public Object bo() {
-		return null;
-	}
-
-	/** isOnSameTeam */
-	public boolean c(EntityLivingBase par1EntityLivingBase) {
-		return false;
 	}
 
 	/** getCreatureAttribute */

@@ -89,12 +89,4 @@ public class EntityLookHelper {
 	public double e() {
 		return this.posX;
 	}
-
-	public double f() {
-		return this.posY;
-	}
-
-	public double g() {
-		return this.posZ;
-	}
 }

@@ -63,29 +63,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.itemInUse;
 	}
 
-	/** getItemInUseCount */
-	public int bq() {
-		return this.itemInUseCount;
-	}
-
-	/** isUsingItem */
-	public boolean br() {
-		return this.itemInUse != null;
-	}
-
-	/** getItemInUseDuration */
-	public int bs() {
-		return this.br() ? this.itemInUse.n() - this.itemInUseCount : 0;
-	}
-
-	/** stopUsingItem: the player lets go (a bow shoots); the item's onPlayerStoppedUsing runs. */
-	public void bt() {
-		if (this.itemInUse != null) {
-			this.itemInUse.b(this.q, this, this.itemInUseCount);
-		}
-		this.bu();
-	}
-
 	/** onItemUseFinish: the item's use ends (onEaten); what it leaves goes back in the hand. */
 	protected void onItemUseFinish() {
 		if (this.itemInUse != null && !this.q.I) {
@@ -242,19 +219,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.bn.i();
 	}
 
-	/** addExperience */
-	public void w(int par1) {
-		this.syncNames();
-		this.bI += par1;
-		this.bJ += (float)par1 / (float)this.bJ();
-		while (this.bJ >= 1.0F) {
-			this.bJ = (this.bJ - 1.0F) * (float)this.bJ();
-			++this.bH;
-			this.bJ /= (float)this.bJ();
-		}
-		this.syncNames();
-	}
-
 	/** addExperienceLevel */
 	public void a(int par1) {
 		this.syncNames();
@@ -281,11 +245,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void addStat(StatBase par1StatBase, int par2) {
 		this.a(par1StatBase, par2);
-	}
-
-	/** xpBarCap */
-	public int bJ() {
-		return this.bH >= 30 ? 62 + (this.bH - 30) * 7 : (this.bH >= 15 ? 17 + (this.bH - 15) * 3 : 17);
 	}
 
 	/** isPlayer */
@@ -332,11 +291,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			this.bn.a[this.bn.current()] = null;
 		}
 		return true;
-	}
-
-	/** isPlayerSleeping */
-	public boolean bh() {
-		return false;
 	}
 
 	public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound) {

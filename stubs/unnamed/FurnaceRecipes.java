@@ -55,12 +55,6 @@ public class FurnaceRecipes {
 		this.a(par1, par2ItemStack, par3);
 	}
 
-	/** Forge: a smelting recipe for one metadata of the input. */
-	public void addSmelting(int itemID, int metadata, ItemStack itemstack, float experience) {
-		this.metaSmeltingList.put(Arrays.asList(itemID, metadata), itemstack);
-		this.metaExperience.put(Arrays.asList(itemstack.d, itemstack.k()), experience);
-	}
-
 	/** getSmeltingResult by input id */
 	public ItemStack a(int par1) {
 		return (ItemStack)this.smeltingList.get(Integer.valueOf(par1));

@@ -34,9 +34,4 @@ public class GameRules {
 	public boolean b(String par1Str) {
 		return Boolean.parseBoolean(this.rules.get(par1Str));
 	}
-
-	/** hasRule */
-	public boolean e(String par1Str) {
-		return this.rules.containsKey(par1Str);
-	}
 }

@@ -6,8 +6,6 @@ import java.util.List;
 
 /** A screen; it keeps its size and game, and draws nothing. */
 public class GuiScreen {
-	/** mc */
-	protected Minecraft f;
 	/** width, height */
 	public int g;
 	public int h;
@@ -17,16 +15,6 @@ public class GuiScreen {
 	public boolean j;
 	/** fontRenderer */
 	protected FontRenderer o;
-
-	/** setWorldAndResolution */
-	public void a(Minecraft mc, int width, int height) {
-		this.f = mc;
-		this.o = mc.l;
-		this.g = width;
-		this.h = height;
-		this.i.clear();
-		A();
-	}
 
 	/** initGui */
 	public void A() {

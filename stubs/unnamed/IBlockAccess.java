@@ -18,9 +18,6 @@ public interface IBlockAccess {
 	/** getLightBrightness */
 	float q(int par1, int par2, int par3);
 
-	/** getBrightness */
-	float i(int par1, int par2, int par3, int par4);
-
 	/** getBlockMaterial */
 	Material g(int par1, int par2, int par3);
 
@@ -36,20 +33,11 @@ public interface IBlockAccess {
 	/** getBiomeGenForCoords */
 	BiomeGenBase a(int par1, int par2);
 
-	/** getHeight */
-	int R();
-
-	/** extendedLevelsInChunkCache */
-	boolean S_();
-
 	/** doesBlockHaveSolidTopSurface */
 	boolean w(int par1, int par2, int par3);
 
 	/** getWorldVec3Pool */
 	Vec3Pool V();
-
-	/** isBlockProvidingPowerTo */
-	int j(int par1, int par2, int par3, int par4);
 
 	default int getBlockId(int par1, int par2, int par3) {
 		return this.a(par1, par2, par3);
@@ -69,10 +57,6 @@ public interface IBlockAccess {
 
 	default float getLightBrightness(int par1, int par2, int par3) {
 		return this.q(par1, par2, par3);
-	}
-
-	default float getBrightness(int par1, int par2, int par3, int par4) {
-		return this.i(par1, par2, par3, par4);
 	}
 
 	default Material getBlockMaterial(int par1, int par2, int par3) {

@@ -31,11 +31,6 @@ public interface Icon {
 		return 1.0F;
 	}
 
-	/** getInterpolatedV */
-	default float b(double par1) {
-		return this.e() + (this.f() - this.e()) * (float)par1 / 16.0F;
-	}
-
 	/** getOriginX, getOriginY */
 	default int a() {
 		return 0;

@@ -12,19 +12,9 @@ public class IntHashMap {
 		return this.map.get(par1);
 	}
 
-	/** containsItem */
-	public boolean b(int par1) {
-		return this.map.containsKey(par1);
-	}
-
 	/** addKey */
 	public void a(int par1, Object par2Obj) {
 		this.map.put(par1, par2Obj);
-	}
-
-	/** removeObject */
-	public Object d(int par1) {
-		return this.map.remove(par1);
 	}
 
 	/** clearMap */

@@ -308,10 +308,6 @@ public class Item {
 		return this;
 	}
 
-	public Item setCreativeTab(CreativeTabs par1CreativeTabs) {
-		return this.a(par1CreativeTabs);
-	}
-
 	/** getCreativeTab */
 	public CreativeTabs y() {
 		return this.getCreativeTab();
@@ -324,12 +320,6 @@ public class Item {
 	/** setUnlocalizedName */
 	public Item b(String par1Str) {
 		this.unlocalizedName = par1Str;
-		return this;
-	}
-
-	/** setTextureName */
-	public Item d(String par1Str) {
-		this.iconString = par1Str;
 		return this;
 	}
 
@@ -395,11 +385,6 @@ public class Item {
 
 	public Icon getIconFromDamage(int par1) {
 		return this.cz;
-	}
-
-	/** getIconIndex */
-	public Icon g(ItemStack par1ItemStack) {
-		return this.b_(par1ItemStack.k());
 	}
 
 	public Icon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
@@ -553,11 +538,6 @@ public class Item {
 		return false;
 	}
 
-	/** onBlockDestroyed */
-	public boolean a(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLivingBase) {
-		return this.onBlockDestroyed(par1ItemStack, par2World, par3, par4, par5, par6, par7EntityLivingBase);
-	}
-
 	public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLivingBase) {
 		return false;
 	}
@@ -592,10 +572,6 @@ public class Item {
 
 	public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack) {
 		return false;
-	}
-
-	/** onUpdate, each tick while in an inventory */
-	public void a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 	}
 
 	/** onCreated, when crafted or smelted */

@@ -62,8 +62,4 @@ public class ItemFood extends Item {
 	public boolean j() {
 		return this.isWolfsFavoriteMeat;
 	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return this.j();
-	}
 }

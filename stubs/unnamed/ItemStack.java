@@ -122,21 +122,9 @@ public final class ItemStack {
 		return this.b();
 	}
 
-	/** tryPlaceItemIntoWorld */
-	public boolean a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5, int par6, float par7, float par8, float par9) {
-		boolean flag = this.b().a(this, par1EntityPlayer, par2World, par3, par4, par5, par6, par7, par8, par9);
-		this.currentSize();
-		return flag;
-	}
-
 	/** getStrVsBlock */
 	public float a(Block par1Block) {
 		return this.b().a(this, par1Block);
-	}
-
-	/** useItemRightClick */
-	public ItemStack a(World par1World, EntityPlayer par2EntityPlayer) {
-		return this.b().a(this, par1World, par2EntityPlayer);
 	}
 
 	/** onFoodEaten */
@@ -288,11 +276,6 @@ public final class ItemStack {
 		this.b().a(this, par1EntityLivingBase, par2EntityPlayer);
 	}
 
-	/** onBlockDestroyed */
-	public void a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
-		this.b().a(this, par1World, par2, par3, par4, par5, par6EntityPlayer);
-	}
-
 	/** canHarvestBlock */
 	public boolean b(Block par1Block) {
 		return this.b().a(par1Block);
@@ -375,14 +358,6 @@ public final class ItemStack {
 		return this.currentSize() + "x" + this.b().a() + "@" + this.itemDamage;
 	}
 
-	/** updateAnimation */
-	public void a(World par1World, Entity par2Entity, int par3, boolean par4) {
-		if (this.c > 0) {
-			--this.c;
-		}
-		this.b().a(this, par1World, par2Entity, par3, par4);
-	}
-
 	/** onCrafting */
 	public void a(World par1World, EntityPlayer par2EntityPlayer, int par3) {
 		this.b().d(this, par1World, par2EntityPlayer);
@@ -395,24 +370,6 @@ public final class ItemStack {
 	/** getMaxItemUseDuration */
 	public int n() {
 		return this.b().d_(this);
-	}
-
-	public int getMaxItemUseDuration() {
-		return this.n();
-	}
-
-	/** getItemUseAction */
-	public EnumAction o() {
-		return this.b().c_(this);
-	}
-
-	public EnumAction getItemUseAction() {
-		return this.o();
-	}
-
-	/** onPlayerStoppedUsing */
-	public void b(World par1World, EntityPlayer par2EntityPlayer, int par3) {
-		this.b().a(this, par1World, par2EntityPlayer, par3);
 	}
 
 	/** hasTagCompound */

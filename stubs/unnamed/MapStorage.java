@@ -22,10 +22,6 @@ public class MapStorage {
 		this.loadedDataMap.put(par1Str, par2WorldSavedData);
 	}
 
-	public void setData(String par1Str, WorldSavedData par2WorldSavedData) {
-		this.a(par1Str, par2WorldSavedData);
-	}
-
 	/** saveAllData (nothing is written to disk here) */
 	public void a() {
 		for (WorldSavedData data : this.loadedDataMap.values()) {

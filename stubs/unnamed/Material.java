@@ -145,10 +145,6 @@ public class Material {
 		return this.isReplaceable;
 	}
 
-	public boolean isReplaceable() {
-		return j();
-	}
-
 	/** isOpaque */
 	public boolean k() {
 		return !this.isTranslucent && c();

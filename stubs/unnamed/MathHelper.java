@@ -54,11 +54,6 @@ public class MathHelper {
 		return d(par0);
 	}
 
-	/** truncateDoubleToInt */
-	public static int b(double par0) {
-		return (int)(par0 + 1024.0D) - 1024;
-	}
-
 	/** floor_double */
 	public static int c(double par0) {
 		int i = (int)par0;
@@ -71,12 +66,6 @@ public class MathHelper {
 
 	public static int floor(double par0) {
 		return c(par0);
-	}
-
-	/** floor_double_long */
-	public static long d(double par0) {
-		long i = (long)par0;
-		return par0 < (double)i ? i - 1L : i;
 	}
 
 	/** abs */
@@ -125,16 +114,6 @@ public class MathHelper {
 		return par0 > par2 ? par0 : par2;
 	}
 
-	/** bucketInt */
-	public static int a(int par0, int par1) {
-		return par0 < 0 ? -((-par0 - 1) / par1) - 1 : par0 / par1;
-	}
-
-	/** stringNullOrLengthZero */
-	public static boolean a(String par0Str) {
-		return par0Str == null || par0Str.length() == 0;
-	}
-
 	/** getRandomIntegerInRange */
 	public static int a(Random par0Random, int par1, int par2) {
 		return par1 >= par2 ? par1 : par0Random.nextInt(par2 - par1 + 1) + par1;
@@ -142,20 +121,6 @@ public class MathHelper {
 
 	public static int getRandomIntegerInRange(Random par0Random, int par1, int par2) {
 		return a(par0Random, par1, par2);
-	}
-
-	/** getRandomDoubleInRange */
-	public static double a(Random par0Random, double par1, double par3) {
-		return par1 >= par3 ? par1 : par0Random.nextDouble() * (par3 - par1) + par1;
-	}
-
-	/** average */
-	public static double a(long[] par0ArrayOfLong) {
-		long i = 0L;
-		for (int j = 0; j < par0ArrayOfLong.length; ++j) {
-			i += par0ArrayOfLong[j];
-		}
-		return (double)i / (double)par0ArrayOfLong.length;
 	}
 
 	/** wrapAngleTo180_float */
@@ -182,27 +147,6 @@ public class MathHelper {
 		return par1 + f3;
 	}
 
-	/** wrapAngleTo180_double */
-	public static double g(double par0) {
-		par0 %= 360.0D;
-		if (par0 >= 180.0D) {
-			par0 -= 360.0D;
-		}
-		if (par0 < -180.0D) {
-			par0 += 360.0D;
-		}
-		return par0;
-	}
-
-	/** parseIntWithDefault */
-	public static int a(String par0Str, int par1) {
-		try {
-			return Integer.parseInt(par0Str);
-		} catch (Throwable throwable) {
-			return par1;
-		}
-	}
-
 	/** parseIntWithDefaultAndMax (the third value is the minimum) */
 	public static int a(String par0Str, int par1, int par2) {
 		int k = par1;
@@ -215,28 +159,5 @@ public class MathHelper {
 			k = par2;
 		}
 		return k;
-	}
-
-	/** parseDoubleWithDefault */
-	public static double a(String par0Str, double par1) {
-		try {
-			return Double.parseDouble(par0Str);
-		} catch (Throwable throwable) {
-			return par1;
-		}
-	}
-
-	/** parseDoubleWithDefaultAndMax (the third value is the minimum) */
-	public static double a(String par0Str, double par1, double par3) {
-		double d2 = par1;
-		try {
-			d2 = Double.parseDouble(par0Str);
-		} catch (Throwable throwable) {
-			;
-		}
-		if (d2 < par3) {
-			d2 = par3;
-		}
-		return d2;
 	}
 }

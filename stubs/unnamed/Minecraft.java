@@ -30,11 +30,6 @@ public class Minecraft {
 		return theMinecraft;
 	}
 
-	/** getMinecraft */
-	public static Minecraft w() {
-		return getMinecraft();
-	}
-
 	public void setWorld(bdd world) {
 		this.f = world;
 		this.theWorld = world;

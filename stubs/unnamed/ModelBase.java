@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 /**
  * A model: its parts (ModelRenderer) with their boxes. Rendering draws nothing here. The fields
@@ -65,10 +64,5 @@ public abstract class ModelBase {
 	}
 
 	public void setLivingAnimations(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
-	}
-
-	/** getRandomModelBox */
-	public ModelRenderer a(Random random) {
-		return (ModelRenderer) r.get(random.nextInt(r.size()));
 	}
 }

@@ -41,12 +41,10 @@ public class ModelRenderer {
 	public final String n;
 	private int textureOffsetX;
 	private int textureOffsetY;
-	private final ModelBase baseModel;
 	private final float[] last = new float[6];
 	private boolean lastMirror;
 
 	public ModelRenderer(ModelBase model, String name) {
-		this.baseModel = model;
 		model.r.add(this);
 		this.n = name;
 		model.syncFields();
@@ -158,11 +156,6 @@ public class ModelRenderer {
 
 	/** renderWithRotation */
 	public void b(float scale) {
-		sync();
-	}
-
-	/** postRender */
-	public void c(float scale) {
 		sync();
 	}
 }

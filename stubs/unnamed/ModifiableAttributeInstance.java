@@ -8,13 +8,11 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ModifiableAttributeInstance implements AttributeInstance {
-	private final BaseAttributeMap attributeMap;
 	private final Attribute genericAttribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(BaseAttributeMap par1BaseAttributeMap, Attribute par2Attribute) {
-		this.attributeMap = par1BaseAttributeMap;
 		this.genericAttribute = par2Attribute;
 		this.baseValue = par2Attribute.b();
 	}
@@ -25,10 +23,6 @@ public class ModifiableAttributeInstance implements AttributeInstance {
 
 	public double b() {
 		return this.baseValue;
-	}
-
-	public double getBaseValue() {
-		return this.b();
 	}
 
 	public void a(double par1) {
@@ -49,10 +43,6 @@ public class ModifiableAttributeInstance implements AttributeInstance {
 
 	public AttributeModifier a(UUID par1UUID) {
 		return this.modifiers.get(par1UUID);
-	}
-
-	public AttributeModifier getModifier(UUID par1UUID) {
-		return this.a(par1UUID);
 	}
 
 	public void a(AttributeModifier par1AttributeModifier) {

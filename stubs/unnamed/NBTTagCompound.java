@@ -96,14 +96,6 @@ public class NBTTagCompound extends NBTBase {
 		this.a(key, v);
 	}
 
-	public void a(String key, byte[] v) {
-		this.tagMap.put(key, new NBTTagByteArray(key, v));
-	}
-
-	public void a(String key, int[] v) {
-		this.tagMap.put(key, new NBTTagIntArray(key, v));
-	}
-
 	/** setCompoundTag */
 	public void a(String key, NBTTagCompound v) {
 		this.tagMap.put(key, v.p(key));
@@ -191,18 +183,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public String getString(String key) {
 		return this.i(key);
-	}
-
-	/** getByteArray */
-	public byte[] j(String key) {
-		NBTBase tag = this.tagMap.get(key);
-		return tag instanceof NBTTagByteArray ? ((NBTTagByteArray)tag).data : new byte[0];
-	}
-
-	/** getIntArray */
-	public int[] k(String key) {
-		NBTBase tag = this.tagMap.get(key);
-		return tag instanceof NBTTagIntArray ? ((NBTTagIntArray)tag).data : new int[0];
 	}
 
 	/** getCompoundTag */

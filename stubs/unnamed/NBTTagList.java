@@ -41,11 +41,6 @@ public class NBTTagList extends NBTBase {
 		this.a(tag);
 	}
 
-	/** removeTag */
-	public NBTBase a(int index) {
-		return this.tagList.remove(index);
-	}
-
 	/** tagAt */
 	public NBTBase b(int index) {
 		return this.tagList.get(index);

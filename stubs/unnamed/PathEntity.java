@@ -34,10 +34,6 @@ public class PathEntity {
 		return this.pathLength > 0 ? this.points[this.pathLength - 1] : null;
 	}
 
-	public PathPoint getFinalPathPoint() {
-		return this.c();
-	}
-
 	/** getPathPointFromIndex */
 	public PathPoint a(int par1) {
 		return this.points[par1];

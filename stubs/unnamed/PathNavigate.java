@@ -11,10 +11,8 @@ public class PathNavigate {
 	private PathEntity currentPath;
 	private double speed;
 	private int totalTicks;
-	private boolean noSunPathfind;
 	private boolean avoidsWater;
 	private boolean canBreakDoors;
-	private boolean canPassOpenWoodenDoors = true;
 	private boolean canSwim;
 
 	public PathNavigate(EntityLiving par1EntityLiving, World par2World) {
@@ -32,24 +30,13 @@ public class PathNavigate {
 		return this.avoidsWater;
 	}
 
-	/** setBreakDoors */
-	public void b(boolean par1) {
-		this.canBreakDoors = par1;
-	}
-
 	/** setEnterDoors */
 	public void c(boolean par1) {
-		this.canPassOpenWoodenDoors = par1;
 	}
 
 	/** getCanBreakDoors */
 	public boolean c() {
 		return this.canBreakDoors;
-	}
-
-	/** setAvoidSun */
-	public void d(boolean par1) {
-		this.noSunPathfind = par1;
 	}
 
 	/** setSpeed */
@@ -60,11 +47,6 @@ public class PathNavigate {
 	/** getCanSwim */
 	public boolean canSwim() {
 		return this.canSwim;
-	}
-
-	/** setCanSwim */
-	public void e(boolean par1) {
-		this.canSwim = par1;
 	}
 
 	/** getPathSearchRange */
@@ -119,19 +101,6 @@ public class PathNavigate {
 		this.speed = par2;
 		this.totalTicks = 0;
 		return true;
-	}
-
-	public boolean setPath(PathEntity par1PathEntity, double par2) {
-		return this.a(par1PathEntity, par2);
-	}
-
-	/** getPath */
-	public PathEntity e() {
-		return this.currentPath;
-	}
-
-	public PathEntity getPath() {
-		return this.e();
 	}
 
 	/** onUpdateNavigation: skips the points reached and walks to the next one. */

@@ -16,14 +16,6 @@ public class PathPoint {
 		this.c = this.zCoord = par3;
 	}
 
-	/** distanceTo */
-	public float a(PathPoint par1PathPoint) {
-		float f = (float)(par1PathPoint.a - this.a);
-		float f1 = (float)(par1PathPoint.b - this.b);
-		float f2 = (float)(par1PathPoint.c - this.c);
-		return MathHelper.c(f * f + f1 * f1 + f2 * f2);
-	}
-
 	public boolean equals(Object par1Obj) {
 		if (!(par1Obj instanceof PathPoint)) {
 			return false;

@@ -4,8 +4,6 @@ package unnamed;
 public class PlayerCapabilities {
 	/** disableDamage */
 	public boolean a;
-	/** isFlying */
-	public boolean b;
 	/** allowFlying */
 	public boolean c;
 	/** isCreativeMode */

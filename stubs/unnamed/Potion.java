@@ -52,14 +52,12 @@ public class Potion {
 	/** id */
 	public final int H;
 	public final int id;
-	private final boolean isBadEffect;
 	private final int liquidColor;
 	private String name = "";
 
 	protected Potion(int par1, boolean par2, int par3) {
 		this.H = this.id = par1;
 		a[par1] = this;
-		this.isBadEffect = par2;
 		this.liquidColor = par3;
 	}
 
@@ -81,10 +79,6 @@ public class Potion {
 
 	public String getName() {
 		return this.a();
-	}
-
-	public boolean isBadEffect() {
-		return this.isBadEffect;
 	}
 
 	/** getLiquidColor */

@@ -29,16 +29,6 @@ public class PotionEffect {
 		this(par1PotionEffect.potionID, par1PotionEffect.duration, par1PotionEffect.amplifier, par1PotionEffect.isAmbient);
 	}
 
-	/** combine: keeps the stronger or longer of the two */
-	public void a(PotionEffect par1PotionEffect) {
-		if (par1PotionEffect.amplifier > this.amplifier) {
-			this.amplifier = par1PotionEffect.amplifier;
-			this.duration = par1PotionEffect.duration;
-		} else if (par1PotionEffect.amplifier == this.amplifier && this.duration < par1PotionEffect.duration) {
-			this.duration = par1PotionEffect.duration;
-		}
-	}
-
 	/** Forge: whether the stack cures this effect. */
 	public boolean isCurativeItem(ItemStack par1ItemStack) {
 		for (ItemStack stack : this.curativeItems) {

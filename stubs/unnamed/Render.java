@@ -30,11 +30,6 @@ public abstract class Render {
 		return null;
 	}
 
-	/** bindEntityTexture */
-	protected void c(Entity entity) {
-		bindTexture(a(entity));
-	}
-
 	/** bindTexture */
 	protected void a(ResourceLocation location) {
 		bindTexture(location);

@@ -97,11 +97,6 @@ public abstract class RendererLivingEntity extends Render {
 	protected void passSpecialRender(EntityLivingBase entity, double x, double y, double z) {
 	}
 
-	/** canRenderName: not for the player looking. */
-	protected boolean b(EntityLivingBase entity) {
-		return canRenderName(entity);
-	}
-
 	protected boolean canRenderName(EntityLivingBase entity) {
 		return this.renderManager == null || entity != this.renderManager.livingPlayer;
 	}

@@ -127,11 +127,6 @@ public class Slot {
 		return this.f.a(this.slotIndex, par1);
 	}
 
-	/** isSlotInInventory */
-	public boolean a(IInventory par1IInventory, int par2) {
-		return par1IInventory == this.f && par2 == this.slotIndex;
-	}
-
 	/** canTakeStack */
 	public boolean a(EntityPlayer par1EntityPlayer) {
 		return this.canTakeStack(par1EntityPlayer);

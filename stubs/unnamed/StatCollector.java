@@ -15,11 +15,6 @@ public class StatCollector {
 		return a(par0Str);
 	}
 
-	/** translateToLocalFormatted */
-	public static String a(String par0Str, Object ... par1ArrayOfObj) {
-		return String.format(a(par0Str), par1ArrayOfObj);
-	}
-
 	/** canTranslate */
 	public static boolean b(String par0Str) {
 		String s = LanguageRegistry.instance().getStringLocalization(par0Str);

@@ -45,8 +45,4 @@ public class Teleporter {
 	public boolean makePortal(Entity par1Entity) {
 		return true;
 	}
-
-	/** removeStalePortalLocations */
-	public void a(long par1) {
-	}
 }

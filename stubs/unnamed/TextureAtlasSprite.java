@@ -32,11 +32,6 @@ public class TextureAtlasSprite implements Icon {
 		return this.originY;
 	}
 
-	/** updateAnimation: steps to the next frame. */
-	public void j() {
-		this.updateAnimation();
-	}
-
 	public void updateAnimation() {
 		if (!this.framesTextureData.isEmpty()) {
 			this.frameCounter = (this.frameCounter + 1) % this.framesTextureData.size();

@@ -97,17 +97,6 @@ public class TileEntity {
 		return this.az();
 	}
 
-	/** setWorldObj */
-	public void b(World par1World) {
-		this.syncPosition();
-		this.k = this.worldObj = this.syncedWorld = par1World;
-	}
-
-	/** hasWorldObj */
-	public boolean o() {
-		return this.az() != null;
-	}
-
 	/** The stacks as an "Items" list, each with its "Slot" byte (a chest's or furnace's save). */
 	static void writeItems(ItemStack[] slots, NBTTagCompound par1NBTTagCompound) {
 		NBTTagList nbttaglist = new NBTTagList();
@@ -176,36 +165,6 @@ public class TileEntity {
 		return true;
 	}
 
-	/** createAndLoadEntity: a new tile entity of the class named by "id", read from the tag. */
-	public static TileEntity c(NBTTagCompound par0NBTTagCompound) {
-		TileEntity tileentity = null;
-		try {
-			Class oclass = nameToClassMap.get(par0NBTTagCompound.i("id"));
-			if (oclass != null) {
-				tileentity = (TileEntity)oclass.newInstance();
-			}
-		} catch (Exception exception) {
-			exception.printStackTrace();
-		}
-		if (tileentity != null) {
-			tileentity.a(par0NBTTagCompound);
-		}
-		return tileentity;
-	}
-
-	/** getBlockMetadata */
-	public int p() {
-		this.syncPosition();
-		if (this.p == -1 && this.k != null) {
-			this.p = this.k.h(this.l, this.m, this.n);
-		}
-		return this.p;
-	}
-
-	public int getBlockMetadata() {
-		return this.p();
-	}
-
 	/** onInventoryChanged */
 	public void e() {
 		this.onInventoryChanged();
@@ -216,20 +175,6 @@ public class TileEntity {
 		if (this.k != null) {
 			this.p = this.k.h(this.l, this.m, this.n);
 		}
-	}
-
-	/** getDistanceFrom: the squared distance from the block's centre. */
-	public double a(double par1, double par3, double par5) {
-		this.syncPosition();
-		double d3 = (double)this.l + 0.5D - par1;
-		double d4 = (double)this.m + 0.5D - par3;
-		double d5 = (double)this.n + 0.5D - par5;
-		return d3 * d3 + d4 * d4 + d5 * d5;
-	}
-
-	/** getMaxRenderDistanceSquared */
-	public double n() {
-		return 4096.0D;
 	}
 
 	/** getBlockType */

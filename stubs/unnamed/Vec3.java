@@ -2,8 +2,6 @@
 package unnamed;
 
 public class Vec3 {
-	private static final Vec3Pool pool = new Vec3Pool();
-
 	/** xCoord, yCoord, zCoord */
 	public double c;
 	public double d;
@@ -15,10 +13,6 @@ public class Vec3 {
 	/** createVectorHelper */
 	public static Vec3 a(double par0, double par2, double par4) {
 		return new Vec3(par0, par2, par4);
-	}
-
-	public static Vec3Pool pool() {
-		return pool;
 	}
 
 	protected Vec3(double par1, double par3, double par5) {
@@ -41,42 +35,12 @@ public class Vec3 {
 		return this;
 	}
 
-	/** subtract: the vector from this to par1 */
-	public Vec3 a(Vec3 par1) {
-		return a(par1.c - this.c, par1.d - this.d, par1.e - this.e);
-	}
-
-	/** normalize */
-	public Vec3 a() {
-		double len = (double)MathHelper.a(this.c * this.c + this.d * this.d + this.e * this.e);
-		return len < 1.0E-4D ? a(0.0D, 0.0D, 0.0D) : a(this.c / len, this.d / len, this.e / len);
-	}
-
-	/** dotProduct */
-	public double b(Vec3 par1) {
-		return this.c * par1.c + this.d * par1.d + this.e * par1.e;
-	}
-
-	/** crossProduct */
-	public Vec3 c(Vec3 par1) {
-		return a(this.d * par1.e - this.e * par1.d, this.e * par1.c - this.c * par1.e, this.c * par1.d - this.d * par1.c);
-	}
-
-	/** addVector */
-	public Vec3 c(double par1, double par3, double par5) {
-		return a(this.c + par1, this.d + par3, this.e + par5);
-	}
-
 	/** distanceTo */
 	public double d(Vec3 par1) {
 		double dx = par1.c - this.c;
 		double dy = par1.d - this.d;
 		double dz = par1.e - this.e;
 		return (double)MathHelper.a(dx * dx + dy * dy + dz * dz);
-	}
-
-	public double distanceTo(Vec3 par1) {
-		return d(par1);
 	}
 
 	/** squareDistanceTo */

@@ -139,11 +139,6 @@ public class World implements IBlockAccess {
 		return new ArrayList<Chunk>(this.chunks.values());
 	}
 
-	/** blockExists: chunks are made on demand, so every place inside the height exists */
-	public boolean f(int par1, int par2, int par3) {
-		return par2 >= 0 && par2 < 256;
-	}
-
 	/** checkChunksExist */
 	public boolean e(int par1, int par2, int par3, int par4, int par5, int par6) {
 		return par5 >= 0 && par2 < 256;
@@ -368,10 +363,6 @@ public class World implements IBlockAccess {
 	public void j(int par1, int par2, int par3) {
 	}
 
-	/** markBlockRangeForRenderUpdate */
-	public void g(int par1, int par2, int par3, int par4, int par5, int par6) {
-	}
-
 	/** addBlockEvent: the block's onBlockEventReceived runs at once */
 	public void d(int par1, int par2, int par3, int par4, int par5, int par6) {
 		if (par4 > 0 && this.a(par1, par2, par3) == par4 && Block.s[par4] != null) {
@@ -406,16 +397,6 @@ public class World implements IBlockAccess {
 		}
 		NextTickListEntry entry = new NextTickListEntry(par1, par2, par3, par4, this.totalWorldTime + (long)par5, par6, this.nextTickEntryID++);
 		this.pendingTicks.add(entry);
-	}
-
-	/** isBlockTickScheduled */
-	public boolean a(int par1, int par2, int par3, int par4, boolean par5) {
-		for (NextTickListEntry entry : this.pendingTicks) {
-			if (entry.xCoord == par1 && entry.yCoord == par2 && entry.zCoord == par3 && entry.blockID == par4) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	/** getTopSolidOrLiquidBlock: one above the highest block that blocks movement or is liquid (leaves excluded) */
@@ -488,14 +469,6 @@ public class World implements IBlockAccess {
 	public boolean w(int par1, int par2, int par3) {
 		Block block = Block.s[this.a(par1, par2, par3)];
 		return block != null && block.isBlockSolidOnSide(this, par1, par2, par3, net.minecraftforge.common.ForgeDirection.UP);
-	}
-
-	/** isBlockNormalCubeDefault */
-	public boolean c(int par1, int par2, int par3, boolean par4) {
-		if (par2 < 0 || par2 >= 256) {
-			return par4;
-		}
-		return this.u(par1, par2, par3);
 	}
 
 	/**
@@ -694,11 +667,6 @@ public class World implements IBlockAccess {
 		return this.q(par1, par2, par3);
 	}
 
-	/** getBrightness */
-	public float i(int par1, int par2, int par3, int par4) {
-		return this.t.h[Math.max(this.n(par1, par2, par3), par4)];
-	}
-
 	/** getLightBrightnessForSkyBlocks */
 	public int h(int par1, int par2, int par3, int par4) {
 		int sky = this.b(EnumSkyBlock.a, par1, par2, par3);
@@ -757,11 +725,6 @@ public class World implements IBlockAccess {
 		return false;
 	}
 
-	/** isThundering */
-	public boolean O_() {
-		return false;
-	}
-
 	/** canLightningStrikeAt: only where it rains, and it never rains here */
 	public boolean F(int par1, int par2, int par3) {
 		return this.P() && this.l(par1, par2, par3) && this.h(par1, par3) <= par2;
@@ -769,11 +732,6 @@ public class World implements IBlockAccess {
 
 	public boolean canLightningStrikeAt(int par1, int par2, int par3) {
 		return this.F(par1, par2, par3);
-	}
-
-	/** isBlockHighHumidity */
-	public boolean G(int par1, int par2, int par3) {
-		return this.a(par1, par3).e();
 	}
 
 	// ---- Biomes ----
@@ -821,12 +779,6 @@ public class World implements IBlockAccess {
 		return this.d(par1Entity);
 	}
 
-	/** addWeatherEffect */
-	public boolean c(Entity par1Entity) {
-		this.i.add(par1Entity);
-		return true;
-	}
-
 	/** removeEntity: marks it dead; the next tick takes it out */
 	public void e(Entity par1Entity) {
 		par1Entity.x();
@@ -837,21 +789,6 @@ public class World implements IBlockAccess {
 		par1Entity.x();
 		this.e.remove(par1Entity);
 		this.h.remove(par1Entity);
-	}
-
-	/** getLoadedEntityList */
-	public List L() {
-		return this.e;
-	}
-
-	/** getEntityByID */
-	public Entity a(int par1) {
-		for (Object o : this.e) {
-			if (((Entity)o).k == par1) {
-				return (Entity)o;
-			}
-		}
-		return null;
 	}
 
 	/** getEntitiesWithinAABB: the living entities of this class whose box meets the box */
@@ -914,17 +851,6 @@ public class World implements IBlockAccess {
 		return nearest;
 	}
 
-	/** countEntities */
-	public int a(Class par1Class) {
-		int count = 0;
-		for (Object o : this.e) {
-			if (par1Class.isAssignableFrom(o.getClass())) {
-				++count;
-			}
-		}
-		return count;
-	}
-
 	/** isAnyLiquid: whether the box holds any liquid */
 	public boolean d(AxisAlignedBB par1AxisAlignedBB) {
 		return this.boxHas(par1AxisAlignedBB, null, true) != null;
@@ -970,11 +896,6 @@ public class World implements IBlockAccess {
 	/** rayTraceBlocks */
 	public MovingObjectPosition a(Vec3 par1Vec3, Vec3 par2Vec3) {
 		return this.a(par1Vec3, par2Vec3, false, false);
-	}
-
-	/** rayTraceBlocks_do: liquids can be hit when asked */
-	public MovingObjectPosition a(Vec3 par1Vec3, Vec3 par2Vec3, boolean par3) {
-		return this.a(par1Vec3, par2Vec3, par3, false);
 	}
 
 	/** rayTraceBlocks_do_do: the first block hit on the line from par1 to par2, or null */
@@ -1028,10 +949,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return true;
-	}
-
-	public boolean checkNoEntityCollision(AxisAlignedBB par1AxisAlignedBB, Entity par2Entity) {
-		return this.a(par1AxisAlignedBB, par2Entity);
 	}
 
 	/** getCollidingBoundingBoxes: the block boxes (and entity boxes) that meet the box */
@@ -1135,16 +1052,8 @@ public class World implements IBlockAccess {
 	public void playSound(double par1, double par3, double par5, String par7Str, float par8, float par9) {
 	}
 
-	/** playRecord */
-	public void a(String par1Str, int par2, int par3, int par4) {
-	}
-
 	/** playAuxSFX */
 	public void e(int par1, int par2, int par3, int par4, int par5) {
-	}
-
-	/** playAuxSFXAtEntity */
-	public void a(EntityPlayer par1EntityPlayer, int par2, int par3, int par4, int par5, int par6) {
 	}
 
 	/** spawnParticle */
@@ -1152,10 +1061,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void spawnParticle(String par1Str, double par2, double par4, double par6, double par8, double par10, double par12) {
-	}
-
-	/** destroyBlockInWorldPartially */
-	public void f(int par1, int par2, int par3, int par4, int par5) {
 	}
 
 	// ---- World state ----
@@ -1181,11 +1086,6 @@ public class World implements IBlockAccess {
 		return this.I();
 	}
 
-	/** getWorldTime */
-	public long J() {
-		return this.worldTime;
-	}
-
 	/** setWorldTime */
 	public void b(long par1) {
 		this.worldTime = par1;
@@ -1200,19 +1100,9 @@ public class World implements IBlockAccess {
 		return this.K();
 	}
 
-	/** setSpawnLocation */
-	public void E(int par1, int par2, int par3) {
-		this.spawnPoint.b(par1, par2, par3);
-	}
-
 	/** getGameRules */
 	public GameRules O() {
 		return this.gameRules;
-	}
-
-	/** getHeight */
-	public int R() {
-		return 256;
 	}
 
 	/** getActualHeight: 128 where the world has no sky */
@@ -1220,29 +1110,9 @@ public class World implements IBlockAccess {
 		return this.t.g ? 128 : 256;
 	}
 
-	/** extendedLevelsInChunkCache */
-	public boolean S_() {
-		return false;
-	}
-
 	/** getWorldVec3Pool */
 	public Vec3Pool V() {
 		return this.vecPool;
-	}
-
-	/** isBlockProvidingPowerTo (redstone is not modelled) */
-	public int j(int par1, int par2, int par3, int par4) {
-		return 0;
-	}
-
-	/** isBlockIndirectlyGettingPowered */
-	public boolean C(int par1, int par2, int par3) {
-		return false;
-	}
-
-	/** getStrongestIndirectPower */
-	public int D(int par1, int par2, int par3) {
-		return 0;
 	}
 
 	/** getChunkProvider */
@@ -1263,11 +1133,6 @@ public class World implements IBlockAccess {
 		this.tickUpdates();
 		this.tickBlocksRandomly();
 		this.updateEntities();
-	}
-
-	/** tickUpdates: runs the scheduled block ticks that are due */
-	public boolean a(boolean par1) {
-		return this.tickUpdates();
 	}
 
 	private boolean tickUpdates() {
@@ -1346,11 +1211,6 @@ public class World implements IBlockAccess {
 		this.scanningTileEntities = false;
 		this.g.addAll(this.addedTileEntityList);
 		this.addedTileEntityList.clear();
-	}
-
-	/** updateEntity: keeps the last position and runs the entity's onUpdate */
-	public void g(Entity par1Entity) {
-		this.updateEntity(par1Entity);
 	}
 
 	public void updateEntity(Entity par1Entity) {

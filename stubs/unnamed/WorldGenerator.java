@@ -32,10 +32,6 @@ public abstract class WorldGenerator {
 		this.a(par1World, par2, par3, par4, par5, 0);
 	}
 
-	protected void setBlock(World par1World, int par2, int par3, int par4, int par5) {
-		this.a(par1World, par2, par3, par4, par5);
-	}
-
 	public void placeBlock(World par1World, int par2, int par3, int par4, int par5) {
 		this.a(par1World, par2, par3, par4, par5);
 	}

@@ -62,16 +62,6 @@ public class WorldType {
 		return this.worldTypeId;
 	}
 
-	/** parseWorldType */
-	public static WorldType a(String par0Str) {
-		for (int i = 0; i < a.length; ++i) {
-			if (a[i] != null && a[i].worldType.equalsIgnoreCase(par0Str)) {
-				return a[i];
-			}
-		}
-		return null;
-	}
-
 	// ---- Forge ----
 
 	public BiomeGenBase[] getBiomesForWorldType() {

@@ -157,10 +157,6 @@ public class acu {
 		}
 	}
 
-	protected void genStandardOre1(int par1, WorldGenerator par2WorldGenerator, int par3, int par4) {
-		this.a(par1, par2WorldGenerator, par3, par4);
-	}
-
 	/** genStandardOre2: the count of veins spread around a centre height */
 	protected void b(int par1, WorldGenerator par2WorldGenerator, int par3, int par4) {
 		for (int l = 0; l < par1; ++l) {
@@ -169,10 +165,6 @@ public class acu {
 			int z = this.d + this.b.nextInt(16);
 			par2WorldGenerator.a(this.a, this.b, x, y, z);
 		}
-	}
-
-	protected void genStandardOre2(int par1, WorldGenerator par2WorldGenerator, int par3, int par4) {
-		this.b(par1, par2WorldGenerator, par3, par4);
 	}
 
 	/** generateOres */

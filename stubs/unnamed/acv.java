@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 /**
  * The biome source of a world. With a seed and world type it lays the type's biomes out in square
@@ -15,8 +14,6 @@ public class acv {
 	private final BiomeGenBase[] regionBiomes;
 	private final long seed;
 	private final BiomeGenBase fixedBiome;
-	private final float fixedTemperature;
-	private final float fixedRainfall;
 	/** biomesToSpawnIn */
 	private final List biomesToSpawnIn = new ArrayList();
 
@@ -24,16 +21,12 @@ public class acv {
 		this.regionBiomes = null;
 		this.seed = 0L;
 		this.fixedBiome = BiomeGenBase.c;
-		this.fixedTemperature = BiomeGenBase.c.F;
-		this.fixedRainfall = BiomeGenBase.c.G;
 		this.biomesToSpawnIn.addAll(Arrays.asList(BiomeGenBase.f, BiomeGenBase.c, BiomeGenBase.g, BiomeGenBase.u, BiomeGenBase.t, BiomeGenBase.w, BiomeGenBase.x));
 	}
 
 	public acv(long par1, WorldType par3WorldType) {
 		this.seed = par1;
 		this.fixedBiome = null;
-		this.fixedTemperature = 0.0F;
-		this.fixedRainfall = 0.0F;
 		BiomeGenBase[] biomes = par3WorldType.getBiomesForWorldType();
 		this.regionBiomes = biomes.length > 0 ? biomes : new BiomeGenBase[] {BiomeGenBase.c};
 		this.biomesToSpawnIn.addAll(Arrays.asList(BiomeGenBase.f, BiomeGenBase.c, BiomeGenBase.g, BiomeGenBase.u, BiomeGenBase.t, BiomeGenBase.w, BiomeGenBase.x));
@@ -48,8 +41,6 @@ public class acv {
 		this.regionBiomes = null;
 		this.seed = 0L;
 		this.fixedBiome = par1BiomeGenBase;
-		this.fixedTemperature = par2;
-		this.fixedRainfall = par3;
 		this.biomesToSpawnIn.add(par1BiomeGenBase);
 	}
 
@@ -74,50 +65,6 @@ public class acv {
 
 	public BiomeGenBase getBiomeGenAt(int par1, int par2) {
 		return this.a(par1, par2);
-	}
-
-	/** getRainfall */
-	public float[] a(float[] par1ArrayOfFloat, int par2, int par3, int par4, int par5) {
-		if (par1ArrayOfFloat == null || par1ArrayOfFloat.length < par4 * par5) {
-			par1ArrayOfFloat = new float[par4 * par5];
-		}
-		for (int dz = 0; dz < par5; ++dz) {
-			for (int dx = 0; dx < par4; ++dx) {
-				par1ArrayOfFloat[dx + dz * par4] = this.fixedBiome != null ? this.fixedRainfall : Math.min(1.0F, this.a(par2 + dx, par3 + dz).G);
-			}
-		}
-		return par1ArrayOfFloat;
-	}
-
-	/** getTemperatureAtHeight */
-	public float a(float par1, int par2) {
-		return par1;
-	}
-
-	/** getTemperatures */
-	public float[] b(float[] par1ArrayOfFloat, int par2, int par3, int par4, int par5) {
-		if (par1ArrayOfFloat == null || par1ArrayOfFloat.length < par4 * par5) {
-			par1ArrayOfFloat = new float[par4 * par5];
-		}
-		for (int dz = 0; dz < par5; ++dz) {
-			for (int dx = 0; dx < par4; ++dx) {
-				par1ArrayOfFloat[dx + dz * par4] = this.fixedBiome != null ? this.fixedTemperature : Math.min(1.0F, this.a(par2 + dx, par3 + dz).F);
-			}
-		}
-		return par1ArrayOfFloat;
-	}
-
-	/** getBiomesForGeneration */
-	public BiomeGenBase[] a(BiomeGenBase[] par1ArrayOfBiomeGenBase, int par2, int par3, int par4, int par5) {
-		if (par1ArrayOfBiomeGenBase == null || par1ArrayOfBiomeGenBase.length < par4 * par5) {
-			par1ArrayOfBiomeGenBase = new BiomeGenBase[par4 * par5];
-		}
-		for (int dz = 0; dz < par5; ++dz) {
-			for (int dx = 0; dx < par4; ++dx) {
-				par1ArrayOfBiomeGenBase[dx + dz * par4] = this.a((par2 + dx) * 4, (par3 + dz) * 4);
-			}
-		}
-		return par1ArrayOfBiomeGenBase;
 	}
 
 	/** loadBlockGeneratorData: the biome of each block column of the area */
@@ -161,21 +108,6 @@ public class acv {
 
 	public boolean areBiomesViable(int par1, int par2, int par3, List par4List) {
 		return this.a(par1, par2, par3, par4List);
-	}
-
-	/** findBiomePosition: a random place within the radius whose biome is in the list, or null */
-	public ChunkPosition a(int par1, int par2, int par3, List par4List, Random par5Random) {
-		ChunkPosition found = null;
-		int count = 0;
-		for (int x = par1 - par3; x <= par1 + par3; x += 4) {
-			for (int z = par2 - par3; z <= par2 + par3; z += 4) {
-				if (par4List.contains(this.a(x, z)) && (found == null || par5Random.nextInt(count + 1) == 0)) {
-					found = new ChunkPosition(x, 0, z);
-					++count;
-				}
-			}
-		}
-		return found;
 	}
 
 	/** cleanupCache */

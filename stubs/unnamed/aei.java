@@ -103,11 +103,6 @@ public abstract class aei {
 		return f1;
 	}
 
-	/** getMoonPhase */
-	public int a(long par1) {
-		return (int)(par1 / 24000L % 8L + 8L) % 8;
-	}
-
 	/** isSurfaceWorld */
 	public boolean d() {
 		return true;
@@ -154,11 +149,6 @@ public abstract class aei {
 	/** getWorldHasVoidParticles */
 	public boolean j() {
 		return this.c.hasVoidParticles(this.g);
-	}
-
-	/** getVoidFogYFactor */
-	public double k() {
-		return this.c == WorldType.c ? 1.0D : 0.03125D;
 	}
 
 	/** doesXZShowFog */

@@ -54,11 +54,6 @@ public class aos extends Block {
 		return 2;
 	}
 
-	/** canFallBelow */
-	public static boolean a_(World par0World, int par1, int par2, int par3) {
-		return canFallBelow(par0World, par1, par2, par3);
-	}
-
 	public static boolean canFallBelow(World par0World, int par1, int par2, int par3) {
 		int l = par0World.a(par1, par2, par3);
 		if (par0World.c(par1, par2, par3)) {

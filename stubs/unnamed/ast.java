@@ -36,11 +36,6 @@ public class ast extends Block {
 		return par0 & 7;
 	}
 
-	/** isExtended */
-	public static boolean f(int par0) {
-		return (par0 & 8) != 0;
-	}
-
 	public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
 		par1World.b(par2, par3, par4, a(par1World, par2, par3, par4, par5EntityLivingBase), 2);
 	}

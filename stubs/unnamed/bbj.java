@@ -16,8 +16,6 @@ public class bbj extends ModelBase {
 	/** heldItemLeft, heldItemRight */
 	public int l;
 	public int m;
-	/** isSneak */
-	public boolean n;
 	/** aimedBow */
 	public boolean o;
 

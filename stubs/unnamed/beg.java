@@ -21,8 +21,6 @@ public class beg extends Entity {
 	protected float au;
 	protected float av;
 	protected float aw;
-	/** particleIcon */
-	protected Icon ax;
 	/** interpPosX, interpPosY, interpPosZ */
 	public static double ay;
 	public static double az;

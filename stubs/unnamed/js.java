@@ -3,9 +3,6 @@ package unnamed;
 
 /** The server's world of one dimension. */
 public class js extends World {
-	/** The entity update timer of an empty server world; a spawned entity starts it again. */
-	private int updateEntityTick;
-
 	public js() {
 		super();
 	}
@@ -20,7 +17,6 @@ public class js extends World {
 
 	/** resetUpdateEntityTick */
 	public void i() {
-		this.updateEntityTick = 0;
 	}
 
 	/** spawnEntityInWorld */

@@ -4,8 +4,6 @@ package unnamed;
 import net.minecraft.server.MinecraftServer;
 
 public class jv extends EntityPlayer {
-	/** playerNetServerHandler (no network in the stand-in) */
-	public Object a;
 	/** mcServer */
 	public MinecraftServer b;
 

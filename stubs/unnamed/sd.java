@@ -13,11 +13,6 @@ public class sd extends rv {
 		this.a(SharedMonsterAttributes.d).a(0.25D);
 	}
 
-	/** isPlayerCreated */
-	public boolean bV() {
-		return (this.ah.a(16) & 1) != 0;
-	}
-
 	/** setPlayerCreated */
 	public void j(boolean par1) {
 		byte b0 = this.ah.a(16);

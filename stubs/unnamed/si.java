@@ -31,8 +31,4 @@ public class si extends Entity {
 	public boolean attackEntityFrom(DamageSource par1DamageSource, float par2) {
 		return this.ar() ? false : this.a.a(this, par1DamageSource, par2);
 	}
-
-	public boolean i(Entity par1Entity) {
-		return this == par1Entity || this.a == par1Entity;
-	}
 }

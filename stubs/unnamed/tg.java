@@ -23,11 +23,6 @@ public class tg extends EntityMob {
 		this.ah.a(18, new Byte((byte)0));
 	}
 
-	/** getCarried */
-	public int bU() {
-		return this.ah.a(16);
-	}
-
 	/** setCarried */
 	public void a(int par1) {
 		this.ah.b(16, Byte.valueOf((byte)(par1 & 255)));

@@ -22,9 +22,4 @@ public class ts extends EntityLiving implements th {
 		this.a(SharedMonsterAttributes.a).a((double)(par1 * par1));
 		this.g(this.aT());
 	}
-
-	/** getSlimeSize */
-	public int bR() {
-		return this.ah.a(16);
-	}
 }

@@ -34,14 +34,6 @@ public class wh extends Item {
 		return this.material == EnumArmorMaterial.CLOTH && par1ItemStack.p() && par1ItemStack.q().b("display") && par1ItemStack.q().l("display").b("color");
 	}
 
-	/** getColor: the dyed colour of leather armour, or the plain leather colour. */
-	public int b(ItemStack par1ItemStack) {
-		if (this.material != EnumArmorMaterial.CLOTH) {
-			return -1;
-		}
-		return this.a(par1ItemStack) ? par1ItemStack.q().l("display").e("color") : 10511680;
-	}
-
 	/** removeColor: washes the dye out of leather armour. */
 	public void c(ItemStack par1ItemStack) {
 		if (this.material == EnumArmorMaterial.CLOTH && par1ItemStack.p() && par1ItemStack.q().b("display")) {

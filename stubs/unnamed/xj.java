@@ -5,7 +5,6 @@ public class xj extends Item {
 	private Block[] blocksEffectiveAgainst;
 	/** efficiencyOnProperMaterial */
 	protected float a = 4.0F;
-	private float damageVsEntity;
 	/** toolMaterial */
 	protected EnumToolMaterial b;
 
@@ -16,7 +15,6 @@ public class xj extends Item {
 		this.cw = 1;
 		this.e(par3EnumToolMaterial.a());
 		this.a = par3EnumToolMaterial.b();
-		this.damageVsEntity = par2 + par3EnumToolMaterial.c();
 	}
 
 	/** Full speed on the listed blocks, 1 on anything else. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class zl extends Item {
-	private float weaponDamage;
 	private final EnumToolMaterial toolMaterial;
 
 	public zl(int par1, EnumToolMaterial par2EnumToolMaterial) {
@@ -10,7 +9,6 @@ public class zl extends Item {
 		this.toolMaterial = par2EnumToolMaterial;
 		this.cw = 1;
 		this.e(par2EnumToolMaterial.a());
-		this.weaponDamage = 4.0F + par2EnumToolMaterial.c();
 	}
 
 	/** Cobweb at 15 times, plants and gourds at 1.5, anything else at 1. */

@@ -6,14 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Block;
 import unnamed.Item;
 import unnamed.ItemStack;
 
 /** Groups item stacks under shared names ("logWood", "plankWood") so recipes can take any of them. */
 public class OreDictionary {
-	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
-
 	private static final List<String> oreNames = new ArrayList<String>();
 	private static final Map<Integer, ArrayList<ItemStack>> oreStacks = new HashMap<Integer, ArrayList<ItemStack>>();
 
@@ -27,36 +24,12 @@ public class OreDictionary {
 		return id;
 	}
 
-	/** The id of the first name the stack is registered under, or -1. */
-	public static int getOreID(ItemStack itemStack) {
-		if (itemStack == null) {
-			return -1;
-		}
-		for (int id = 0; id < oreNames.size(); id++) {
-			for (ItemStack target : oreStacks.get(id)) {
-				if (itemStack.itemID == target.itemID
-						&& (target.getItemDamage() == WILDCARD_VALUE || itemStack.getItemDamage() == target.getItemDamage())) {
-					return id;
-				}
-			}
-		}
-		return -1;
-	}
-
-	public static ArrayList<ItemStack> getOres(String name) {
-		return getOres(getOreID(name));
-	}
-
 	public static ArrayList<ItemStack> getOres(int id) {
 		ArrayList<ItemStack> stacks = oreStacks.get(id);
 		return stacks == null ? new ArrayList<ItemStack>() : stacks;
 	}
 
 	public static void registerOre(String name, Item ore) {
-		registerOre(name, new ItemStack(ore));
-	}
-
-	public static void registerOre(String name, Block ore) {
 		registerOre(name, new ItemStack(ore));
 	}
 

@@ -15,14 +15,6 @@ public class FMLLog {
 		LOGGER.log(level, String.format(format, data), ex);
 	}
 
-	public static void info(String format, Object... data) {
-		log(Level.INFO, format, data);
-	}
-
-	public static void warning(String format, Object... data) {
-		log(Level.WARNING, format, data);
-	}
-
 	public static Logger getLogger() {
 		return LOGGER;
 	}

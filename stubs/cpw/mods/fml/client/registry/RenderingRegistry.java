@@ -7,18 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Block;
 import unnamed.Entity;
-import unnamed.IBlockAccess;
 import unnamed.Render;
-import unnamed.bfr;
 import unnamed.bgl;
 
 public class RenderingRegistry {
 	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
 	/** The first render id FML hands out; lower ids are Minecraft's own block shapes. */
 	private int nextRenderId = 40;
-	private final Map<Integer, ISimpleBlockRenderingHandler> blockRenderers = new HashMap<Integer, ISimpleBlockRenderingHandler>();
 	private final Map<Class<? extends Entity>, Render> entityRenderers = new HashMap<Class<? extends Entity>, Render>();
 
 	/** The armour texture prefixes, by armour render index (Minecraft's five first). */
@@ -47,11 +43,5 @@ public class RenderingRegistry {
 
 	public Render getEntityRenderer(Class<? extends Entity> entityClass) {
 		return entityRenderers.get(entityClass);
-	}
-
-	/** Hands a block of a mod render type to its handler; false if no handler has the id. */
-	public boolean renderWorldBlock(bfr renderer, IBlockAccess world, int x, int y, int z, Block block, int modelId) {
-		ISimpleBlockRenderingHandler handler = blockRenderers.get(modelId);
-		return handler != null && handler.renderWorldBlock(world, x, y, z, block, modelId, renderer);
 	}
 }

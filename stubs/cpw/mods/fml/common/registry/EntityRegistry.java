@@ -14,35 +14,16 @@ import unnamed.EnumCreatureType;
 import unnamed.acr;
 
 public class EntityRegistry {
-	/** What FML keeps for one mod entity. */
+	/** What FML keeps for one mod entity; the stand-in needs only its name. */
 	public static class EntityRegistration {
-		private final Object mod;
-		private final String modId;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int modId_entityId;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(Object mod, String modId, Class<? extends Entity> entityClass, String entityName, int id,
-				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.mod = mod;
-			this.modId = modId;
-			this.entityClass = entityClass;
+		EntityRegistration(String entityName) {
 			this.entityName = entityName;
-			this.modId_entityId = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public String getEntityName() {
 			return entityName;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 	}
 
@@ -56,9 +37,7 @@ public class EntityRegistry {
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		Mod annotation = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
 		String modId = annotation != null ? annotation.modid() : String.valueOf(mod);
-		EntityRegistration registration = new EntityRegistration(mod, modId, entityClass, entityName, id, trackingRange,
-				updateFrequency, sendsVelocityUpdates);
-		entityClassRegistrations.put(entityClass, registration);
+		entityClassRegistrations.put(entityClass, new EntityRegistration(entityName));
 		String entityModName = modId + "." + entityName;
 		EntityList.classToStringMapping.put(entityClass, entityModName);
 		EntityList.stringToClassMapping.put(entityModName, entityClass);
@@ -94,15 +73,6 @@ public class EntityRegistry {
 			} else {
 				spawns.add(new acr(entityClass, weightedProb, min, max));
 			}
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public static void addSpawn(String entityName, int weightedProb, int min, int max, EnumCreatureType spawnList,
-			BiomeGenBase... biomes) {
-		Class<?> entityClazz = (Class<?>) EntityList.stringToClassMapping.get(entityName);
-		if (entityClazz != null) {
-			addSpawn((Class<? extends Entity>) entityClazz, weightedProb, min, max, spawnList, biomes);
 		}
 	}
 }

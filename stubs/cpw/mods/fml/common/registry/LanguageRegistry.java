@@ -34,10 +34,6 @@ public class LanguageRegistry {
 		return getStringLocalization(key, "en_US");
 	}
 
-	public void addStringLocalization(String key, String value) {
-		addStringLocalization(key, "en_US", value);
-	}
-
 	public void addStringLocalization(String key, String lang, String value) {
 		Properties langPack = modLanguageData.get(lang);
 		if (langPack == null) {
