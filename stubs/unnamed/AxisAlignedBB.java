@@ -129,6 +129,25 @@ public class AxisAlignedBB {
 		return par2;
 	}
 
+	/** calculateYOffset */
+	public double b(AxisAlignedBB par1, double par2) {
+		if (par1.d > this.a && par1.a < this.d && par1.f > this.c && par1.c < this.f) {
+			if (par2 > 0.0D && par1.e <= this.b) {
+				double d1 = this.b - par1.e;
+				if (d1 < par2) {
+					par2 = d1;
+				}
+			}
+			if (par2 < 0.0D && par1.b >= this.e) {
+				double d1 = this.e - par1.b;
+				if (d1 > par2) {
+					par2 = d1;
+				}
+			}
+		}
+		return par2;
+	}
+
 	/** calculateZOffset */
 	public double c(AxisAlignedBB par1, double par2) {
 		if (par1.d > this.a && par1.a < this.d && par1.e > this.b && par1.b < this.e) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.6.4's BaseAttributeMap; an entity's attributes by name.
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,6 +34,29 @@ public class BaseAttributeMap {
 
 	public AttributeInstance registerAttribute(Attribute par1Attribute) {
 		return this.b(par1Attribute);
+	}
+
+	/** removeAttributeModifiers */
+	public void a(Multimap par1Multimap) {
+		for (Object o : par1Multimap.entries()) {
+			Map.Entry entry = (Map.Entry)o;
+			AttributeInstance instance = this.a((String)entry.getKey());
+			if (instance != null) {
+				instance.b((AttributeModifier)entry.getValue());
+			}
+		}
+	}
+
+	/** applyAttributeModifiers */
+	public void b(Multimap par1Multimap) {
+		for (Object o : par1Multimap.entries()) {
+			Map.Entry entry = (Map.Entry)o;
+			AttributeInstance instance = this.a((String)entry.getKey());
+			if (instance != null) {
+				instance.b((AttributeModifier)entry.getValue());
+				instance.a((AttributeModifier)entry.getValue());
+			}
+		}
 	}
 
 	/** getAllAttributes */

@@ -387,8 +387,9 @@ public abstract class Entity {
 	}
 
 	/**
-	 * moveEntity: moves by the given amounts. The only collision is with the ground: moving down
-	 * onto a solid block stops on top of it (unless noClip), which sets onGround and takes the fall.
+	 * moveEntity: moves by the given amounts, stopped (unless noClip) by the collision boxes of the
+	 * blocks in the way, first along y, then x, then z; there is no stepping up. Landing sets
+	 * onGround and takes the fall.
 	 */
 	public void d(double par1, double par3, double par5) {
 		this.moveEntity(par1, par3, par5);
@@ -397,50 +398,46 @@ public abstract class Entity {
 	public void moveEntity(double par1, double par3, double par5) {
 		this.syncNames();
 		double wantX = par1;
+		double wantY = par3;
 		double wantZ = par5;
 		if (!this.Z && this.q != null) {
-			par1 = this.clipAgainstSolidBlocks(par1, true);
+			List list = this.q.a(this, this.E.a(par1, par3, par5));
+			for (int i = 0; i < list.size(); ++i) {
+				par3 = ((AxisAlignedBB)list.get(i)).b(this.E, par3);
+			}
+			this.E.d(0.0D, par3, 0.0D);
+			for (int i = 0; i < list.size(); ++i) {
+				par1 = ((AxisAlignedBB)list.get(i)).a(this.E, par1);
+			}
 			this.E.d(par1, 0.0D, 0.0D);
-			par5 = this.clipAgainstSolidBlocks(par5, false);
-			this.E.d(0.0D, par3, par5);
+			for (int i = 0; i < list.size(); ++i) {
+				par5 = ((AxisAlignedBB)list.get(i)).c(this.E, par5);
+			}
+			this.E.d(0.0D, 0.0D, par5);
 		} else {
 			this.E.d(par1, par3, par5);
 		}
-		this.G = false;
-		this.H = false;
-		this.I = false;
-		this.F = false;
-		if (par3 < 0.0D) {
-			this.T = (float)((double)this.T - par3);
-		}
-		if (!this.Z && this.q != null && par3 <= 0.0D) {
-			int i = MathHelper.c((this.E.a + this.E.d) / 2.0D);
-			int j = MathHelper.c(this.E.b - 0.001D);
-			int k = MathHelper.c((this.E.c + this.E.f) / 2.0D);
-			int id = this.q.a(i, j, k);
-			if (id > 0 && id < Block.s.length && Block.s[id] != null && Block.s[id].c()) {
-				double top = (double)(j + 1);
-				if (this.E.b < top) {
-					this.E.d(0.0D, top - this.E.b, 0.0D);
-				}
-				this.y = 0.0D;
-				this.F = true;
-				this.H = true;
-				this.I = true;
-				if (this.T > 0.0F) {
-					float fall = this.T;
-					this.T = 0.0F;
-					this.b(fall);
-				}
+		this.G = wantX != par1 || wantZ != par5;
+		this.H = wantY != par3;
+		this.F = this.H && wantY < 0.0D;
+		this.I = this.G || this.H;
+		if (this.F) {
+			if (this.T > 0.0F) {
+				float fall = this.T;
+				this.T = 0.0F;
+				this.b(fall);
 			}
+		} else if (par3 < 0.0D) {
+			this.T = (float)((double)this.T - par3);
 		}
 		if (wantX != par1) {
 			this.x = 0.0D;
-			this.G = true;
+		}
+		if (wantY != par3) {
+			this.y = 0.0D;
 		}
 		if (wantZ != par5) {
 			this.z = 0.0D;
-			this.G = true;
 		}
 		this.u = (this.E.a + this.E.d) / 2.0D;
 		this.v = this.E.b + (double)this.N - (double)this.X;
@@ -451,36 +448,6 @@ public abstract class Entity {
 			// the blocks the entity now stands in learn of it (portals, pressure plates...)
 			this.D();
 		}
-	}
-
-	/**
-	 * How far the box may move along x (or z) before it runs into a whole solid block (an opaque
-	 * cube, or leaves, that blocks movement); other blocks are walked through, and there is no
-	 * stepping up.
-	 */
-	private double clipAgainstSolidBlocks(double d, boolean xAxis) {
-		if (d == 0.0D) {
-			return d;
-		}
-		AxisAlignedBB box = this.E;
-		int x0 = MathHelper.c(Math.min(box.a, box.a + (xAxis ? d : 0.0D)));
-		int x1 = MathHelper.c(Math.max(box.d, box.d + (xAxis ? d : 0.0D)));
-		int z0 = MathHelper.c(Math.min(box.c, box.c + (xAxis ? 0.0D : d)));
-		int z1 = MathHelper.c(Math.max(box.f, box.f + (xAxis ? 0.0D : d)));
-		int y0 = MathHelper.c(box.b);
-		int y1 = MathHelper.c(box.e);
-		for (int x = x0; x <= x1; ++x) {
-			for (int z = z0; z <= z1; ++z) {
-				for (int y = y0; y <= y1; ++y) {
-					int id = this.q.a(x, y, z);
-					if (id > 0 && id < Block.s.length && Block.s[id] != null && (Block.s[id].c() || Block.s[id].cU == Material.j) && Block.s[id].cU.c()) {
-						AxisAlignedBB cube = AxisAlignedBB.a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 1), (double)(z + 1));
-						d = xAxis ? cube.a(box, d) : cube.c(box, d);
-					}
-				}
-			}
-		}
-		return d;
 	}
 
 	/** dealFireDamage */
@@ -1040,22 +1007,22 @@ public abstract class Entity {
 		}
 	}
 
-	/** getYOffset */
+	/** getYOffset; the mod overrides the readable forms, so the obfuscated ones call them. */
 	public double W_() {
-		return (double)this.N;
+		return this.getYOffset();
 	}
 
 	public double getYOffset() {
-		return this.W_();
+		return (double)this.N;
 	}
 
 	/** getMountedYOffset */
 	public double X() {
-		return (double)this.P * 0.75D;
+		return this.getMountedYOffset();
 	}
 
 	public double getMountedYOffset() {
-		return this.X();
+		return (double)this.P * 0.75D;
 	}
 
 	/** mountEntity: rides the given entity, or dismounts with null. */

@@ -20,6 +20,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private EntityLivingBase attackTarget;
 	private EntitySenses senses;
 	private ItemStack[] equipment = new ItemStack[5];
+	private boolean askingHeldItem;
 	/** equipmentDropChances */
 	public float[] e = new float[5];
 	private boolean canPickUpLoot;
@@ -353,9 +354,25 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return this.bs();
 	}
 
-	/** getHeldItem */
+	/**
+	 * getHeldItem: the mod overrides one name or the other, so each calls the other once; called
+	 * again from there, it gives the equipment slot.
+	 */
 	public ItemStack aZ() {
-		return this.equipment[0];
+		return this.askingHeldItem ? this.equipment[0] : this.heldItemOf(true);
+	}
+
+	public ItemStack getHeldItem() {
+		return this.askingHeldItem ? this.equipment[0] : this.heldItemOf(false);
+	}
+
+	private ItemStack heldItemOf(boolean par1) {
+		this.askingHeldItem = true;
+		try {
+			return par1 ? this.getHeldItem() : this.aZ();
+		} finally {
+			this.askingHeldItem = false;
+		}
 	}
 
 	/** getCurrentItemOrArmor */

@@ -94,6 +94,8 @@ public abstract class EntityLivingBase extends Entity {
 	private EntityLivingBase lastAttacker;
 	private float landMovementFactor;
 	private int jumpTicks;
+	/** previousEquipment: the held item and armour as the attributes last saw them */
+	private final ItemStack[] previousEquipment = new ItemStack[5];
 	private float[] syncLivingF = new float[10];
 	private int[] syncLivingI = new int[5];
 	private boolean[] syncLivingB = new boolean[2];
@@ -726,7 +728,7 @@ public abstract class EntityLivingBase extends Entity {
 			for (int j = 0; j < aitemstack.length; ++j) {
 				ItemStack itemstack = aitemstack[j];
 				if (itemstack != null && itemstack.b() instanceof wh) {
-					i += ((wh)itemstack.b()).c;
+					i += ((wh)itemstack.b()).b;
 				}
 			}
 		}
@@ -966,6 +968,21 @@ public abstract class EntityLivingBase extends Entity {
 			return;
 		}
 		super.onUpdate();
+		if (this.q == null || !this.q.I) {
+			for (int j = 0; j < 5; ++j) {
+				ItemStack itemstack = this.previousEquipment[j];
+				ItemStack itemstack1 = this.n(j);
+				if (!ItemStack.b(itemstack1, itemstack)) {
+					if (itemstack != null) {
+						this.aX().a(itemstack.b().getItemAttributeModifiers());
+					}
+					if (itemstack1 != null) {
+						this.aX().b(itemstack1.b().getItemAttributeModifiers());
+					}
+					this.previousEquipment[j] = itemstack1 == null ? null : itemstack1.m();
+				}
+			}
+		}
 		this.syncNames();
 		this.c();
 		this.syncNames();

@@ -214,11 +214,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.bn.b;
 	}
 
-	/** getTotalArmorValue */
-	public int getTotalArmorValue() {
-		return this.bn.i();
-	}
-
 	/** addExperienceLevel */
 	public void a(int par1) {
 		this.syncNames();

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.6.4's Item; the code knows it as Item, yc.
 package unnamed;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 public class Item {
 	/** itemRand */
@@ -549,6 +553,14 @@ public class Item {
 
 	public boolean itemInteractionForEntity(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, EntityLivingBase par3EntityLivingBase) {
 		return false;
+	}
+
+	/** The id of a held weapon's attack damage modifier. */
+	protected static final UUID weaponModifierUUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+
+	/** getItemAttributeModifiers: what the item adds to its holder's attributes, by attribute name. */
+	public Multimap getItemAttributeModifiers() {
+		return HashMultimap.create();
 	}
 
 	/** getItemEnchantability */

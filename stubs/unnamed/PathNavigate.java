@@ -103,14 +103,14 @@ public class PathNavigate {
 		return true;
 	}
 
-	/** onUpdateNavigation: skips the points reached and walks to the next one. */
+	/** onUpdateNavigation: skips the points reached (within the entity's width) and walks to the next one. */
 	public void f() {
 		++this.totalTicks;
 		if (this.g()) {
 			return;
 		}
 		this.theEntity.syncNames();
-		double reach = (double)(this.theEntity.O * this.theEntity.O) + 0.5D;
+		double reach = (double)(this.theEntity.O * this.theEntity.O);
 		while (!this.currentPath.b()) {
 			PathPoint point = this.currentPath.a(this.currentPath.e());
 			double dx = (double)point.a + 0.5D - this.theEntity.u;
@@ -195,7 +195,7 @@ public class PathNavigate {
 		}
 		for (int dy = 0; dy < Math.max(1, MathHelper.f(this.theEntity.P)); ++dy) {
 			int id = this.worldObj.a(par1, par2 + dy, par3);
-			if (id > 0 && id < Block.s.length && Block.s[id] != null && Block.s[id].c()) {
+			if (id > 0 && id < Block.s.length && Block.s[id] != null && !Block.s[id].b((IBlockAccess)this.worldObj, par1, par2 + dy, par3)) {
 				return false;
 			}
 		}

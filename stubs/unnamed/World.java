@@ -1190,7 +1190,7 @@ public class World implements IBlockAccess {
 		}
 		for (Object o : new ArrayList(this.e)) {
 			Entity entity = (Entity)o;
-			if (!entity.M && entity.o == null) {
+			if (!entity.M && (entity.o == null || entity.o.M)) {
 				this.updateEntity(entity);
 			}
 			if (entity.M) {
@@ -1217,9 +1217,16 @@ public class World implements IBlockAccess {
 		par1Entity.U = par1Entity.u;
 		par1Entity.V = par1Entity.v;
 		par1Entity.W = par1Entity.w;
-		par1Entity.l_();
+		if (par1Entity.o != null) {
+			par1Entity.updateRidden();
+		} else {
+			par1Entity.l_();
+		}
 		if (par1Entity.n != null && par1Entity.n.M) {
 			par1Entity.n = null;
+		} else if (par1Entity.n != null && par1Entity.n.o == par1Entity) {
+			// a rider is updated through its mount, as the host does
+			this.updateEntity(par1Entity.n);
 		}
 	}
 

@@ -1,16 +1,21 @@
 // Stand-in for Minecraft 1.6.4's ItemTool; the code knows it as xj.
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 public class xj extends Item {
 	private Block[] blocksEffectiveAgainst;
 	/** efficiencyOnProperMaterial */
 	protected float a = 4.0F;
 	/** toolMaterial */
 	protected EnumToolMaterial b;
+	/** damageVsEntity */
+	private float damageVsEntity;
 
 	protected xj(int par1, float par2, EnumToolMaterial par3EnumToolMaterial, Block[] par4ArrayOfBlock) {
 		super(par1);
 		this.b = par3EnumToolMaterial;
+		this.damageVsEntity = par2 + par3EnumToolMaterial.c();
 		this.blocksEffectiveAgainst = par4ArrayOfBlock;
 		this.cw = 1;
 		this.e(par3EnumToolMaterial.a());
@@ -54,6 +59,13 @@ public class xj extends Item {
 
 	public String getToolMaterialName() {
 		return this.g();
+	}
+
+	/** getItemAttributeModifiers: the tool's damage added to the holder's attack damage. */
+	public Multimap getItemAttributeModifiers() {
+		Multimap multimap = super.getItemAttributeModifiers();
+		multimap.put(SharedMonsterAttributes.e.a(), new AttributeModifier(weaponModifierUUID, "Tool modifier", (double)this.damageVsEntity, 0));
+		return multimap;
 	}
 
 	public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack) {

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.6.4's ItemSword; the code knows it as zl.
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 public class zl extends Item {
 	private final EnumToolMaterial toolMaterial;
+	private final float weaponDamage;
 
 	public zl(int par1, EnumToolMaterial par2EnumToolMaterial) {
 		super(par1);
 		this.toolMaterial = par2EnumToolMaterial;
+		this.weaponDamage = 4.0F + par2EnumToolMaterial.c();
 		this.cw = 1;
 		this.e(par2EnumToolMaterial.a());
 	}
@@ -59,6 +63,13 @@ public class zl extends Item {
 
 	public String getToolMaterialName() {
 		return this.i();
+	}
+
+	/** getItemAttributeModifiers: the weapon damage added to the holder's attack damage. */
+	public Multimap getItemAttributeModifiers() {
+		Multimap multimap = super.getItemAttributeModifiers();
+		multimap.put(SharedMonsterAttributes.e.a(), new AttributeModifier(weaponModifierUUID, "Weapon modifier", (double)this.weaponDamage, 0));
+		return multimap;
 	}
 
 	public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack) {

@@ -154,7 +154,7 @@ public class BlockTest
 		assertEquals((float)Math.PI / 2, ball.eyeballRotation, 1e-5F);
 	}
 
-	/** Job 23: ocelots get the pumpkin chest sitting task, and a scavenger walks to a pumpkin chest and puts what it holds in it. */
+	/** Job 23: ocelots get the pumpkin chest sitting task, and a tamed one jumps onto a pumpkin chest and sits there; a scavenger walks to a pumpkin chest and puts what it holds in it. */
 	@Test
 	public void pumpkinChests()
 	{
@@ -168,6 +168,14 @@ public class BlockTest
 			if (((unnamed.pu)o).a instanceof norrolor.entities.PumpkinChestAIOcelotSit)
 				sit = (norrolor.entities.PumpkinChestAIOcelotSit)((unnamed.pu)o).a;
 		assertNotNull(sit);
+		world.f(8, 64, 5, WaMBlocks.BlockPumpkinChest.cF, 0, 3);
+		ocelot.setTamed(true);
+		ocelot.setOwner(Game.player(world, 0.5, 64, 10.5).username);
+		ocelot.ab = ocelot.rand = world.s = new java.util.Random(1);
+		for (int i = 0; i < 3000 && !(ocelot.bU() && ocelot.F); ++i)
+			world.tick();
+		assertTrue(ocelot.bU());
+		assertEquals(64.875, ocelot.E.b, 1e-6, "the ocelot sits on the chest's top");
 		world = Game.world();
 		world.f(8, 64, 0, WaMBlocks.BlockPumpkinChest.cF, 0, 3);
 		norrolor.entities.EntityScavenger scavenger = new norrolor.entities.EntityScavenger(world);

@@ -119,7 +119,7 @@ public class EntityTest
 			assertEquals(-2400, fry.get(0).getGrowingAge());
 	}
 
-	/** Job 39: a lion fed raw beef may be tamed; its owner saddles it with a right-click and lays on the blanket with a hit. */
+	/** Job 39: a lion fed raw beef may be tamed; its owner saddles it with a right-click, lays on the blanket with a hit, and rides it. */
 	@Test
 	public void tamingAndSaddling()
 	{
@@ -142,6 +142,14 @@ public class EntityTest
 		player.bn.a[player.bn.c] = new ItemStack(WaMItems.ItemSaddleBlanket);
 		player.q(lion);
 		assertTrue(lion.getSaddleBlanket());
+		player.bn.a[player.bn.c] = null;
+		player.interactWith(lion);
+		player.A = 0.0F;
+		for (int i = 0; i < 200; ++i)
+			world.tick();
+		assertTrue(lion.w > 2.0, "the ridden lion walks where its rider looks: " + lion.w);
+		assertEquals(lion.w, player.w, 1.0E-6, "the rider is carried");
+		assertEquals(lion.v + lion.getMountedYOffset() + player.getYOffset(), player.v, 1.0E-6);
 	}
 
 	/** Job 40: an enderbara can be sheared once, for one to three ender wool. */
@@ -184,7 +192,7 @@ public class EntityTest
 		assertTrue(troll.u > 1.5 && Math.abs(troll.w - 0.5) < 0.1, "the troll heads straight for the portal (slowly): " + troll.u + ", " + troll.w);
 	}
 
-	/** Job 42: a cobalt knight goes for a dark knight but not for its own order; a dwarf warrior goes for a monster; each knight holds its own weapon. */
+	/** Job 42: a cobalt knight goes for a dark knight but not for its own order; a dwarf warrior goes for a monster; each knight holds its own weapon, and a sand knight's enchanted sword adds to its hit. */
 	@Test
 	public void knightsAndGolems()
 	{
@@ -210,6 +218,12 @@ public class EntityTest
 		swordsman.setWeapon(1);
 		swordsman.setCombatTask();
 		assertEquals(Item.bow.cv, bowman.aZ().d, "each knight holds its own weapon");
+		EntitySandKnight sandKnight = spawn(world2, new EntitySandKnight(world2), 0.5, 64, 8.5);
+		sandKnight.setWeapon(5);
+		sandKnight.ab = sandKnight.rand = new java.util.Random(6);
+		jv victim = Game.player(world2, 0.5, 64, 9.5);
+		sandKnight.m(victim);
+		assertTrue(victim.getMaxHealth() - victim.getHealth() > 5.0F, "the enchanted sword adds to the sand knight's 5");
 	}
 
 	/** An owner toggles an iron armour golem's guard; any hit ends it, and only a player's or an arrow's counts in full. */

@@ -24,7 +24,7 @@ public class ItemTest
 		Game.load();
 	}
 
-	/** Job 35: a battle hammer hits sand knights 4 harder; the ender troll club digs cobblestone fast but harvests nothing; the great tree bow shoots an arrow it takes from the inventory. */
+	/** Job 35: a battle hammer hits sand knights 4 harder; the ender troll club digs cobblestone fast but harvests nothing; the great tree bow shoots an arrow it takes from the inventory; a player's Great Tree sword hits harder than a fist, and knight armour takes some of it. */
 	@Test
 	public void weaponsAndBow()
 	{
@@ -49,6 +49,20 @@ public class ItemTest
 		assertEquals(4, arrows);
 		bow.b().a(bow, world, player, bow.b().d_(bow) - 1);
 		assertEquals(1, Game.entities(world, EntityArrow.class).size(), "too short a draw shoots nothing");
+		jv fighter = Game.player(world, 0.5, 64, 10.5);
+		jv fisted = Game.player(world, 0.5, 64, 12.5), bare = Game.player(world, 2.5, 64, 10.5), knight = Game.player(world, -1.5, 64, 10.5);
+		fighter.q(fisted);
+		assertEquals(1.0F, fisted.getMaxHealth() - fisted.getHealth(), 1e-5F);
+		knight.bn.b[0] = new ItemStack(WaMItems.ItemCobaltKnightBoots);
+		knight.bn.b[1] = new ItemStack(WaMItems.ItemCobaltKnightLegs);
+		knight.bn.b[2] = new ItemStack(WaMItems.ItemCobaltKnightPlate);
+		knight.bn.b[3] = new ItemStack(WaMItems.ItemCobaltKnightHelm);
+		fighter.bn.a[fighter.bn.c] = new ItemStack(WaMItems.ItemIronGreatTreeSword);
+		world.tick();
+		fighter.q(bare);
+		fighter.q(knight);
+		assertEquals(1.0F + 4.0F + WaMItems.GREATTREEWOODIRON.c(), bare.getMaxHealth() - bare.getHealth(), 1e-5F);
+		assertTrue(knight.getMaxHealth() - knight.getHealth() < bare.getMaxHealth() - bare.getHealth(), "the cobalt knight armour protects");
 	}
 
 	/** Job 36: a thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
