@@ -226,7 +226,7 @@ public abstract class EntityKnightBase extends EntityWaMAgeable implements IRang
 	 * Attack the specified entity using a ranged attack.
 	 */
 	@Override
-	public void a(EntityLivingBase par1EntityLivingBase, float par2)
+	public void attackEntityWithRangedAttack(EntityLivingBase par1EntityLivingBase, float par2)
 	{
 		EntityArrow arrow = new EntityArrow(this.q, this, par1EntityLivingBase, 1.6F,
 				12.0F);

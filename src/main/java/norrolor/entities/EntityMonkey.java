@@ -92,7 +92,7 @@ public class EntityMonkey extends EntityWaMTameable {
 	}
 
 	@Override
-	protected void updateAITasks() {
+	protected void updateAITick() {
 		// Mirrors current health into slot 18 so the sound, tail and feeding checks can read it on
 		// both sides.
 		dataWatcher.updateObject(18, Float.valueOf(getHealth()));

@@ -144,6 +144,29 @@ public class EntityTest
 		assertTrue(lion.getSaddleBlanket());
 	}
 
+	/** Job 39: a tamed monkey's tasks run: it sits and stands at its owner's word and follows its owner. */
+	@Test
+	public void monkeySitsAndFollows()
+	{
+		World world = Game.world();
+		jv owner = Game.player(world, 3.5, 64, 0.5);
+		EntityMonkey monkey = spawn(world, new EntityMonkey(world), 0.5, 64, 0.5);
+		monkey.setTamed(true);
+		monkey.setOwner(owner.username);
+		owner.interactWith(monkey);
+		for (int i = 0; i < 5; ++i)
+			world.tick();
+		assertTrue(monkey.isSitting());
+		owner.interactWith(monkey);
+		for (int i = 0; i < 5; ++i)
+			world.tick();
+		assertFalse(monkey.isSitting());
+		owner.b(30.5, 64 + owner.N, 0.5);
+		for (int i = 0; i < 300 && monkey.e(owner) >= 16.0; ++i)
+			world.tick();
+		assertTrue(monkey.e(owner) < 16.0, "the monkey follows its owner");
+	}
+
 	/** Job 40: an enderbara can be sheared once, for one to three ender wool. */
 	@Test
 	public void shearingEnderbara()
@@ -210,6 +233,25 @@ public class EntityTest
 		swordsman.setWeapon(1);
 		swordsman.setCombatTask();
 		assertEquals(Item.bow.cv, bowman.aZ().d, "each knight holds its own weapon");
+	}
+
+	/** Job 42: a cobalt knight's arrow task reaches its own ranged attack: a bowman shoots with its swing timer, a knight that holds no bow doesn't. */
+	@Test
+	public void cobaltKnightShoots()
+	{
+		World world = Game.world();
+		jv target = Game.player(world, 0.5, 64, 8.5);
+		EntityCobaltKnight bowman = spawn(world, new EntityCobaltKnight(world), 0.5, 64, 0.5);
+		bowman.setWeapon(4);
+		bowman.setCombatTask();
+		bowman.setAttackTarget(target);
+		for (int i = 0; i < 200 && Game.entities(world, unnamed.EntityArrow.class).isEmpty(); ++i)
+			world.tick();
+		assertEquals(1, Game.entities(world, unnamed.EntityArrow.class).size());
+		assertEquals(10, bowman.getAttackTimer());
+		bowman.setWeapon(1);
+		bowman.a(target, 1.0F);
+		assertEquals(1, Game.entities(world, unnamed.EntityArrow.class).size(), "no arrow without a bow");
 	}
 
 	/** An owner toggles an iron armour golem's guard; any hit ends it, and only a player's or an arrow's counts in full. */
