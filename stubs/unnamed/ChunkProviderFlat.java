@@ -20,7 +20,7 @@ public class ChunkProviderFlat implements IChunkProvider {
 		this.layers = par4ArrayOfInteger;
 	}
 
-	/** Bedrock, 59 stone, 3 dirt and grass on top at y 63, as the overworld stand-in. */
+	/** Bedrock, 59 stone, 3 dirt and grass on top at y 63: the overworld's layers, its dirt and grass each column's biome filler and top (aei). */
 	public static int[] grassLayers() {
 		int[] layers = new int[64];
 		layers[0] = Block.E.cF;
@@ -43,14 +43,21 @@ public class ChunkProviderFlat implements IChunkProvider {
 		return true;
 	}
 
+	/** The block of the layer at y in a column of the biome: the layer's own. */
+	protected int layer(int par1, BiomeGenBase par2BiomeGenBase) {
+		return this.layers[par1];
+	}
+
 	public Chunk d(int par1, int par2) {
 		Chunk chunk = new Chunk(this.worldObj, par1, par2);
 		if (this.hasTerrain(par1, par2)) {
-			for (int y = 0; y < this.layers.length && y < 256; ++y) {
-				if (this.layers[y] != 0) {
-					for (int x = 0; x < 16; ++x) {
-						for (int z = 0; z < 16; ++z) {
-							chunk.setRaw(x, y, z, this.layers[y], 0);
+			for (int x = 0; x < 16; ++x) {
+				for (int z = 0; z < 16; ++z) {
+					BiomeGenBase biome = this.worldObj.u().a(par1 * 16 + x, par2 * 16 + z);
+					for (int y = 0; y < this.layers.length && y < 256; ++y) {
+						int id = this.layer(y, biome);
+						if (id != 0) {
+							chunk.setRaw(x, y, z, id, 0);
 						}
 					}
 				}

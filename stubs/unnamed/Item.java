@@ -542,6 +542,11 @@ public class Item {
 		return false;
 	}
 
+	/** Forge: onBlockStartBreak, asked before a player breaks a block with this item; true stops the breaking */
+	public boolean onBlockStartBreak(ItemStack itemstack, int X, int Y, int Z, EntityPlayer player) {
+		return false;
+	}
+
 	/** itemInteractionForEntity */
 	public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, EntityLivingBase par3EntityLivingBase) {
 		return this.itemInteractionForEntity(par1ItemStack, par2EntityPlayer, par3EntityLivingBase);

@@ -17,6 +17,7 @@ public class ServerConfigurationManager {
 		World oldWorld = par1EntityPlayerMP.q;
 		js newWorld = this.mcServer.a(par2);
 		par1EntityPlayerMP.ar = par1EntityPlayerMP.dimension = par2;
+		par1EntityPlayerMP.c.a = newWorld;
 		if (oldWorld != null) {
 			oldWorld.f(par1EntityPlayerMP);
 		}

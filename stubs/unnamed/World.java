@@ -628,12 +628,18 @@ public class World implements IBlockAccess {
 		if (par1EnumSkyBlock == EnumSkyBlock.a) {
 			return this.t.g ? 0 : (this.l(par2, par3, par4) ? 15 : 0);
 		}
-		int light = Block.w[this.a(par2, par3, par4)];
+		int light = this.lightGivenOff(par2, par3, par4);
 		int[][] sides = new int[][] {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 		for (int[] side : sides) {
-			light = Math.max(light, Block.w[this.a(par2 + side[0], par3 + side[1], par4 + side[2])] - 1);
+			light = Math.max(light, this.lightGivenOff(par2 + side[0], par3 + side[1], par4 + side[2]) - 1);
 		}
 		return light;
+	}
+
+	/** The light the block here gives off, from Forge's getLightValue(world, x, y, z) */
+	private int lightGivenOff(int par1, int par2, int par3) {
+		Block block = Block.s[this.a(par1, par2, par3)];
+		return block == null ? 0 : block.getLightValue(this, par1, par2, par3);
 	}
 
 	public int getSavedLightValue(EnumSkyBlock par1EnumSkyBlock, int par2, int par3, int par4) {

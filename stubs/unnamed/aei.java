@@ -73,13 +73,17 @@ public abstract class aei {
 		this.e = new acv(this.b.H(), this.c);
 	}
 
-	/** createChunkGenerator: flat grass land */
+	/** createChunkGenerator: flat land, each column topped by its biome's top block over its filler, as the host's terrain */
 	public IChunkProvider c() {
 		return this.createChunkGenerator();
 	}
 
 	public IChunkProvider createChunkGenerator() {
-		return new ChunkProviderFlat(this.b, this.b.H(), ChunkProviderFlat.grassLayers());
+		return new ChunkProviderFlat(this.b, this.b.H(), ChunkProviderFlat.grassLayers()) {
+			protected int layer(int par1, BiomeGenBase par2BiomeGenBase) {
+				return par1 == 63 ? par2BiomeGenBase.A & 255 : (par1 >= 60 && par1 < 63 ? par2BiomeGenBase.B & 255 : this.layers[par1]);
+			}
+		};
 	}
 
 	/** canCoordinateBeSpawn */

@@ -6,10 +6,14 @@ import net.minecraft.server.MinecraftServer;
 public class jv extends EntityPlayer {
 	/** mcServer */
 	public MinecraftServer b;
+	/** theItemInWorldManager */
+	public ItemInWorldManager c;
 
-	public jv(MinecraftServer par1MinecraftServer, World par2World, String par3Str, Object par4ItemInWorldManager) {
+	public jv(MinecraftServer par1MinecraftServer, World par2World, String par3Str, ItemInWorldManager par4ItemInWorldManager) {
 		super(par2World, par3Str);
 		this.b = par1MinecraftServer;
+		this.c = par4ItemInWorldManager;
+		par4ItemInWorldManager.b = this;
 	}
 
 	/** sendContainerToPlayer: nothing is sent in the stand-in. */

@@ -43,7 +43,7 @@ public final class Game
 	{
 	}
 
-	/** An overworld (flat grass at y 63) of the one biome. */
+	/** An overworld (flat, the biome's top block at y 63) of the one biome. */
 	public static js world(final BiomeGenBase biome)
 	{
 		return new js(new WorldProviderSurface()
@@ -87,7 +87,7 @@ public final class Game
 	/** A player standing with its feet at y (a player's position is its eyes'). */
 	public static jv player(World world, double x, double y, double z)
 	{
-		jv player = new jv(server, world, "Steve", null);
+		jv player = new jv(server, world, "Steve", new unnamed.ItemInWorldManager(world));
 		player.b(x, y + player.N, z);
 		world.d(player);
 		return player;

@@ -154,7 +154,7 @@ public class BlockTest
 		assertEquals((float)Math.PI / 2, ball.eyeballRotation, 1e-5F);
 	}
 
-	/** Job 23: ocelots get the pumpkin chest sitting task, and a scavenger walks to a pumpkin chest and puts what it holds in it. */
+	/** Job 23: ocelots get the pumpkin chest sitting task, a scavenger walks to a pumpkin chest and puts what it holds in it, and a torch in its light slot lights the world around it. */
 	@Test
 	public void pumpkinChests()
 	{
@@ -184,6 +184,8 @@ public class BlockTest
 			if (chest.getStackInSlot(slot) != null && chest.getStackInSlot(slot).d == Item.q.cv)
 				stored += size(chest.getStackInSlot(slot));
 		assertEquals(3, stored);
+		chest.setInventorySlotContents(0, new ItemStack(Block.av));
+		assertEquals(14, world.b(unnamed.EnumSkyBlock.b, 9, 64, 0), "the chest's light beside it");
 	}
 
 	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4; a king spawner only one king, a meat spawner 4 within 30 blocks. */
@@ -384,7 +386,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 31: a painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light. */
+	/** Job 31: a painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light; shears give a fern's and leaf litter's sheared drop. */
 	@Test
 	public void wildPlantsAndLogs()
 	{
@@ -407,6 +409,16 @@ public class BlockTest
 		world.f(6, 64, 0, Block.bi.cF, 0, 2);
 		Block.s[WaMBlocks.BlockFrozenForestBloomLog.cF].a(world, 5, 64, 0, world.s);
 		assertEquals(WaMBlocks.BlockSubmergedForestBloomLog.cF, world.a(5, 64, 0));
+		world = Game.world();
+		jv player = Game.player(world, 0.5, 64, 3.5);
+		player.bn.a[player.bn.current()] = new ItemStack(Item.bg);
+		world.f(0, 64, 0, WaMBlocks.BlockWaMSmallFern.cF, 0, 2);
+		world.f(2, 64, 0, WaMBlocks.BlockOakFallenLeaves.cF, 0, 2);
+		assertTrue(player.c.tryHarvestBlock(0, 64, 0) && player.c.tryHarvestBlock(2, 64, 0));
+		java.util.Set<Integer> drops = new java.util.HashSet<Integer>();
+		for (EntityItem item : Game.entities(world, EntityItem.class))
+			drops.add(item.d().d);
+		assertTrue(drops.contains(WaMBlocks.BlockWaMSmallFern.cF) && drops.contains(WaMBlocks.BlockOakFallenLeaves.cF), "sheared drops: " + drops);
 	}
 
 	/** Job 32: water plants grow on the sand floor of still water, and nowhere else. */

@@ -123,7 +123,7 @@ public class WorldGenTest
 		only("witchHouse");
 		Game.generate(world = Game.world(BiomeGenBase.d), 0, 0);
 		assertEquals(0, Game.count(world, WaMBlocks.BlockWitchSpawner.cF), "no witch house in a desert");
-		Game.generate(world = Game.world(BiomeGenBase.p, 0, ground(63, Block.A, Block.bD)), 0, 0);
+		Game.generate(world = Game.world(BiomeGenBase.p), 0, 0);
 		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF), "a witch house in a mushroom biome");
 		assertEquals(100, WaMWorldGenerators.settingsLimiter(250, "chance"));
 		assertEquals(4, WaMWorldGenerators.settingsLimiter(9, "attempts"));
@@ -175,7 +175,7 @@ public class WorldGenTest
 	public void pyramidInDesert()
 	{
 		only("pyramid");
-		World world = Game.world(BiomeGenBase.d, 0, ground(63, Block.J, Block.J));
+		World world = Game.world(BiomeGenBase.d);
 		Game.generate(world, 0, 0);
 		assertEquals(1, Game.count(world, WaMBlocks.BlockMummyKingSpawner.cF));
 		int mummies = Game.count(world, WaMBlocks.BlockMummySpawner.cF);
@@ -246,7 +246,7 @@ public class WorldGenTest
 		assertTrue(BiomeDictionary.isBiomeOfType(median, BiomeDictionary.Type.MAGICAL));
 		assertEquals(WaMBlocks.BlockEarthFeathers.cF, median.A & 0xFF);
 		only("none");
-		World world = Game.world(median, 0, ground(63, WaMBlocks.BlockMedianEarth, WaMBlocks.BlockEarthFeathers));
+		World world = Game.world(median);
 		for (int x = 0; x < 2; ++x)
 			for (int z = 0; z < 2; ++z)
 				world.populateChunk(x, z);
