@@ -36,6 +36,7 @@ import norrolor.items.ItemThatchSlab;
 import norrolor.items.ItemWaMBrickSlab;
 import norrolor.items.ItemWaMCobblestoneSlab;
 import norrolor.items.ItemWaMCobblestoneSlabTwo;
+import norrolor.items.ItemWaMSapling;
 import norrolor.items.ItemWaMSmallWoodSlab;
 import norrolor.items.ItemWaMStoneHalfSlab;
 import norrolor.items.ItemWaMStoneHalfSlabTwo;
@@ -946,13 +947,13 @@ public class WaMBlocks
 
 		// Saplings, flowers, grasses, ferns, vines and crops
 		BlockWaMTreeSapling = new BlockWaMSapling(NorroLor.WaMTreeSaplingID).c(0.0F).a(Block.soundGrassFootstep).a(NorroLor.tabsWAMBlocks).c("WaMTreeSapling");
-		addBlock(BlockWaMTreeSapling, "WaMTreeSapling", NorroLor.WaMTreeSaplingID);
+		addBlock(BlockWaMTreeSapling, ItemWaMSapling.class, "WaMTreeSapling", NorroLor.WaMTreeSaplingID);
 		BlockWaMTreeSaplingTwo = new BlockWaMSaplingTwo(NorroLor.WaMTreeSaplingTwoID).c(0.0F).a(Block.soundGrassFootstep).a(NorroLor.tabsWAMBlocks).c("WaMTreeSaplingTwo");
-		addBlock(BlockWaMTreeSaplingTwo, "WaMTreeSaplingTwo", NorroLor.WaMTreeSaplingTwoID);
+		addBlock(BlockWaMTreeSaplingTwo, ItemWaMSapling.class, "WaMTreeSaplingTwo", NorroLor.WaMTreeSaplingTwoID);
 		BlockWaMShrubSapling = new BlockWaMShrubSapling(NorroLor.WaMShrubSaplingID).c(0.0F).a(Block.soundGrassFootstep).a(NorroLor.tabsWAMBlocks).c("WaMShrubSapling");
-		addBlock(BlockWaMShrubSapling, "WaMShrubSapling", NorroLor.WaMShrubSaplingID);
+		addBlock(BlockWaMShrubSapling, ItemWaMSapling.class, "WaMShrubSapling", NorroLor.WaMShrubSaplingID);
 		BlockWaMShrubSaplingTwo = new BlockWaMShrubSaplingTwo(NorroLor.WaMShrubSaplingTwoID).c(0.0F).a(Block.soundGrassFootstep).a(NorroLor.tabsWAMBlocks).c("WaMShrubSaplingTwo");
-		addBlock(BlockWaMShrubSaplingTwo, "WaMShrubSaplingTwo", NorroLor.WaMShrubSaplingTwoID);
+		addBlock(BlockWaMShrubSaplingTwo, ItemWaMSapling.class, "WaMShrubSaplingTwo", NorroLor.WaMShrubSaplingTwoID);
 		BlockBlueGirl = new BlockWaMFlower(NorroLor.BlueGirlID, "norrolor:blockBlueGirlRose").c(0.0F).a(Block.soundGrassFootstep).a(NorroLor.tabsWAMBlocks).c("BlueGirl");
 		addBlock(BlockBlueGirl, "BlueGirl", NorroLor.BlueGirlID);
 		BlockBlueLupine = new BlockWaMFlower(NorroLor.BlueLupineID, "norrolor:blockBlueLupine").c(0.0F).a(Block.soundGrassFootstep).a(NorroLor.tabsWAMBlocks).c("BlueLupine");

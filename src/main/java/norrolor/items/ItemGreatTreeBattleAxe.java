@@ -4,7 +4,7 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.Entity;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.EnumToolMaterial;
 import unnamed.ItemStack;
@@ -124,7 +124,7 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
    * Raises the damage on the stack by one.
    */
   @Override
-  public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLivingBase, EntityLiving par3EntityLivingBase)
+  public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
   {
       // Each hit costs one durability, charged to the attacker.
       par1ItemStack.a(1, par3EntityLivingBase);
@@ -135,7 +135,7 @@ public class ItemGreatTreeBattleAxe extends ItemGreatTreeSword
    * Raises the damage on the stack by one if the destroyed block has a hardness other than zero.
    */
   @Override
-  public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int blockId, int x, int y, int z, EntityLiving par7EntityLivingBase)
+  public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int blockId, int x, int y, int z, EntityLivingBase par7EntityLivingBase)
   {
       // Blocks with zero hardness break without wear.
       if(Block.s[blockId].l(par2World, x, y, z) != 0.0D)

@@ -4,7 +4,7 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.Entity;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.te;
 import unnamed.tr;
 import unnamed.tt;
@@ -111,7 +111,7 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
    * Raises the damage on the stack by one.
    */
   @Override
-  public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLivingBase, EntityLiving par3EntityLivingBase)
+  public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
   {
       par1ItemStack.a(1, par3EntityLivingBase);
       return true;
@@ -121,7 +121,7 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
    * Raises the damage on the stack by one if the destroyed block has a hardness other than zero.
    */
   @Override
-  public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int blockId, int x, int y, int z, EntityLiving par7EntityLivingBase)
+  public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int blockId, int x, int y, int z, EntityLivingBase par7EntityLivingBase)
   {
       if(Block.s[blockId].l(par2World, x, y, z) != 0.0D)
       {

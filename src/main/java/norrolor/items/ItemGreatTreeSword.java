@@ -9,7 +9,7 @@ import unnamed.Block;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Entity;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.EnumToolMaterial;
 import unnamed.ItemStack;
@@ -83,7 +83,7 @@ public class ItemGreatTreeSword extends zl
     /**
      * Called when an entity is hit with this tool
      */
-    public boolean hitEntity(ItemStack stack, EntityLiving target, EntityLiving attacker)
+    public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         stack.a(1, attacker);
         return true;
@@ -92,7 +92,7 @@ public class ItemGreatTreeSword extends zl
     /**
      * Called when a block is destroyed using this tool; blocks with hardness damage the tool
      */
-    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLiving)
+    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
     {
         // Durability is charged only when the broken block's hardness at that spot is not zero, so
         // blocks that break instantly leave the sword untouched.

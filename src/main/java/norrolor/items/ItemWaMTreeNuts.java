@@ -30,7 +30,7 @@ public class ItemWaMTreeNuts extends WaMItem
         }
         else if (player.a(x, y, z, side, stack) && player.a(x, y + 1, z, side, stack))
         {
-            if (world.c(x, y + 1, z) && this.saplingBlock.c(world, x, y + 1, z))
+            if (world.c(x, y + 1, z) && this.saplingBlock.f(world, x, y + 1, z))
             {
                 world.f(x, y + 1, z, this.saplingBlock.cF, this.saplingMeta, 3);
                 --stack.b;

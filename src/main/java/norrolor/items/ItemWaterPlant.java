@@ -50,22 +50,22 @@ public class ItemWaterPlant extends Item
     }
 
     /**
-     * The variant of this plant for a still water, or 0 when the id is no still water.
+     * The variant of this plant for a water, still or flowing, or 0 when the id is no water.
      */
     protected int getPlantForWater(int waterID)
     {
     	boolean aquarium = this.plantID == WaMBlocks.BlockAquariumPlant.cF;
 
-    	if (waterID == Block.G.cF) {
+    	if (waterID == Block.G.cF || waterID == Block.F.cF) {
     		return this.plantID;
     	}
-    	if (waterID == WaMBlocks.BlockLandsEndWaterStill.cF) {
+    	if (waterID == WaMBlocks.BlockLandsEndWaterStill.cF || waterID == WaMBlocks.BlockLandsEndWaterMoving.cF) {
     		return aquarium ? WaMBlocks.BlockLandsEndAquariumPlant.cF : WaMBlocks.BlockLandsEndWaterPlant.cF;
     	}
-    	if (waterID == WaMBlocks.BlockLavenderOceanWaterStill.cF) {
+    	if (waterID == WaMBlocks.BlockLavenderOceanWaterStill.cF || waterID == WaMBlocks.BlockLavenderOceanWaterMoving.cF) {
     		return aquarium ? WaMBlocks.BlockLavenderOceanAquariumPlant.cF : WaMBlocks.BlockLavenderOceanWaterPlant.cF;
     	}
-    	if (waterID == WaMBlocks.BlockBogWaterStill.cF) {
+    	if (waterID == WaMBlocks.BlockBogWaterStill.cF || waterID == WaMBlocks.BlockBogWaterMoving.cF) {
     		return aquarium ? WaMBlocks.BlockBogWaterAquariumPlant.cF : WaMBlocks.BlockBogWaterPlant.cF;
     	}
     	return 0;

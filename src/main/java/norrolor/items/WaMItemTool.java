@@ -8,7 +8,7 @@ import unnamed.Block;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Entity;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.xj;
 import unnamed.EnumToolMaterial;
 import unnamed.ItemStack;
@@ -79,14 +79,14 @@ public class WaMItemTool extends xj
         return this.toolMaterial.toString();
     }
 
-    public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLivingBase, EntityLiving par3EntityLivingBase)
+    public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
         // Each entity hit costs one durability point.
         par1ItemStack.a(1, par3EntityLivingBase);
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLivingBase)
+    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLivingBase)
     {
         // Blocks that break instantly cost no durability.
         if ((double)Block.s_2[par3].l(par2World, par4, par5, par6) != 0.0D)

@@ -359,6 +359,28 @@ public class BlockTest
 		assertEquals(0, world.a(40, 65, 0));
 	}
 
+	/** Jobs 28 and 29: a sapling stack plants the kind its damage names, kinds stack apart, and an acorn plants an oak sapling on grass but not on stone. */
+	@Test
+	public void saplingItemsAndNuts()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 5.5, 64, 5.5);
+		ItemStack fir = new ItemStack(WaMBlocks.BlockWaMTreeSapling, 2, 2);
+		assertTrue(fir.b().a(fir, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(WaMBlocks.BlockWaMTreeSapling.cF, world.a(0, 64, 0));
+		assertEquals(2, world.h(0, 64, 0), "a fir sapling, not a great tree's");
+		player.bn.a(new ItemStack(WaMBlocks.BlockWaMTreeSapling, 3, 0));
+		player.bn.a(fir);
+		assertEquals(2, player.bn.a[1].k(), "a fir sapling picked up keeps its kind");
+		ItemStack acorns = new ItemStack(WaMItems.ItemAcorn, 2);
+		world.f(2, 63, 0, Block.y.cF, 0, 3);
+		assertFalse(acorns.b().a(acorns, player, world, 2, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, world.a(2, 64, 0), "no sapling on stone");
+		assertTrue(acorns.b().a(acorns, player, world, 4, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(9, world.h(4, 64, 0));
+		assertEquals(1, size(acorns));
+	}
+
 	/** Job 30: a seasonal shrub follows the season on its random tick. */
 	@Test
 	public void seasons()
@@ -425,6 +447,30 @@ public class BlockTest
 		World dry = Game.world();
 		new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterPlant.cF).a(dry, new java.util.Random(3), 8, 64, 8);
 		assertEquals(0, Game.count(dry, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24));
+	}
+
+	/** Job 32: the water plant item plants the Lands End variant into Lands End water, still or turned flowing by the plant beside it, after one went into vanilla water. */
+	@Test
+	public void waterPlantItem()
+	{
+		int[] layers = new int[64];
+		int[] vanillaLayers = new int[64];
+		for (int y = 0; y < 64; ++y)
+		{
+			layers[y] = y < 60 ? Block.J.cF : WaMBlocks.BlockLandsEndWaterStill.cF;
+			vanillaLayers[y] = y < 60 ? Block.J.cF : Block.G.cF;
+		}
+		World world = Game.world(unnamed.BiomeGenBase.h, 0, layers);
+		World vanilla = Game.world(unnamed.BiomeGenBase.h, 0, vanillaLayers);
+		jv player = Game.player(world, 0.5, 66, 0.5);
+		ItemStack plants = new ItemStack(WaMItems.ItemWaterPlant, 3);
+		plants.b().a(plants, player, world, 0, 59, 0, 1, 0.5F, 1.0F, 0.5F);
+		plants.b().a(plants, Game.player(vanilla, 0.5, 66, 0.5), vanilla, 0, 59, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(WaMBlocks.BlockWaterPlant.cF, vanilla.a(0, 60, 0));
+		assertEquals(WaMBlocks.BlockLandsEndWaterMoving.cF, world.a(1, 60, 0));
+		plants.b().a(plants, player, world, 1, 59, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(WaMBlocks.BlockLandsEndWaterPlant.cF, world.a(0, 60, 0));
+		assertEquals(WaMBlocks.BlockLandsEndWaterPlant.cF, world.a(1, 60, 0));
 	}
 
 	static FillBucketEvent fill(World world, int x, int y, int z)

@@ -51,6 +51,24 @@ public class ItemTest
 		assertEquals(1, Game.entities(world, EntityArrow.class).size(), "too short a draw shoots nothing");
 	}
 
+	/** Job 35: a great tree axe wears 1 a hit and a great tree sword 1 a block, by their own rules. */
+	@Test
+	public void toolWear()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 0.5, 64, 0.5);
+		rx pig = new rx(world);
+		pig.b(2.5, 64, 0.5);
+		world.d(pig);
+		ItemStack axe = new ItemStack(WaMItems.ItemIronGreatTreeAxe);
+		player.bn.a[player.bn.current()] = axe;
+		player.q(pig);
+		assertEquals(1, axe.k());
+		ItemStack sword = new ItemStack(WaMItems.ItemIronGreatTreeSword);
+		sword.b().onBlockDestroyed(sword, world, Block.y.cF, 0, 63, 0, player);
+		assertEquals(1, sword.k());
+	}
+
 	/** Job 36: a thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
 	@Test
 	public void thrownIngot()
