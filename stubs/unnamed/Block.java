@@ -1102,8 +1102,9 @@ public class Block {
 		return this.c(par1World, par2, par3, par4);
 	}
 
+	/** Whether the block can be placed here and stand there. */
 	public boolean canPlaceAt(World par1World, int par2, int par3, int par4) {
-		return this.c(par1World, par2, par3, par4);
+		return this.c(par1World, par2, par3, par4) && this.f(par1World, par2, par3, par4);
 	}
 
 	public boolean canPlaceBlockOnSide(World par1World, int par2, int par3, int par4, int par5, ItemStack par6ItemStack) {

@@ -27,6 +27,7 @@ import unnamed.jv;
 import norrolor.Game;
 import norrolor.NorroLor;
 import norrolor.WaMTickHandler;
+import norrolor.entities.EntityGreatTreeNut;
 import norrolor.entities.EntityWaMSnowman;
 import norrolor.entities.EntityMummy;
 import norrolor.entities.WaMSitter;
@@ -361,7 +362,7 @@ public class BlockTest
 		assertEquals(0, world.a(40, 65, 0));
 	}
 
-	/** Jobs 28 and 29: a sapling stack plants the kind its damage names, kinds stack apart, and an acorn plants an oak sapling on grass but not on stone. */
+	/** Jobs 28 and 29: a sapling stack plants the kind its damage names, kinds stack apart, and an acorn plants an oak sapling on grass but neither it nor a thrown nut on stone. */
 	@Test
 	public void saplingItemsAndNuts()
 	{
@@ -381,6 +382,18 @@ public class BlockTest
 		assertTrue(acorns.b().a(acorns, player, world, 4, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(9, world.h(4, 64, 0));
 		assertEquals(1, size(acorns));
+		for (int i = 0; i < 64; ++i)
+		{
+			world.f(i % 8 - 20, 63, i / 8, Block.y.cF, 0, 3);
+			EntityGreatTreeNut nut = new EntityGreatTreeNut(world, i % 8 - 19.5, 64.5, i / 8 + 0.5);
+			nut.y = -0.5;
+			world.d(nut);
+		}
+		for (int t = 0; t < 5; ++t)
+		{
+			world.tick();
+			assertEquals(0, Game.count(world, WaMBlocks.BlockWaMTreeSapling.cF, -20, 64, 0, -13, 64, 7), "a thrown nut plants no sapling on stone");
+		}
 	}
 
 	/** Job 30: a seasonal shrub follows the season on its random tick. */
