@@ -16,6 +16,22 @@ public class bfr {
 	public void a(Block block) {
 	}
 
+	/**
+	 * renderStandardBlock: each face that the block lets be seen (shouldSideBeRendered), with the
+	 * block's icon for that side; true if a face was.
+	 */
+	public boolean q(Block block, int x, int y, int z) {
+		boolean drawn = false;
+		for (int side = 0; side < 6; ++side) {
+			if (block.a(this.blockAccess, x + Facing.b[side], y + Facing.c[side], z + Facing.d[side], side)) {
+				// The face's icon, as the block gives it for this place (nothing is drawn).
+				block.b_(this.blockAccess, x, y, z, side);
+				drawn = true;
+			}
+		}
+		return drawn;
+	}
+
 	/** getBlockIconFromSideAndMetadata */
 	public Icon a(Block block, int side, int metadata) {
 		return block.a(side, metadata);

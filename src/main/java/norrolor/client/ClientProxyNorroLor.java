@@ -6,39 +6,58 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import unnamed.Block;
+import unnamed.Entity;
 import unnamed.Minecraft;
+import unnamed.ModelBase;
+import unnamed.RenderBiped;
+import unnamed.RenderLiving;
+import unnamed.ResourceLocation;
 import unnamed.World;
+import unnamed.bbj;
 import unnamed.beg;
 
 import norrolor.CommonProxyNorroLor;
+import norrolor.WaMResources;
 import norrolor.client.model.ModelAirFish;
 import norrolor.client.model.ModelAngelFish;
 import norrolor.client.model.ModelArmorGolem;
+import norrolor.client.model.ModelBoarombie;
 import norrolor.client.model.ModelCorydora;
 import norrolor.client.model.ModelCyclops;
 import norrolor.client.model.ModelCyclopsEye;
+import norrolor.client.model.ModelDarkIronGolem;
 import norrolor.client.model.ModelDemon;
 import norrolor.client.model.ModelDiscus;
 import norrolor.client.model.ModelDoggy;
+import norrolor.client.model.ModelEndOgre;
 import norrolor.client.model.ModelEnderbara;
 import norrolor.client.model.ModelFireWolf;
 import norrolor.client.model.ModelFishFry;
 import norrolor.client.model.ModelFlowerMan;
 import norrolor.client.model.ModelHillGiant;
+import norrolor.client.model.ModelJaxx;
+import norrolor.client.model.ModelJaxxOlantern;
 import norrolor.client.model.ModelMedianBoar;
 import norrolor.client.model.ModelMedianHamster;
 import norrolor.client.model.ModelMedianWidow;
 import norrolor.client.model.ModelMonkey;
 import norrolor.client.model.ModelNeonTetra;
+import norrolor.client.model.ModelObsidianKnight;
 import norrolor.client.model.ModelOnceChoiceMeat;
 import norrolor.client.model.ModelRainbowTrout;
+import norrolor.client.model.ModelScavenger;
 import norrolor.client.model.ModelSmallFishFry;
+import norrolor.client.model.ModelTemplarKnight;
 import norrolor.client.model.ModelTurtleKing;
 import norrolor.client.model.ModelTurtleman;
+import norrolor.client.model.ModelTurtlemanGuard;
+import norrolor.client.model.ModelViridianKnight;
 import norrolor.client.model.ModelWaMFishEgg;
 import norrolor.client.model.ModelWaMLion;
 import norrolor.client.model.ModelWaMSmallFishEgg;
 import norrolor.client.model.ModelWaMVillager;
+import norrolor.client.model.ModelWaMWitch;
 import norrolor.client.render.RenderAirFish;
 import norrolor.client.render.RenderAngelFish;
 import norrolor.client.render.RenderAngelFishFry;
@@ -79,47 +98,74 @@ import norrolor.client.render.TileEntityCyclopsSpawnerRenderer;
 import norrolor.client.render.TileEntityDemonSpawnerRenderer;
 import norrolor.client.render.TileEntityEnchantmentCrystalBallRenderer;
 import norrolor.client.render.TileEntityGraniteCobblestoneHearthRenderer;
+import norrolor.client.render.TileEntityPumpkinChestRenderer;
 import norrolor.entities.EntityAirFish;
 import norrolor.entities.EntityAngelFish;
 import norrolor.entities.EntityAngelFishFry;
 import norrolor.entities.EntityArmorGolem;
+import norrolor.entities.EntityBoarombie;
+import norrolor.entities.EntityCobaltKnight;
 import norrolor.entities.EntityCorydora;
 import norrolor.entities.EntityCorydoraFry;
 import norrolor.entities.EntityCyclops;
 import norrolor.entities.EntityCyclopsEye;
+import norrolor.entities.EntityDarkIronGolem;
+import norrolor.entities.EntityDarkKnight;
 import norrolor.entities.EntityDemon;
 import norrolor.entities.EntityDiscus;
 import norrolor.entities.EntityDiscusFry;
 import norrolor.entities.EntityDoggy;
+import norrolor.entities.EntityEndOgre;
+import norrolor.entities.EntityEnderTroll;
 import norrolor.entities.EntityEnderbara;
 import norrolor.entities.EntityFireWolf;
 import norrolor.entities.EntityFlowerMan;
 import norrolor.entities.EntityHillGiant;
+import norrolor.entities.EntityJaxx;
+import norrolor.entities.EntityJaxxOlantern;
 import norrolor.entities.EntityMedianBoar;
 import norrolor.entities.EntityMedianHamster;
 import norrolor.entities.EntityMedianWidow;
 import norrolor.entities.EntityMonkey;
+import norrolor.entities.EntityMonsterHunter;
+import norrolor.entities.EntityMummy;
+import norrolor.entities.EntityMummyKing;
 import norrolor.entities.EntityNeonTetra;
 import norrolor.entities.EntityNeonTetraFry;
+import norrolor.entities.EntityObsidianKnight;
 import norrolor.entities.EntityOnceChoiceMeat;
 import norrolor.entities.EntityRainbowTrout;
 import norrolor.entities.EntityRainbowTroutFry;
+import norrolor.entities.EntitySandKnight;
+import norrolor.entities.EntityScavenger;
+import norrolor.entities.EntityTemplarKnight;
 import norrolor.entities.EntityTurtleKing;
 import norrolor.entities.EntityTurtleman;
+import norrolor.entities.EntityTurtlemanGuard;
+import norrolor.entities.EntityViridianKnight;
 import norrolor.entities.EntityWaMAngelFishEgg;
 import norrolor.entities.EntityWaMCoryEgg;
 import norrolor.entities.EntityWaMDiscusEgg;
+import norrolor.entities.EntityWaMDwarfKnight;
+import norrolor.entities.EntityWaMDwarfVillager;
+import norrolor.entities.EntityWaMDwarfWarrior;
+import norrolor.entities.EntityWaMDwarfWorker;
 import norrolor.entities.EntityWaMFishEggDead;
+import norrolor.entities.EntityWaMIronGolem;
 import norrolor.entities.EntityWaMLion;
 import norrolor.entities.EntityWaMNeonTetraEgg;
 import norrolor.entities.EntityWaMRainbowTroutEgg;
+import norrolor.entities.EntityWaMSnowman;
 import norrolor.entities.EntityWaMVillager;
+import norrolor.entities.EntityWaMWitch;
 import norrolor.items.WaMItems;
 import norrolor.tileentity.TileEntityAquaticPlant;
 import norrolor.tileentity.TileEntityCyclopsSpawner;
 import norrolor.tileentity.TileEntityDemonSpawner;
 import norrolor.tileentity.TileEntityEnchantmentCrystalBall;
 import norrolor.tileentity.TileEntityGraniteCobblestoneHearth;
+import norrolor.tileentity.TileEntityPumpkinChest;
+import norrolor.tileentity.TileEntityWhitePumpkinChest;
 
 /**
  * Client-side proxy. It adds to the common proxy what only a client has: the game's Minecraft
@@ -158,9 +204,16 @@ public class ClientProxyNorroLor extends CommonProxyNorroLor
 	@Override
 	public void doPreLoadRegistration()
 	{
-		// Client renderers that must exist before the blocks and items are drawn
-		// (ISimpleBlockRenderingHandler by the render ids of CommonProxyNorroLor, item renderers)
-		// are registered here.
+		// One block rendering handler, for each render id of CommonProxyNorroLor (taken one after
+		// the other) that a block of the mod returns.
+		WaMBlockRenderingHandler blockRenderingHandler = new WaMBlockRenderingHandler();
+		for (Block block : Block.s)
+		{
+			if (block != null && block.d() >= BlockForestBloomLeafBaseRenderID && block.d() <= BlockOutpostStructureSpawnerRenderID)
+			{
+				RenderingRegistry.registerBlockHandler(block.d(), blockRenderingHandler);
+			}
+		}
 	}
 
 	@Override
@@ -205,6 +258,59 @@ public class ClientProxyNorroLor extends CommonProxyNorroLor
 		RenderingRegistry.registerEntityRenderingHandler(EntityWaMNeonTetraEgg.class, new RenderWaMNeonTetraEgg(new ModelWaMSmallFishEgg(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityWaMRainbowTroutEgg.class, new RenderWaMRainbowTroutEgg(new ModelWaMFishEgg(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityWaMVillager.class, new RenderWaMVillager(new ModelWaMVillager(0.0F)));
+
+		// The mobs without a renderer of their own: the living renderer with the mob's own model,
+		// else the biped renderer and model, each with the mob's texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntityBoarombie.class, renderLiving(new ModelBoarombie(), WaMResources.boarombieTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCobaltKnight.class, renderBiped(WaMResources.cobaltKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDarkIronGolem.class, renderLiving(new ModelDarkIronGolem(), WaMResources.darkIronGolemTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDarkKnight.class, renderBiped(WaMResources.darkKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEndOgre.class, renderLiving(new ModelEndOgre(), WaMResources.endOgreTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEnderTroll.class, renderBiped(WaMResources.enderTrollTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityJaxx.class, renderLiving(new ModelJaxx(), WaMResources.jaxxTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityJaxxOlantern.class, renderLiving(new ModelJaxxOlantern(), WaMResources.jaxxOlanternTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMonsterHunter.class, renderBiped(WaMResources.monsterHunterTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMummy.class, renderBiped(WaMResources.mummyTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMummyKing.class, renderBiped(WaMResources.mummyKingTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityObsidianKnight.class, renderLiving(new ModelObsidianKnight(), WaMResources.obsidianKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySandKnight.class, renderBiped(WaMResources.sandKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityScavenger.class, renderLiving(new ModelScavenger(), WaMResources.scavengerTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTemplarKnight.class, renderLiving(new ModelTemplarKnight(), WaMResources.templarKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTurtlemanGuard.class, renderLiving(new ModelTurtlemanGuard(), WaMResources.turtlemanGuardTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityViridianKnight.class, renderLiving(new ModelViridianKnight(), WaMResources.viridianKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMDwarfKnight.class, renderBiped(WaMResources.dwarfKnightTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMDwarfVillager.class, renderBiped(WaMResources.dwarfVillagerTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMDwarfWarrior.class, renderBiped(WaMResources.dwarfWarriorTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMDwarfWorker.class, renderBiped(WaMResources.dwarfWorkerTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMIronGolem.class, renderBiped(WaMResources.wamIronGolemTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMSnowman.class, renderBiped(WaMResources.wamSnowmanTextures));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaMWitch.class, renderLiving(new ModelWaMWitch(), WaMResources.wamWitchTextures));
+	}
+
+	/** The living renderer drawing the model with the one texture. */
+	private static RenderLiving renderLiving(ModelBase model, final ResourceLocation texture)
+	{
+		return new RenderLiving(model, 0.5F)
+		{
+			@Override
+			protected ResourceLocation getEntityTexture(Entity entity)
+			{
+				return texture;
+			}
+		};
+	}
+
+	/** The biped renderer (the biped model, with the held item and armour) with the one texture. */
+	private static RenderBiped renderBiped(final ResourceLocation texture)
+	{
+		return new RenderBiped(new bbj(), 0.5F)
+		{
+			@Override
+			protected ResourceLocation getEntityTexture(Entity entity)
+			{
+				return texture;
+			}
+		};
 	}
 
 	@Override
@@ -215,6 +321,9 @@ public class ClientProxyNorroLor extends CommonProxyNorroLor
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDemonSpawner.class, new TileEntityDemonSpawnerRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityEnchantmentCrystalBall.class, new TileEntityEnchantmentCrystalBallRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGraniteCobblestoneHearth.class, new TileEntityGraniteCobblestoneHearthRenderer());
+		TileEntityPumpkinChestRenderer pumpkinChestRenderer = new TileEntityPumpkinChestRenderer();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPumpkinChest.class, pumpkinChestRenderer);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWhitePumpkinChest.class, pumpkinChestRenderer);
 	}
 
 	/**
@@ -283,6 +392,10 @@ public class ClientProxyNorroLor extends CommonProxyNorroLor
 		else if (name.equals("GreatTreeNutBreak"))
 		{
 			world.spawnParticle("iconcrack_" + WaMItems.ItemGreatTreeNut.cv, x, y, z, vX, vY, vZ);
+		}
+		else if (name.equals("MedianEarthBrickBreak"))
+		{
+			world.spawnParticle("iconcrack_" + WaMItems.ItemMedianEarthBrick.cv, x, y, z, vX, vY, vZ);
 		}
 		else
 		{

@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Item;
+import unnamed.bik;
 
 import norrolor.NorroLor;
+import norrolor.client.render.TextureGreatTreeCompass;
 
 public class ItemGreatTreeCompass extends Item
 {
@@ -36,6 +38,11 @@ public class ItemGreatTreeCompass extends Item
 	@SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister)
     {
+        // The client's texture map animates the compass under its name, as the host's own compass.
+        if (par1IconRegister instanceof bik)
+        {
+            ((bik)par1IconRegister).setTextureEntry(this.texture, new TextureGreatTreeCompass(this.texture));
+        }
         this.cz = par1IconRegister.a(this.texture);
     }
 	

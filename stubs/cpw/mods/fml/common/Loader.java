@@ -14,6 +14,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import unnamed.Minecraft;
+
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	/** The ids of the mods that are loaded; empty unless a mod is loaded or an id is added. */
@@ -37,7 +39,8 @@ public class Loader {
 	/**
 	 * Loads a @Mod class as FML does on the given side: sets the side, creates the mod, puts it in
 	 * its @Mod.Instance field, fills its @SidedProxy fields, then posts pre-init, init and
-	 * post-init to its @Mod.EventHandler methods. Returns the mod instance.
+	 * post-init to its @Mod.EventHandler methods; a client then loads its resources, as
+	 * FMLClientHandler does once the mods are loaded. Returns the mod instance.
 	 */
 	public Object loadMod(Class<?> modClass, Side side) {
 		FMLCommonHandler.instance().setSide(side);
@@ -66,6 +69,9 @@ public class Loader {
 			postEvent(instance, new FMLPreInitializationEvent(modId));
 			postEvent(instance, new FMLInitializationEvent());
 			postEvent(instance, new FMLPostInitializationEvent());
+			if (side.isClient()) {
+				Minecraft.getMinecraft().refreshResources();
+			}
 		} finally {
 			activeModId = null;
 		}

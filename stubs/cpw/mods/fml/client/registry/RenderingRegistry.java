@@ -7,8 +7,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.Block;
 import unnamed.Entity;
+import unnamed.IBlockAccess;
 import unnamed.Render;
+import unnamed.bfr;
 import unnamed.bgl;
 
 public class RenderingRegistry {
@@ -16,6 +19,7 @@ public class RenderingRegistry {
 	/** The first render id FML hands out; lower ids are Minecraft's own block shapes. */
 	private int nextRenderId = 40;
 	private final Map<Class<? extends Entity>, Render> entityRenderers = new HashMap<Class<? extends Entity>, Render>();
+	private final Map<Integer, ISimpleBlockRenderingHandler> blockRenderers = new HashMap<Integer, ISimpleBlockRenderingHandler>();
 
 	/** The armour texture prefixes, by armour render index (Minecraft's five first). */
 	private final List<String> armourPrefixes = new ArrayList<String>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
@@ -43,5 +47,16 @@ public class RenderingRegistry {
 
 	public Render getEntityRenderer(Class<? extends Entity> entityClass) {
 		return entityRenderers.get(entityClass);
+	}
+
+	/** Binds a block rendering handler to a render id. */
+	public static void registerBlockHandler(int renderId, ISimpleBlockRenderingHandler handler) {
+		INSTANCE.blockRenderers.put(renderId, handler);
+	}
+
+	/** Draws a block of the render id in the world through its handler; false without one. */
+	public boolean renderWorldBlock(bfr renderer, IBlockAccess world, int x, int y, int z, Block block, int modelId) {
+		ISimpleBlockRenderingHandler handler = blockRenderers.get(modelId);
+		return handler != null && handler.renderWorldBlock(world, x, y, z, block, modelId, renderer);
 	}
 }
