@@ -2,8 +2,9 @@
 package unnamed;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.Player;
 
-public abstract class EntityPlayer extends EntityLivingBase {
+public abstract class EntityPlayer extends EntityLivingBase implements Player {
 	/** inventory */
 	public InventoryPlayer bn;
 	public InventoryPlayer inventory;

@@ -1,14 +1,29 @@
 // Stand-in for Minecraft 1.6.4's ServerConfigurationManager; the code knows it as MinecraftServer.af().
 package unnamed;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.server.MinecraftServer;
 
-/** Moves players and other entities from the world of one dimension to another's. */
+/** Keeps the players logged in, and moves players and other entities from the world of one dimension to another's. */
 public class ServerConfigurationManager {
 	private final MinecraftServer mcServer;
+	public final List<jv> playerEntityList = new ArrayList<jv>();
 
 	public ServerConfigurationManager(MinecraftServer par1MinecraftServer) {
 		this.mcServer = par1MinecraftServer;
+	}
+
+	/**
+	 * initializeConnectionToPlayer, once a player has logged in: the player joins the list, and
+	 * FML's player trackers are told. The player is placed in its world by whoever made it.
+	 */
+	public void initializeConnectionToPlayer(INetworkManager par1INetworkManager, jv par2EntityPlayerMP) {
+		this.playerEntityList.add(par2EntityPlayerMP);
+		GameRegistry.onPlayerLogin(par2EntityPlayerMP);
 	}
 
 	/** transferPlayerToDimension: the player leaves its world and is placed in the dimension's world by the teleporter */

@@ -36,7 +36,7 @@ import norrolor.village.WaMVillageSiege;
  * a configuration file.
  */
 @Mod(modid = NorroLor.MODID, name = "NorroLor", version = NorroLor.VERSION)
-@NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = {WaMPacketHandler.CHANNEL})
+@NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = {WaMPacketHandler.CHANNEL}, packetHandler = WaMPacketHandler.class)
 public class NorroLor
 {
 	public static final String MODID = "norrolor";
@@ -1476,7 +1476,7 @@ public class NorroLor
 
 	/**
 	 * Registers the entities, biomes and dimensions, the recipes with the fuel handler, the world
-	 * generators, the GUI handler, the event handlers and the tick handlers.
+	 * generators, the GUI handler, the event handlers, the player tracker and the tick handlers.
 	 */
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
@@ -1504,6 +1504,7 @@ public class NorroLor
 		MinecraftForge.EVENT_BUS.register(WaMEvents.instance());
 		MinecraftForge.EVENT_BUS.register(new OcelotsSitOnPumpkinChestHandler());
 		MinecraftForge.EVENT_BUS.register(new WaMNBT());
+		GameRegistry.registerPlayerTracker(new WaMPacketHandler());
 
 		TickRegistry.registerTickHandler(tickHandler, Side.SERVER);
 		proxy.doOnloadRegistration();

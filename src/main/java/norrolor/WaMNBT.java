@@ -11,8 +11,9 @@ import norrolor.world.WaMWorldGenerators;
 /**
  * Keeps the mod's own saved data: where Lands End lies (its centre, radius and ground height)
  * and how far its making has come. The setters of that data ask for a write and the getters ask
- * for a read; WaMTickHandler carries them out once a tick, so a run of changes is saved once. A
- * read only fills in what is not yet known (a 0), so it never undoes a newer value.
+ * for a read; WaMTickHandler carries them out once a tick, so a run of changes is saved once, and
+ * sent to the players. A read only fills in what is not yet known (a 0), so it never undoes a
+ * newer value.
  */
 public class WaMNBT
 {
@@ -45,6 +46,7 @@ public class WaMNBT
 			{
 				savedData.c();
 			}
+			WaMPacketHandler.sendLandsEnd(null);
 		}
 		if (pendingRead)
 		{

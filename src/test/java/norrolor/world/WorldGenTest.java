@@ -290,4 +290,34 @@ public class WorldGenTest
 		assertEquals(6, WaMTickHandler.getEndLand());
 		assertTrue(Game.count(end, WaMBlocks.BlockLandsEndGrass.cF, 84, 40, 84, 116, 90, 116) > 0, "grass on top");
 	}
+
+	/** Job 13: the server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
+	@Test
+	public void landsEndCentreReachesClients() throws ReflectiveOperationException
+	{
+		World world = Game.world();
+		WaMWorldGenerators.setLandsEndXCoord(-377);
+		WaMWorldGenerators.setLandsEndZCoord(-377);
+		unnamed.jv player = Game.player(world, 0, 64, 0);
+		Game.server.af().initializeConnectionToPlayer(null, player);
+		try
+		{
+			assertTrue(norrolor.WaMPacketHandler.isServerWorld());
+			assertEquals(-377, norrolor.WaMPacketHandler.getLandsEndX());
+			assertEquals(-377, norrolor.WaMPacketHandler.getLandsEndZ());
+			WaMWorldGenerators.setLandsEndXCoord(384);
+			WaMWorldGenerators.setLandsEndZCoord(9);
+			assertEquals(-377, norrolor.WaMPacketHandler.getLandsEndX(), "sent on the tick");
+			cpw.mods.fml.common.registry.TickRegistry.tick(cpw.mods.fml.relauncher.Side.SERVER, cpw.mods.fml.common.TickType.WORLD, world);
+			assertEquals(384, norrolor.WaMPacketHandler.getLandsEndX());
+			assertEquals(9, norrolor.WaMPacketHandler.getLandsEndZ());
+		}
+		finally
+		{
+			Game.server.af().playerEntityList.remove(player);
+			Field received = norrolor.WaMPacketHandler.class.getDeclaredField("serverWorld");
+			received.setAccessible(true);
+			received.set(null, false);
+		}
+	}
 }

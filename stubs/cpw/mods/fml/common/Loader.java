@@ -12,6 +12,9 @@ import cpw.mods.fml.common.event.FMLEvent;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 public class Loader {
@@ -36,8 +39,9 @@ public class Loader {
 
 	/**
 	 * Loads a @Mod class as FML does on the given side: sets the side, creates the mod, puts it in
-	 * its @Mod.Instance field, fills its @SidedProxy fields, then posts pre-init, init and
-	 * post-init to its @Mod.EventHandler methods. Returns the mod instance.
+	 * its @Mod.Instance field, registers its @NetworkMod packet handler on its channels, fills its
+	 * @SidedProxy fields, then posts pre-init, init and post-init to its @Mod.EventHandler
+	 * methods. Returns the mod instance.
 	 */
 	public Object loadMod(Class<?> modClass, Side side) {
 		FMLCommonHandler.instance().setSide(side);
@@ -57,6 +61,17 @@ public class Loader {
 				} catch (IllegalAccessException e) {
 					throw new LoaderException(e);
 				}
+			}
+		}
+		NetworkMod network = modClass.getAnnotation(NetworkMod.class);
+		if (network != null && network.packetHandler() != NetworkMod.NULL.class) {
+			try {
+				IPacketHandler handler = network.packetHandler().newInstance();
+				for (String channel : network.channels()) {
+					NetworkRegistry.instance().registerChannel(handler, channel);
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new LoaderException(e);
 			}
 		}
 		loadedMods.add(modId);

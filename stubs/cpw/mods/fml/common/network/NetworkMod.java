@@ -16,4 +16,11 @@ public @interface NetworkMod {
 	String[] channels() default {};
 
 	String versionBounds() default "";
+
+	/** Registered by the loader for each of the channels. */
+	Class<? extends IPacketHandler> packetHandler() default NULL.class;
+
+	/** No handler. */
+	interface NULL extends IPacketHandler {
+	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.LoaderException;
@@ -27,6 +28,7 @@ import unnamed.World;
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	private static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
 	/** Blocks and items by "modId:name". */
 	private static final Map<String, Block> blocksByName = new HashMap<String, Block>();
 
@@ -117,5 +119,16 @@ public class GameRegistry {
 	}
 
 	public static void onItemSmelted(EntityPlayer player, ItemStack item) {
+	}
+
+	public static void registerPlayerTracker(IPlayerTracker tracker) {
+		playerTrackers.add(tracker);
+	}
+
+	/** Tells the player trackers that a player has logged in. */
+	public static void onPlayerLogin(EntityPlayer player) {
+		for (IPlayerTracker tracker : playerTrackers) {
+			tracker.onPlayerLogin(player);
+		}
 	}
 }
