@@ -27,6 +27,7 @@ import unnamed.jv;
 import norrolor.Game;
 import norrolor.NorroLor;
 import norrolor.WaMTickHandler;
+import norrolor.entities.EntityGreatTreeNut;
 import norrolor.entities.EntityWaMSnowman;
 import norrolor.entities.EntityMummy;
 import norrolor.entities.WaMSitter;
@@ -154,7 +155,7 @@ public class BlockTest
 		assertEquals((float)Math.PI / 2, ball.eyeballRotation, 1e-5F);
 	}
 
-	/** Job 23: ocelots get the pumpkin chest sitting task, and a tamed one jumps onto a pumpkin chest and sits there; a scavenger walks to a pumpkin chest and puts what it holds in it. */
+	/** Job 23: ocelots get the pumpkin chest sitting task, and a tamed one jumps onto a pumpkin chest and sits there; a scavenger walks to a pumpkin chest and puts what it holds in it, and a torch in its light slot lights the world around it. */
 	@Test
 	public void pumpkinChests()
 	{
@@ -192,6 +193,8 @@ public class BlockTest
 			if (chest.getStackInSlot(slot) != null && chest.getStackInSlot(slot).d == Item.q.cv)
 				stored += size(chest.getStackInSlot(slot));
 		assertEquals(3, stored);
+		chest.setInventorySlotContents(0, new ItemStack(Block.av));
+		assertEquals(14, world.b(unnamed.EnumSkyBlock.b, 9, 64, 0), "the chest's light beside it");
 	}
 
 	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4; a king spawner only one king, a meat spawner 4 within 30 blocks. */
@@ -367,6 +370,40 @@ public class BlockTest
 		assertEquals(0, world.a(40, 65, 0));
 	}
 
+	/** Jobs 28 and 29: a sapling stack plants the kind its damage names, kinds stack apart, and an acorn plants an oak sapling on grass but neither it nor a thrown nut on stone. */
+	@Test
+	public void saplingItemsAndNuts()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 5.5, 64, 5.5);
+		ItemStack fir = new ItemStack(WaMBlocks.BlockWaMTreeSapling, 2, 2);
+		assertTrue(fir.b().a(fir, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(WaMBlocks.BlockWaMTreeSapling.cF, world.a(0, 64, 0));
+		assertEquals(2, world.h(0, 64, 0), "a fir sapling, not a great tree's");
+		player.bn.a(new ItemStack(WaMBlocks.BlockWaMTreeSapling, 3, 0));
+		player.bn.a(fir);
+		assertEquals(2, player.bn.a[1].k(), "a fir sapling picked up keeps its kind");
+		ItemStack acorns = new ItemStack(WaMItems.ItemAcorn, 2);
+		world.f(2, 63, 0, Block.y.cF, 0, 3);
+		assertFalse(acorns.b().a(acorns, player, world, 2, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, world.a(2, 64, 0), "no sapling on stone");
+		assertTrue(acorns.b().a(acorns, player, world, 4, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(9, world.h(4, 64, 0));
+		assertEquals(1, size(acorns));
+		for (int i = 0; i < 64; ++i)
+		{
+			world.f(i % 8 - 20, 63, i / 8, Block.y.cF, 0, 3);
+			EntityGreatTreeNut nut = new EntityGreatTreeNut(world, i % 8 - 19.5, 64.5, i / 8 + 0.5);
+			nut.y = -0.5;
+			world.d(nut);
+		}
+		for (int t = 0; t < 5; ++t)
+		{
+			world.tick();
+			assertEquals(0, Game.count(world, WaMBlocks.BlockWaMTreeSapling.cF, -20, 64, 0, -13, 64, 7), "a thrown nut plants no sapling on stone");
+		}
+	}
+
 	/** Job 30: a seasonal shrub follows the season on its random tick. */
 	@Test
 	public void seasons()
@@ -392,7 +429,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 31: a painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light. */
+	/** Job 31: a painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light; shears give a fern's and leaf litter's sheared drop. */
 	@Test
 	public void wildPlantsAndLogs()
 	{
@@ -415,6 +452,16 @@ public class BlockTest
 		world.f(6, 64, 0, Block.bi.cF, 0, 2);
 		Block.s[WaMBlocks.BlockFrozenForestBloomLog.cF].a(world, 5, 64, 0, world.s);
 		assertEquals(WaMBlocks.BlockSubmergedForestBloomLog.cF, world.a(5, 64, 0));
+		world = Game.world();
+		jv player = Game.player(world, 0.5, 64, 3.5);
+		player.bn.a[player.bn.current()] = new ItemStack(Item.bg);
+		world.f(0, 64, 0, WaMBlocks.BlockWaMSmallFern.cF, 0, 2);
+		world.f(2, 64, 0, WaMBlocks.BlockOakFallenLeaves.cF, 0, 2);
+		assertTrue(player.c.tryHarvestBlock(0, 64, 0) && player.c.tryHarvestBlock(2, 64, 0));
+		java.util.Set<Integer> drops = new java.util.HashSet<Integer>();
+		for (EntityItem item : Game.entities(world, EntityItem.class))
+			drops.add(item.d().d);
+		assertTrue(drops.contains(WaMBlocks.BlockWaMSmallFern.cF) && drops.contains(WaMBlocks.BlockOakFallenLeaves.cF), "sheared drops: " + drops);
 	}
 
 	/** Job 32: water plants grow on the sand floor of still water, and nowhere else. */
@@ -433,6 +480,30 @@ public class BlockTest
 		World dry = Game.world();
 		new WorldGenWaMWaterPlants(WaMBlocks.BlockWaterPlant.cF).a(dry, new java.util.Random(3), 8, 64, 8);
 		assertEquals(0, Game.count(dry, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24));
+	}
+
+	/** Job 32: the water plant item plants the Lands End variant into Lands End water, still or turned flowing by the plant beside it, after one went into vanilla water. */
+	@Test
+	public void waterPlantItem()
+	{
+		int[] layers = new int[64];
+		int[] vanillaLayers = new int[64];
+		for (int y = 0; y < 64; ++y)
+		{
+			layers[y] = y < 60 ? Block.J.cF : WaMBlocks.BlockLandsEndWaterStill.cF;
+			vanillaLayers[y] = y < 60 ? Block.J.cF : Block.G.cF;
+		}
+		World world = Game.world(unnamed.BiomeGenBase.h, 0, layers);
+		World vanilla = Game.world(unnamed.BiomeGenBase.h, 0, vanillaLayers);
+		jv player = Game.player(world, 0.5, 66, 0.5);
+		ItemStack plants = new ItemStack(WaMItems.ItemWaterPlant, 3);
+		plants.b().a(plants, player, world, 0, 59, 0, 1, 0.5F, 1.0F, 0.5F);
+		plants.b().a(plants, Game.player(vanilla, 0.5, 66, 0.5), vanilla, 0, 59, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(WaMBlocks.BlockWaterPlant.cF, vanilla.a(0, 60, 0));
+		assertEquals(WaMBlocks.BlockLandsEndWaterMoving.cF, world.a(1, 60, 0));
+		plants.b().a(plants, player, world, 1, 59, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(WaMBlocks.BlockLandsEndWaterPlant.cF, world.a(0, 60, 0));
+		assertEquals(WaMBlocks.BlockLandsEndWaterPlant.cF, world.a(1, 60, 0));
 	}
 
 	static FillBucketEvent fill(World world, int x, int y, int z)

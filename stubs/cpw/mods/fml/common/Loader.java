@@ -12,7 +12,12 @@ import cpw.mods.fml.common.event.FMLEvent;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import unnamed.Minecraft;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -36,8 +41,10 @@ public class Loader {
 
 	/**
 	 * Loads a @Mod class as FML does on the given side: sets the side, creates the mod, puts it in
-	 * its @Mod.Instance field, fills its @SidedProxy fields, then posts pre-init, init and
-	 * post-init to its @Mod.EventHandler methods. Returns the mod instance.
+	 * its @Mod.Instance field, registers its @NetworkMod packet handler on its channels, fills its
+	 * @SidedProxy fields, then posts pre-init, init and post-init to its @Mod.EventHandler
+	 * methods; a client then loads its resources, as FMLClientHandler does once the mods are
+	 * loaded. Returns the mod instance.
 	 */
 	public Object loadMod(Class<?> modClass, Side side) {
 		FMLCommonHandler.instance().setSide(side);
@@ -59,6 +66,17 @@ public class Loader {
 				}
 			}
 		}
+		NetworkMod network = modClass.getAnnotation(NetworkMod.class);
+		if (network != null && network.packetHandler() != NetworkMod.NULL.class) {
+			try {
+				IPacketHandler handler = network.packetHandler().newInstance();
+				for (String channel : network.channels()) {
+					NetworkRegistry.instance().registerChannel(handler, channel);
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new LoaderException(e);
+			}
+		}
 		loadedMods.add(modId);
 		activeModId = modId;
 		try {
@@ -66,6 +84,9 @@ public class Loader {
 			postEvent(instance, new FMLPreInitializationEvent(modId));
 			postEvent(instance, new FMLInitializationEvent());
 			postEvent(instance, new FMLPostInitializationEvent());
+			if (side.isClient()) {
+				Minecraft.getMinecraft().refreshResources();
+			}
 		} finally {
 			activeModId = null;
 		}
