@@ -2,15 +2,31 @@
 package unnamed;
 
 public abstract class EntityAgeable extends EntityCreature {
+	private boolean askingChild;
+
 	public EntityAgeable(World par1World) {
 		super(par1World);
 	}
 
-	/** createChild */
-	public abstract EntityAgeable a(EntityAgeable par1EntityAgeable);
+	/**
+	 * createChild: the mod overrides one name or the other, so each calls the other once; called
+	 * again from there, there is no young one.
+	 */
+	public EntityAgeable a(EntityAgeable par1EntityAgeable) {
+		return this.askingChild ? null : this.childOf(true, par1EntityAgeable);
+	}
 
 	public EntityAgeable createChild(EntityAgeable par1EntityAgeable) {
-		return this.a(par1EntityAgeable);
+		return this.askingChild ? null : this.childOf(false, par1EntityAgeable);
+	}
+
+	private EntityAgeable childOf(boolean par1, EntityAgeable par2EntityAgeable) {
+		this.askingChild = true;
+		try {
+			return par1 ? this.createChild(par2EntityAgeable) : this.a(par2EntityAgeable);
+		} finally {
+			this.askingChild = false;
+		}
 	}
 
 	/** entityInit: the growing age in watcher slot 12 */

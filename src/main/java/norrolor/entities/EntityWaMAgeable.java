@@ -16,7 +16,6 @@ public abstract class EntityWaMAgeable extends EntityAgeable
 {
 	private WaMPathNavigate wamNavigator;
 	private EntityWaMLookHelper wamLookHelper;
-	private boolean inCreateChild;
 
 	public EntityWaMAgeable(World par1World)
 	{
@@ -33,50 +32,6 @@ public abstract class EntityWaMAgeable extends EntityAgeable
 	public EntityWaMLookHelper getWaMLookHelper()
 	{
 		return this.wamLookHelper;
-	}
-
-	/**
-	 * The young one this has with a partner. The WaM classes give it under either name, so each
-	 * name answers with what the class gives (null when it gives none).
-	 */
-	@Override
-	public EntityAgeable a(EntityAgeable par1EntityAgeable)
-	{
-		if (this.inCreateChild)
-		{
-			return null;
-		}
-
-		this.inCreateChild = true;
-
-		try
-		{
-			return this.createChild(par1EntityAgeable);
-		}
-		finally
-		{
-			this.inCreateChild = false;
-		}
-	}
-
-	@Override
-	public EntityAgeable createChild(EntityAgeable par1EntityAgeable)
-	{
-		if (this.inCreateChild)
-		{
-			return null;
-		}
-
-		this.inCreateChild = true;
-
-		try
-		{
-			return this.a(par1EntityAgeable);
-		}
-		finally
-		{
-			this.inCreateChild = false;
-		}
 	}
 
 	/**
