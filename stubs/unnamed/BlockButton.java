@@ -11,8 +11,6 @@ public class BlockButton extends Block {
 		super(par1, Material.q);
 		this.b(true);
 		this.sensible = par2;
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

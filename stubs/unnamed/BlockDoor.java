@@ -7,8 +7,6 @@ import java.util.Random;
 public class BlockDoor extends Block {
 	public BlockDoor(int par1, Material par2Material) {
 		super(par1, par2Material);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

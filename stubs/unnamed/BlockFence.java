@@ -4,8 +4,6 @@ package unnamed;
 public class BlockFence extends Block {
 	public BlockFence(int par1, String par2Str, Material par3Material) {
 		super(par1, par3Material);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

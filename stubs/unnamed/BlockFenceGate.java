@@ -5,8 +5,6 @@ package unnamed;
 public class BlockFenceGate extends BlockDirectional {
 	public BlockFenceGate(int par1) {
 		super(par1, Material.d);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

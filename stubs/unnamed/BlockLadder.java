@@ -5,8 +5,6 @@ package unnamed;
 public class BlockLadder extends Block {
 	public BlockLadder(int par1) {
 		super(par1, Material.q);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

@@ -10,8 +10,6 @@ public class BlockPane extends Block {
 	public BlockPane(int par1, String par2Str, String par3Str, Material par4Material, boolean par5) {
 		super(par1, par4Material);
 		this.canDropItself = par5;
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

@@ -13,8 +13,6 @@ public class BlockPressurePlate extends Block {
 		this.triggerMobType = par4EnumMobType;
 		this.b(true);
 		this.a(0.0625F, 0.0F, 0.0625F, 0.9375F, 0.0625F, 0.9375F);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

@@ -16,7 +16,6 @@ public class BlockStairs extends Block {
 		this.b(par2Block.cH / 3.0F);
 		this.a(par2Block.cS);
 		this.k(255);
-		t[par1] = false;
 	}
 
 	public boolean isOpaqueCube() {

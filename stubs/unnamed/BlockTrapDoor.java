@@ -5,8 +5,6 @@ package unnamed;
 public class BlockTrapDoor extends Block {
 	public BlockTrapDoor(int par1, Material par2Material) {
 		super(par1, par2Material);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

@@ -8,8 +8,6 @@ public class BlockVine extends Block {
 	public BlockVine(int par1) {
 		super(par1, Material.l);
 		this.b(true);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {

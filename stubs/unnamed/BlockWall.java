@@ -8,8 +8,6 @@ public class BlockWall extends Block {
 		this.c(par2Block.cG);
 		this.b(par2Block.cH / 3.0F);
 		this.a(par2Block.cS);
-		t[par1] = false;
-		u[par1] = 0;
 	}
 
 	public boolean isOpaqueCube() {
