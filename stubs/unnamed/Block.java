@@ -943,7 +943,7 @@ public class Block {
 	}
 
 	public void breakBlock(World par1World, int par2, int par3, int par4, int par5, int par6) {
-		if (this.hasTileEntity(par6) && !(this instanceof BlockContainer)) {
+		if (this.hasTileEntity(par6)) {
 			par1World.s(par2, par3, par4);
 		}
 	}

@@ -7,28 +7,10 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
 		this.cL = this.isBlockContainer = true;
 	}
 
-	public void onBlockAdded(World par1World, int par2, int par3, int par4) {
-		super.onBlockAdded(par1World, par2, par3, par4);
-	}
-
-	/** breakBlock: the tile entity goes with the block */
-	public void breakBlock(World par1World, int par2, int par3, int par4, int par5, int par6) {
-		super.breakBlock(par1World, par2, par3, par4, par5, par6);
-		par1World.s(par2, par3, par4);
-	}
-
 	/** onBlockEventReceived: handed to the tile entity */
 	public boolean receiveBlockEvent(World par1World, int par2, int par3, int par4, int par5, int par6) {
 		super.receiveBlockEvent(par1World, par2, par3, par4, par5, par6);
 		TileEntity tileentity = par1World.r(par2, par3, par4);
 		return tileentity != null ? tileentity.b(par5, par6) : false;
-	}
-
-	public TileEntity b(World par1World) {
-		return super.b(par1World);
-	}
-
-	public TileEntity createNewTileEntity(World par1World) {
-		return super.createNewTileEntity(par1World);
 	}
 }
