@@ -3,25 +3,11 @@ package unnamed;
 
 /** The server's world of one dimension. */
 public class js extends World {
-	public js() {
-		super();
-	}
-
-	public js(aei par1WorldProvider, long par2) {
-		super(par1WorldProvider, par2);
-	}
-
 	public js(aei par1WorldProvider, int par2, long par3) {
 		super(par1WorldProvider, par2, par3);
 	}
 
 	/** resetUpdateEntityTick */
 	public void i() {
-	}
-
-	/** spawnEntityInWorld */
-	public boolean d(Entity par1Entity) {
-		this.i();
-		return super.d(par1Entity);
 	}
 }
