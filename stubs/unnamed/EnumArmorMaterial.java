@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.6.4's EnumArmorMaterial; the code knows it as EnumArmorMaterial, wj.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A class rather than an enum, so that Forge's EnumHelper can add materials. */
 public final class EnumArmorMaterial {
-	private static final List<EnumArmorMaterial> VALUES = new ArrayList<EnumArmorMaterial>();
 	private static final int[] maxDamageArray = new int[] { 11, 16, 15, 13 };
 	public static final EnumArmorMaterial CLOTH = new EnumArmorMaterial("CLOTH", 5, new int[] { 1, 3, 2, 1 }, 15);
 	public static final EnumArmorMaterial CHAIN = new EnumArmorMaterial("CHAIN", 15, new int[] { 2, 5, 4, 1 }, 12);
@@ -31,19 +27,6 @@ public final class EnumArmorMaterial {
 		this.maxDamageFactor = maxDamageFactor;
 		this.damageReductionAmountArray = damageReductionAmountArray;
 		this.enchantability = enchantability;
-		VALUES.add(this);
-	}
-
-	public static EnumArmorMaterial[] values() {
-		return VALUES.toArray(new EnumArmorMaterial[VALUES.size()]);
-	}
-
-	public String name() {
-		return this.name;
-	}
-
-	public int ordinal() {
-		return VALUES.indexOf(this);
 	}
 
 	public String toString() {

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.6.4's EnumToolMaterial; the code knows it as EnumToolMaterial, yd.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A class rather than an enum, so that Forge's EnumHelper can add materials. */
 public final class EnumToolMaterial {
-	private static final List<EnumToolMaterial> VALUES = new ArrayList<EnumToolMaterial>();
 	public static final EnumToolMaterial WOOD = new EnumToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 	public static final EnumToolMaterial STONE = new EnumToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 	public static final EnumToolMaterial IRON = new EnumToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
@@ -29,28 +25,6 @@ public final class EnumToolMaterial {
 		this.efficiencyOnProperMaterial = efficiency;
 		this.damageVsEntity = damage;
 		this.enchantability = enchantability;
-		VALUES.add(this);
-	}
-
-	public static EnumToolMaterial[] values() {
-		return VALUES.toArray(new EnumToolMaterial[VALUES.size()]);
-	}
-
-	public static EnumToolMaterial valueOf(String name) {
-		for (EnumToolMaterial material : VALUES) {
-			if (material.name.equals(name)) {
-				return material;
-			}
-		}
-		throw new IllegalArgumentException(name);
-	}
-
-	public String name() {
-		return this.name;
-	}
-
-	public int ordinal() {
-		return VALUES.indexOf(this);
 	}
 
 	public String toString() {
