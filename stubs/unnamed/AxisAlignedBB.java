@@ -196,7 +196,7 @@ public class AxisAlignedBB {
 		Vec3 best = null;
 		int side = -1;
 		for (int i = 0; i < 6; ++i) {
-			if (ok[i] && (best == null || par1.i(hits[i]) < par1.i(best))) {
+			if (ok[i] && (best == null || par1.e(hits[i]) < par1.e(best))) {
 				best = hits[i];
 				side = sides[i];
 			}

@@ -37,18 +37,12 @@ public class Vec3 {
 
 	/** distanceTo */
 	public double d(Vec3 par1) {
-		double dx = par1.c - this.c;
-		double dy = par1.d - this.d;
-		double dz = par1.e - this.e;
-		return (double)MathHelper.a(dx * dx + dy * dy + dz * dz);
+		return (double)MathHelper.a(this.e(par1));
 	}
 
 	/** squareDistanceTo */
 	public double e(Vec3 par1) {
-		double dx = par1.c - this.c;
-		double dy = par1.d - this.d;
-		double dz = par1.e - this.e;
-		return dx * dx + dy * dy + dz * dz;
+		return this.d(par1.c, par1.d, par1.e);
 	}
 
 	/** squareDistanceTo a point */
@@ -59,11 +53,6 @@ public class Vec3 {
 		return d0 * d0 + d1 * d1 + d2 * d2;
 	}
 
-	/** squareDistanceTo (used by the box intercept) */
-	double i(Vec3 par1) {
-		return e(par1);
-	}
-
 	/** lengthVector */
 	public double b() {
 		return (double)MathHelper.a(this.c * this.c + this.d * this.d + this.e * this.e);
@@ -71,38 +60,27 @@ public class Vec3 {
 
 	/** getIntermediateWithXValue */
 	public Vec3 b(Vec3 par1, double par2) {
-		double dx = par1.c - this.c;
-		double dy = par1.d - this.d;
-		double dz = par1.e - this.e;
-		if (dx * dx < 1.0000000116860974E-7D) {
-			return null;
-		}
-		double t = (par2 - this.c) / dx;
-		return t >= 0.0D && t <= 1.0D ? a(this.c + dx * t, this.d + dy * t, this.e + dz * t) : null;
+		return this.intermediate(par1, this.c, par1.c, par2);
 	}
 
 	/** getIntermediateWithYValue */
 	public Vec3 c(Vec3 par1, double par2) {
-		double dx = par1.c - this.c;
-		double dy = par1.d - this.d;
-		double dz = par1.e - this.e;
-		if (dy * dy < 1.0000000116860974E-7D) {
-			return null;
-		}
-		double t = (par2 - this.d) / dy;
-		return t >= 0.0D && t <= 1.0D ? a(this.c + dx * t, this.d + dy * t, this.e + dz * t) : null;
+		return this.intermediate(par1, this.d, par1.d, par2);
 	}
 
 	/** getIntermediateWithZValue */
 	public Vec3 d(Vec3 par1, double par2) {
-		double dx = par1.c - this.c;
-		double dy = par1.d - this.d;
-		double dz = par1.e - this.e;
-		if (dz * dz < 1.0000000116860974E-7D) {
+		return this.intermediate(par1, this.e, par1.e, par2);
+	}
+
+	/** The point on the line to par1 where one coordinate (par2 here, par3 at par1) is par4, or null if none lies on it */
+	private Vec3 intermediate(Vec3 par1, double par2, double par3, double par4) {
+		double delta = par3 - par2;
+		if (delta * delta < 1.0000000116860974E-7D) {
 			return null;
 		}
-		double t = (par2 - this.e) / dz;
-		return t >= 0.0D && t <= 1.0D ? a(this.c + dx * t, this.d + dy * t, this.e + dz * t) : null;
+		double t = (par4 - par2) / delta;
+		return t >= 0.0D && t <= 1.0D ? a(this.c + (par1.c - this.c) * t, this.d + (par1.d - this.d) * t, this.e + (par1.e - this.e) * t) : null;
 	}
 
 	/** rotateAroundX */
