@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagByte extends NBTBase {
 	public byte data;
 
-	public NBTTagByte(String name) {
-		super(name);
-	}
-
 	public NBTTagByte(String name, byte data) {
 		super(name);
 		this.data = data;

@@ -43,7 +43,7 @@ public class NBTTagCompound extends NBTBase {
 		return this.tagMap.isEmpty();
 	}
 
-	/** setTag */
+	/** setTag (also setCompoundTag) */
 	public void a(String key, NBTBase tag) {
 		this.tagMap.put(key, tag.p(key));
 	}
@@ -94,15 +94,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void setString(String key, String v) {
 		this.a(key, v);
-	}
-
-	/** setCompoundTag */
-	public void a(String key, NBTTagCompound v) {
-		this.tagMap.put(key, v.p(key));
-	}
-
-	public void a(String key, NBTTagList v) {
-		this.tagMap.put(key, v.p(key));
 	}
 
 	/** setBoolean: stored as a byte, as Minecraft does. */

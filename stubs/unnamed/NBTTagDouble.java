@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagDouble extends NBTBase {
 	public double data;
 
-	public NBTTagDouble(String name) {
-		super(name);
-	}
-
 	public NBTTagDouble(String name, double data) {
 		super(name);
 		this.data = data;

@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagFloat extends NBTBase {
 	public float data;
 
-	public NBTTagFloat(String name) {
-		super(name);
-	}
-
 	public NBTTagFloat(String name, float data) {
 		super(name);
 		this.data = data;

@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagInt extends NBTBase {
 	public int data;
 
-	public NBTTagInt(String name) {
-		super(name);
-	}
-
 	public NBTTagInt(String name, int data) {
 		super(name);
 		this.data = data;

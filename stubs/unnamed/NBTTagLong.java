@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagLong extends NBTBase {
 	public long data;
 
-	public NBTTagLong(String name) {
-		super(name);
-	}
-
 	public NBTTagLong(String name, long data) {
 		super(name);
 		this.data = data;

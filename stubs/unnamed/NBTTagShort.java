@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagShort extends NBTBase {
 	public short data;
 
-	public NBTTagShort(String name) {
-		super(name);
-	}
-
 	public NBTTagShort(String name, short data) {
 		super(name);
 		this.data = data;

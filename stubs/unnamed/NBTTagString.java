@@ -4,10 +4,6 @@ package unnamed;
 public class NBTTagString extends NBTBase {
 	public String data;
 
-	public NBTTagString(String name) {
-		super(name);
-	}
-
 	public NBTTagString(String name, String data) {
 		super(name);
 		this.data = data;
