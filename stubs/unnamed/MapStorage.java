@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class MapStorage {
 	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<String, WorldSavedData>();
-	private final Map<String, Short> idCounts = new HashMap<String, Short>();
 
 	/** loadData: the data kept under this name, or null */
 	public WorldSavedData a(Class par1Class, String par2Str) {
@@ -20,20 +19,5 @@ public class MapStorage {
 			throw new RuntimeException("Can't set null data");
 		}
 		this.loadedDataMap.put(par1Str, par2WorldSavedData);
-	}
-
-	/** saveAllData (nothing is written to disk here) */
-	public void a() {
-		for (WorldSavedData data : this.loadedDataMap.values()) {
-			data.a(false);
-		}
-	}
-
-	/** getUniqueDataId */
-	public int a(String par1Str) {
-		Short s = this.idCounts.get(par1Str);
-		short next = s == null ? 0 : (short)(s + 1);
-		this.idCounts.put(par1Str, next);
-		return next;
 	}
 }

@@ -4,7 +4,6 @@ package unnamed;
 public abstract class WorldSavedData {
 	/** mapName */
 	public final String a;
-	private boolean dirty;
 
 	public WorldSavedData(String par1Str) {
 		this.a = par1Str;
@@ -16,18 +15,7 @@ public abstract class WorldSavedData {
 	/** writeToNBT */
 	public abstract void b(NBTTagCompound par1NBTTagCompound);
 
-	/** markDirty */
+	/** markDirty: the stand-in keeps the data in memory, so nothing waits to be saved */
 	public void c() {
-		this.a(true);
-	}
-
-	/** setDirty */
-	public void a(boolean par1) {
-		this.dirty = par1;
-	}
-
-	/** isDirty */
-	public boolean d() {
-		return this.dirty;
 	}
 }
