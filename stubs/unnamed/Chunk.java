@@ -29,39 +29,6 @@ public class Chunk {
 		Arrays.fill(this.blockBiomeArray, (byte)-1);
 	}
 
-	/** A chunk from a generator's id array, indexed (x * 16 + z) * height + y */
-	public Chunk(World par1World, byte[] par2ArrayOfByte, int par3, int par4) {
-		this(par1World, par3, par4);
-		int height = par2ArrayOfByte.length / 256;
-		for (int x = 0; x < 16; ++x) {
-			for (int z = 0; z < 16; ++z) {
-				for (int y = 0; y < height; ++y) {
-					int id = par2ArrayOfByte[(x << 4 | z) * height + y] & 255;
-					if (id != 0) {
-						this.setRaw(x, y, z, id, 0);
-					}
-				}
-			}
-		}
-	}
-
-	/** A chunk from a generator's id and metadata arrays, indexed (x * 16 + z) * height + y */
-	public Chunk(World par1World, short[] par2ArrayOfShort, byte[] par3ArrayOfByte, int par4, int par5) {
-		this(par1World, par4, par5);
-		int height = par2ArrayOfShort.length / 256;
-		for (int x = 0; x < 16; ++x) {
-			for (int z = 0; z < 16; ++z) {
-				for (int y = 0; y < height; ++y) {
-					int i = (x << 4 | z) * height + y;
-					int id = par2ArrayOfShort[i] & 4095;
-					if (id != 0) {
-						this.setRaw(x, y, z, id, par3ArrayOfByte[i] & 15);
-					}
-				}
-			}
-		}
-	}
-
 	private static int index(int x, int y, int z) {
 		return y << 8 | z << 4 | x;
 	}

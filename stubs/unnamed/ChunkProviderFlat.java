@@ -34,10 +34,6 @@ public class ChunkProviderFlat implements IChunkProvider {
 		return layers;
 	}
 
-	public boolean a(int par1, int par2) {
-		return true;
-	}
-
 	/** True where this chunk gets the layers; false leaves it empty. */
 	protected boolean hasTerrain(int par1, int par2) {
 		return true;
@@ -66,14 +62,6 @@ public class ChunkProviderFlat implements IChunkProvider {
 		return chunk;
 	}
 
-	public Chunk provideChunk(int par1, int par2) {
-		return this.d(par1, par2);
-	}
-
-	public Chunk c(int par1, int par2) {
-		return this.d(par1, par2);
-	}
-
 	/** populate: the biome at the chunk's centre decorates it, with sand and gravel falling at once */
 	public void a(IChunkProvider par1IChunkProvider, int par2, int par3) {
 		int x = par2 * 16;
@@ -91,30 +79,11 @@ public class ChunkProviderFlat implements IChunkProvider {
 		}
 	}
 
-	public void populate(IChunkProvider par1IChunkProvider, int par2, int par3) {
-		this.a(par1IChunkProvider, par2, par3);
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public boolean c() {
-		return true;
-	}
-
 	public String d() {
 		return "FlatLevelSource";
 	}
 
 	public List a(EnumCreatureType par1EnumCreatureType, int par2, int par3, int par4) {
 		return this.worldObj.a(par2, par4).a(par1EnumCreatureType);
-	}
-
-	public int e() {
-		return 0;
-	}
-
-	public void e(int par1, int par2) {
 	}
 }
