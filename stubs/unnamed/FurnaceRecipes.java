@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.6.4's FurnaceRecipes; the code knows it as FurnaceRecipes, aab.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-/** Smelting results by input id (and, through Forge's form, by id and metadata), with experience. */
+/** Smelting results by input id, with experience. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
 	private Map smeltingList = new HashMap();
 	private Map experienceList = new HashMap();
-	private HashMap<List<Integer>, ItemStack> metaSmeltingList = new HashMap<List<Integer>, ItemStack>();
-	private HashMap<List<Integer>, Float> metaExperience = new HashMap<List<Integer>, Float>();
 
 	/** smelting: the one instance */
 	public static final FurnaceRecipes a() {
@@ -55,30 +51,16 @@ public class FurnaceRecipes {
 		this.a(par1, par2ItemStack, par3);
 	}
 
-	/** getSmeltingResult by input id */
-	public ItemStack a(int par1) {
-		return (ItemStack)this.smeltingList.get(Integer.valueOf(par1));
-	}
-
-	/** The result of smelting this stack (the metadata recipe first), or null. */
+	/** The result of smelting this stack, or null. */
 	public ItemStack getSmeltingResult(ItemStack item) {
 		if (item == null) {
 			return null;
 		}
-		ItemStack ret = this.metaSmeltingList.get(Arrays.asList(item.d, item.k()));
-		if (ret != null) {
-			return ret;
-		}
 		return (ItemStack)this.smeltingList.get(Integer.valueOf(item.d));
 	}
 
-	/** getSmeltingList */
-	public Map b() {
-		return this.smeltingList;
-	}
-
 	public Map getSmeltingList() {
-		return this.b();
+		return this.smeltingList;
 	}
 
 	/** The experience for taking out this result. */
@@ -86,10 +68,7 @@ public class FurnaceRecipes {
 		if (item == null || item.b() == null) {
 			return 0;
 		}
-		Float ret = this.metaExperience.get(Arrays.asList(item.d, item.k()));
-		if (ret == null) {
-			ret = (Float)this.experienceList.get(item.d);
-		}
+		Float ret = (Float)this.experienceList.get(item.d);
 		return ret == null ? 0 : ret.floatValue();
 	}
 }
