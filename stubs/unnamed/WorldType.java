@@ -19,7 +19,6 @@ public class WorldType {
 	public static final WorldType c = new WorldType(1, "flat");
 	public static final WorldType d = new WorldType(2, "largeBiomes");
 	public static final WorldType e = new WorldType(8, "default_1_1", 0);
-	public static final WorldType DEFAULT = b;
 
 	private final int worldTypeId;
 	private final String worldType;
