@@ -314,10 +314,6 @@ public abstract class Entity {
 
 	/** onEntityUpdate */
 	public void y() {
-		this.onEntityUpdate();
-	}
-
-	public void onEntityUpdate() {
 		this.syncNames();
 		if (this.o != null && this.o.M) {
 			this.o = null;
@@ -392,10 +388,6 @@ public abstract class Entity {
 	 * onGround and takes the fall.
 	 */
 	public void d(double par1, double par3, double par5) {
-		this.moveEntity(par1, par3, par5);
-	}
-
-	public void moveEntity(double par1, double par3, double par5) {
 		this.syncNames();
 		double wantX = par1;
 		double wantY = par3;
@@ -452,10 +444,6 @@ public abstract class Entity {
 
 	/** dealFireDamage */
 	protected void e(int par1) {
-		this.dealFireDamage(par1);
-	}
-
-	protected void dealFireDamage(int par1) {
 		if (!this.ag) {
 			this.a(DamageSource.a, (float)par1);
 		}
@@ -595,10 +583,6 @@ public abstract class Entity {
 
 	/** moveFlying: turns a forward and strafe input into motion. */
 	public void a(float par1, float par2, float par3) {
-		this.moveFlying(par1, par2, par3);
-	}
-
-	public void moveFlying(float par1, float par2, float par3) {
 		this.syncNames();
 		float f3 = par1 * par1 + par2 * par2;
 		if (f3 >= 1.0E-4F) {
@@ -713,10 +697,6 @@ public abstract class Entity {
 
 	/** getDistanceSqToEntity */
 	public double e(Entity par1Entity) {
-		return this.getDistanceSqToEntity(par1Entity);
-	}
-
-	public double getDistanceSqToEntity(Entity par1Entity) {
 		par1Entity.syncNames();
 		return this.e(par1Entity.u, par1Entity.v, par1Entity.w);
 	}
@@ -727,10 +707,6 @@ public abstract class Entity {
 
 	/** applyEntityCollision: pushes both entities apart. */
 	public void f(Entity par1Entity) {
-		this.applyEntityCollision(par1Entity);
-	}
-
-	public void applyEntityCollision(Entity par1Entity) {
 		if (par1Entity.n != this && par1Entity.o != this) {
 			double d0 = par1Entity.u - this.u;
 			double d1 = par1Entity.w - this.w;
@@ -1173,10 +1149,6 @@ public abstract class Entity {
 
 	/** setRotationYawHead */
 	public void f(float par1) {
-		this.setRotationYawHead(par1);
-	}
-
-	public void setRotationYawHead(float par1) {
 	}
 
 	/** canAttackWithItem */
@@ -1193,10 +1165,6 @@ public abstract class Entity {
 
 	/** copyDataFrom: copies the saved state of another entity into this one. */
 	public void a(Entity par1Entity, boolean par2) {
-		this.copyDataFrom(par1Entity, par2);
-	}
-
-	public void copyDataFrom(Entity par1Entity, boolean par2) {
 		NBTTagCompound nbttagcompound = new NBTTagCompound();
 		par1Entity.e(nbttagcompound);
 		this.f(nbttagcompound);

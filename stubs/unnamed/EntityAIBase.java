@@ -7,53 +7,29 @@ public abstract class EntityAIBase {
 
 	/** shouldExecute */
 	public boolean a() {
-		return this.shouldExecute();
-	}
-
-	public boolean shouldExecute() {
 		return false;
 	}
 
 	/** continueExecuting */
 	public boolean b() {
-		return this.continueExecuting();
-	}
-
-	public boolean continueExecuting() {
 		return this.a();
 	}
 
 	/** isInterruptible */
 	public boolean i() {
-		return this.isInterruptible();
-	}
-
-	public boolean isInterruptible() {
 		return true;
 	}
 
 	/** startExecuting */
 	public void c() {
-		this.startExecuting();
-	}
-
-	public void startExecuting() {
 	}
 
 	/** resetTask */
 	public void d() {
-		this.resetTask();
-	}
-
-	public void resetTask() {
 	}
 
 	/** updateTask */
 	public void e() {
-		this.updateTask();
-	}
-
-	public void updateTask() {
 	}
 
 	/** setMutexBits */

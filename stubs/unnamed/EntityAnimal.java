@@ -37,7 +37,7 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 	}
 
 	/** getBlockPathWeight: grass is best. */
-	public float getBlockPathWeight(int par1, int par2, int par3) {
+	public float a(int par1, int par2, int par3) {
 		return this.q != null && this.q.a(par1, par2 - 1, par3) == 2 ? 10.0F : 0.0F;
 	}
 

@@ -175,10 +175,6 @@ public abstract class EntityCreature extends EntityLiving {
 
 	/** attackEntity: called while the target is in sight. */
 	protected void a(Entity par1Entity, float par2) {
-		this.attackEntity(par1Entity, par2);
-	}
-
-	protected void attackEntity(Entity par1Entity, float par2) {
 		this.attackTarget(par1Entity, par2);
 	}
 
@@ -187,10 +183,6 @@ public abstract class EntityCreature extends EntityLiving {
 
 	/** getBlockPathWeight */
 	public float a(int par1, int par2, int par3) {
-		return this.getBlockPathWeight(par1, par2, par3);
-	}
-
-	public float getBlockPathWeight(int par1, int par2, int par3) {
 		return 0.0F;
 	}
 

@@ -112,10 +112,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** canAttackClass */
 	public boolean a(Class par1Class) {
-		return this.canAttackClass(par1Class);
-	}
-
-	public boolean canAttackClass(Class par1Class) {
 		return tf.class != par1Class;
 	}
 
@@ -141,10 +137,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** playLivingSound */
 	public void p() {
-		this.playLivingSound();
-	}
-
-	public void playLivingSound() {
 		String s = this.r();
 		if (s != null && this.q != null) {
 			this.q.a(this, s, this.ba(), this.bb());
@@ -195,8 +187,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/** onEntityUpdate */
-	public void onEntityUpdate() {
-		super.onEntityUpdate();
+	public void y() {
+		super.y();
 		if (this.T() && this.ab.nextInt(1000) < this.a++) {
 			this.a = -this.o();
 			this.p();
@@ -246,10 +238,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** despawnEntity: nothing despawns in the stand-in. */
 	protected void u() {
-		this.despawnEntity();
-	}
-
-	protected void despawnEntity() {
 		// Nothing despawns here; but, as in the game, a player within 32 blocks keeps the mob's
 		// idle age at 0, so that it goes on wandering.
 		this.syncNames();
@@ -305,10 +293,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** faceEntity: turns towards the entity by at most the given angles. */
 	public void a(Entity par1Entity, float par2, float par3) {
-		this.faceEntity(par1Entity, par2, par3);
-	}
-
-	public void faceEntity(Entity par1Entity, float par2, float par3) {
 		this.syncNames();
 		par1Entity.syncNames();
 		double d0 = par1Entity.u - this.u;
@@ -482,10 +466,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** isNoDespawnRequired */
 	public boolean bE() {
-		return this.isNoDespawnRequired();
-	}
-
-	public boolean isNoDespawnRequired() {
 		return this.isPersistenceRequired();
 	}
 

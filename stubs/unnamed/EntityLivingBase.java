@@ -224,17 +224,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** canBreatheUnderwater */
 	public boolean aA() {
-		return this.canBreatheUnderwater();
-	}
-
-	public boolean canBreatheUnderwater() {
 		return false;
 	}
 
 	/** onEntityUpdate: counts down the hurt and attack timers, and dies when health is gone. */
-	public void onEntityUpdate() {
+	public void y() {
 		this.aD = this.aE;
-		super.onEntityUpdate();
+		super.y();
 		this.syncNames();
 		if (this.T() && this.U()) {
 			this.a(DamageSource.d, 1.0F);
@@ -627,10 +623,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** knockBack */
 	public void a(Entity par1Entity, float par2, double par3, double par5) {
-		this.knockBack(par1Entity, par2, par3, par5);
-	}
-
-	public void knockBack(Entity par1Entity, float par2, double par3, double par5) {
 		if (this.ab.nextDouble() >= this.a(SharedMonsterAttributes.c).e()) {
 			this.syncNames();
 			this.J = true;
@@ -752,10 +744,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** damageEntity: takes the damage after armour from health. */
 	protected void d(DamageSource par1DamageSource, float par2) {
-		this.damageEntity(par1DamageSource, par2);
-	}
-
-	protected void damageEntity(DamageSource par1DamageSource, float par2) {
 		if (!this.ar()) {
 			par2 = this.b(par1DamageSource, par2);
 			par2 = this.c(par1DamageSource, par2);
@@ -786,10 +774,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** swingItem */
 	public void aE() {
-		this.swingItem();
-	}
-
-	public void swingItem() {
 		if (!this.au || this.av >= this.getArmSwingAnimationEnd() / 2 || this.av < 0) {
 			this.av = -1;
 			this.au = true;
@@ -892,10 +876,6 @@ public abstract class EntityLivingBase extends Entity {
 	 * by it, pulls the entity down and stops it on the ground, and slows the motion.
 	 */
 	public void e(float par1, float par2) {
-		this.moveEntityWithHeading(par1, par2);
-	}
-
-	public void moveEntityWithHeading(float par1, float par2) {
 		this.syncNames();
 		float f2 = 0.91F;
 		if (this.F) {
@@ -1161,12 +1141,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** setBeenAttacked */
 	protected void K() {
 		this.J = this.ab.nextDouble() >= this.a(SharedMonsterAttributes.c).e();
-	}
-
-	/** setRotationYawHead */
-	public void setRotationYawHead(float par1) {
-		this.aP = par1;
-		this.syncNames();
 	}
 
 	/** getCreatureAttribute */

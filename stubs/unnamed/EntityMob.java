@@ -54,7 +54,7 @@ public abstract class EntityMob extends EntityCreature implements th {
 	}
 
 	/** attackEntity: a hit every 20 ticks on a target within 2 blocks that overlaps in height. */
-	protected void attackEntity(Entity par1Entity, float par2) {
+	protected void a(Entity par1Entity, float par2) {
 		this.syncNames();
 		if (this.aC <= 0 && par2 < 2.0F && par1Entity.E.e > this.E.b && par1Entity.E.b < this.E.e) {
 			this.aC = 20;
@@ -64,7 +64,7 @@ public abstract class EntityMob extends EntityCreature implements th {
 	}
 
 	/** getBlockPathWeight: the darker the better. */
-	public float getBlockPathWeight(int par1, int par2, int par3) {
+	public float a(int par1, int par2, int par3) {
 		return 0.5F;
 	}
 

@@ -82,19 +82,11 @@ public abstract class RendererLivingEntity extends Render {
 
 	/** handleRotationFloat: the entity's age in ticks. */
 	protected float b(EntityLivingBase entity, float partialTicks) {
-		return handleRotationFloat(entity, partialTicks);
-	}
-
-	protected float handleRotationFloat(EntityLivingBase entity, float partialTicks) {
 		return (float) entity.ac + partialTicks;
 	}
 
 	/** passSpecialRender (the name label) */
 	protected void b(EntityLivingBase entity, double x, double y, double z) {
-		passSpecialRender(entity, x, y, z);
-	}
-
-	protected void passSpecialRender(EntityLivingBase entity, double x, double y, double z) {
 	}
 
 	protected boolean canRenderName(EntityLivingBase entity) {
