@@ -351,6 +351,30 @@ public abstract class Entity {
 		this.syncNames();
 	}
 
+	/**
+	 * setThrowableHeading of the projectiles (EntityArrow, EntityThrowable): motion along the given
+	 * direction at speed par7, spread by par8, and the rotation turned to face it.
+	 */
+	protected void setHeading(double par1, double par3, double par5, float par7, float par8) {
+		float f2 = MathHelper.a(par1 * par1 + par3 * par3 + par5 * par5);
+		par1 /= (double)f2;
+		par3 /= (double)f2;
+		par5 /= (double)f2;
+		par1 += this.ab.nextGaussian() * 0.007499999832361937D * (double)par8;
+		par3 += this.ab.nextGaussian() * 0.007499999832361937D * (double)par8;
+		par5 += this.ab.nextGaussian() * 0.007499999832361937D * (double)par8;
+		par1 *= (double)par7;
+		par3 *= (double)par7;
+		par5 *= (double)par7;
+		this.x = par1;
+		this.y = par3;
+		this.z = par5;
+		float f3 = MathHelper.a(par1 * par1 + par5 * par5);
+		this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI);
+		this.D = this.B = (float)(Math.atan2(par3, (double)f3) * 180.0D / Math.PI);
+		this.syncNames();
+	}
+
 	/** kill (fell out of the world) */
 	protected void C() {
 		this.x();

@@ -60,23 +60,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 
 	/** setThrowableHeading */
 	public void c(double par1, double par3, double par5, float par7, float par8) {
-		float f2 = MathHelper.a(par1 * par1 + par3 * par3 + par5 * par5);
-		par1 /= (double)f2;
-		par3 /= (double)f2;
-		par5 /= (double)f2;
-		par1 += this.ab.nextGaussian() * 0.007499999832361937D * (double)par8;
-		par3 += this.ab.nextGaussian() * 0.007499999832361937D * (double)par8;
-		par5 += this.ab.nextGaussian() * 0.007499999832361937D * (double)par8;
-		par1 *= (double)par7;
-		par3 *= (double)par7;
-		par5 *= (double)par7;
-		this.x = par1;
-		this.y = par3;
-		this.z = par5;
-		float f3 = MathHelper.a(par1 * par1 + par5 * par5);
-		this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI);
-		this.D = this.B = (float)(Math.atan2(par3, (double)f3) * 180.0D / Math.PI);
-		this.syncNames();
+		this.setHeading(par1, par3, par5, par7, par8);
 	}
 
 	/** onUpdate: flies, and calls the impact on what it hits. */
