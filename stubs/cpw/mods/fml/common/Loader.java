@@ -4,11 +4,9 @@ package cpw.mods.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
-import cpw.mods.fml.common.event.FMLEvent;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -60,7 +58,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				try {
 					field.setAccessible(true);
-					field.set(Modifier.isStatic(field.getModifiers()) ? null : instance, instance);
+					field.set(instance, instance);
 				} catch (IllegalAccessException e) {
 					throw new LoaderException(e);
 				}
@@ -99,7 +97,7 @@ public class Loader {
 	}
 
 	/** Calls each @Mod.EventHandler method of the mod whose single parameter accepts the event. */
-	public void postEvent(Object modInstance, FMLEvent event) {
+	public void postEvent(Object modInstance, Object event) {
 		for (Method method : modInstance.getClass().getDeclaredMethods()) {
 			Class<?>[] params = method.getParameterTypes();
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && params.length == 1 && params[0].isInstance(event)) {

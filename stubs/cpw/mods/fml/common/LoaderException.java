@@ -2,10 +2,6 @@
 package cpw.mods.fml.common;
 
 public class LoaderException extends RuntimeException {
-	public LoaderException(String message) {
-		super(message);
-	}
-
 	public LoaderException(Throwable cause) {
 		super(cause);
 	}

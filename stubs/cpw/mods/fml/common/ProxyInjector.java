@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -17,12 +16,8 @@ public class ProxyInjector {
 			String className = side.isClient() ? annotation.clientSide() : annotation.serverSide();
 			try {
 				Object proxy = Class.forName(className, true, modClass.getClassLoader()).newInstance();
-				if (!field.getType().isAssignableFrom(proxy.getClass())) {
-					throw new LoaderException("Attempted to load a proxy type " + className + " into " + field.getName()
-							+ ", but the types don't match");
-				}
 				field.setAccessible(true);
-				field.set(Modifier.isStatic(field.getModifiers()) ? null : modInstance, proxy);
+				field.set(modInstance, proxy);
 			} catch (ReflectiveOperationException e) {
 				throw new LoaderException(e);
 			}

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 import cpw.mods.fml.common.FMLLog;
 
-public class FMLPreInitializationEvent extends FMLEvent {
+public class FMLPreInitializationEvent {
 	private final String modId;
 
 	public FMLPreInitializationEvent(String modId) {
