@@ -9,16 +9,6 @@ public class Event {
 	private boolean isCanceled = false;
 	private Result result = Result.DEFAULT;
 
-	/** True for events marked @Cancelable. */
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			if (c.isAnnotationPresent(Cancelable.class)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public boolean isCanceled() {
 		return isCanceled;
 	}

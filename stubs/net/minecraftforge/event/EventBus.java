@@ -4,8 +4,6 @@ package net.minecraftforge.event;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 public class EventBus {
@@ -14,13 +12,11 @@ public class EventBus {
 		final Object target;
 		final Method method;
 		final Class<?> eventType;
-		final ForgeSubscribe info;
 
 		Listener(Object target, Method method) {
 			this.target = target;
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
-			this.info = method.getAnnotation(ForgeSubscribe.class);
 		}
 	}
 
@@ -35,11 +31,6 @@ public class EventBus {
 		registered.add(target);
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(ForgeSubscribe.class)) {
-				Class<?>[] params = method.getParameterTypes();
-				if (params.length != 1 || !Event.class.isAssignableFrom(params[0])) {
-					throw new IllegalArgumentException("Method " + method + " has @ForgeSubscribe annotation, but requires "
-							+ params.length + " arguments. Event handler methods must require a single argument.");
-				}
 				method.setAccessible(true);
 				listeners.add(new Listener(target, method));
 			}
@@ -47,24 +38,12 @@ public class EventBus {
 	}
 
 	/**
-	 * Calls each registered method whose parameter type accepts the event, highest priority first;
-	 * a cancelled event only reaches methods with receiveCanceled. Returns whether the event ended
-	 * cancelled.
+	 * Calls each registered method whose parameter type accepts the event, in the order they were
+	 * registered. Returns whether the event ended cancelled.
 	 */
 	public boolean post(Event event) {
-		List<Listener> matching = new ArrayList<Listener>();
 		for (Listener listener : listeners) {
-			if (listener.eventType.isInstance(event)) {
-				matching.add(listener);
-			}
-		}
-		Collections.sort(matching, new Comparator<Listener>() {
-			public int compare(Listener a, Listener b) {
-				return a.info.priority().compareTo(b.info.priority());
-			}
-		});
-		for (Listener listener : matching) {
-			if (event.isCanceled() && !listener.info.receiveCanceled()) {
+			if (!listener.eventType.isInstance(event)) {
 				continue;
 			}
 			try {
@@ -82,6 +61,6 @@ public class EventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCancelable() ? event.isCanceled() : false;
+		return event.isCanceled();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's LivingEvent; the code knows it as net.minecraftforge.event.entity.living.LivingEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraftforge.event.Cancelable;
 import net.minecraftforge.event.entity.EntityEvent;
 
 import unnamed.EntityLivingBase;
@@ -15,7 +14,6 @@ public class LivingEvent extends EntityEvent {
 	}
 
 	/** Posted each time a living entity updates (ForgeHooks.onLivingUpdate). */
-	@Cancelable
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(EntityLivingBase e) {
 			super(e);

@@ -1,12 +1,10 @@
 // Stand-in for Forge's ArrowLooseEvent; the code knows it as net.minecraftforge.event.entity.player.ArrowLooseEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.event.Cancelable;
 
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
-@Cancelable
 public class ArrowLooseEvent extends PlayerEvent {
 	public final ItemStack bow;
 	public int charge;

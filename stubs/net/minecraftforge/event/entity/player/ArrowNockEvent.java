@@ -1,12 +1,10 @@
 // Stand-in for Forge's ArrowNockEvent; the code knows it as net.minecraftforge.event.entity.player.ArrowNockEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.event.Cancelable;
 
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
-@Cancelable
 public class ArrowNockEvent extends PlayerEvent {
 	public ItemStack result;
 

@@ -1,15 +1,11 @@
 // Stand-in for Forge's BonemealEvent; the code knows it as net.minecraftforge.event.entity.player.BonemealEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.event.Cancelable;
-import net.minecraftforge.event.HasResult;
 
 import unnamed.EntityPlayer;
 import unnamed.World;
 
 /** Posted when bone meal is used on a block; ALLOW means a handler used it up. */
-@Cancelable
-@HasResult
 public class BonemealEvent extends PlayerEvent {
 	public final World world;
 	public final int ID;

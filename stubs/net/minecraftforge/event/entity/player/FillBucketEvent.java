@@ -1,8 +1,6 @@
 // Stand-in for Forge's FillBucketEvent; the code knows it as net.minecraftforge.event.entity.player.FillBucketEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.event.Cancelable;
-import net.minecraftforge.event.HasResult;
 
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
@@ -10,8 +8,6 @@ import unnamed.MovingObjectPosition;
 import unnamed.World;
 
 /** Posted when an empty bucket is used; ALLOW means the handler set result to the filled bucket. */
-@Cancelable
-@HasResult
 public class FillBucketEvent extends PlayerEvent {
 	public final ItemStack current;
 	public final World world;

@@ -1,16 +1,12 @@
 // Stand-in for Forge's UseHoeEvent; the code knows it as net.minecraftforge.event.entity.player.UseHoeEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.event.Cancelable;
-import net.minecraftforge.event.HasResult;
 
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.World;
 
 /** Posted when a hoe is used on a block; ALLOW means a handler tilled it. */
-@Cancelable
-@HasResult
 public class UseHoeEvent extends PlayerEvent {
 	public final ItemStack current;
 	public final World world;
