@@ -10,7 +10,6 @@ import unnamed.aei;
 public class DimensionManager {
 	/** Provider classes by provider type id. */
 	private static final Map<Integer, Class<? extends aei>> providers = new HashMap<Integer, Class<? extends aei>>();
-	private static final Map<Integer, Boolean> spawnSettings = new HashMap<Integer, Boolean>();
 	/** Provider type id by dimension id. */
 	private static final Map<Integer, Integer> dimensions = new HashMap<Integer, Integer>();
 	/** The loaded world of each dimension. */
@@ -22,7 +21,6 @@ public class DimensionManager {
 			return false;
 		}
 		providers.put(id, provider);
-		spawnSettings.put(id, keepLoaded);
 		return true;
 	}
 

@@ -8,17 +8,18 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 import unnamed.EntityLivingBase;
 import unnamed.ItemStack;
+import unnamed.WeightedRandom;
+import unnamed.WeightedRandomItem;
 import unnamed.World;
 
 public class ForgeHooks {
 	/** One seed that tall grass may drop, with its weight. */
-	static class GrassEntry {
+	static class GrassEntry extends WeightedRandomItem {
 		final ItemStack seed;
-		final int weight;
 
 		GrassEntry(ItemStack seed, int weight) {
+			super(weight);
 			this.seed = seed;
-			this.weight = weight;
 		}
 	}
 
@@ -28,23 +29,9 @@ public class ForgeHooks {
 		seedList.add(new GrassEntry(new ItemStack(295, 1, 0), 10)); // wheat seeds
 	}
 
-	/** A copy of a grass seed picked by weight with the world's random, or null if there is none. */
+	/** A copy of a grass seed picked by weight with the world's random. */
 	public static ItemStack getGrassSeed(World world) {
-		int total = 0;
-		for (GrassEntry entry : seedList) {
-			total += entry.weight;
-		}
-		if (total <= 0) {
-			return null;
-		}
-		int pick = world.s.nextInt(total);
-		for (GrassEntry entry : seedList) {
-			pick -= entry.weight;
-			if (pick < 0) {
-				return entry.seed == null ? null : entry.seed.copy();
-			}
-		}
-		return null;
+		return ((GrassEntry)WeightedRandom.a(world.s, seedList)).seed.copy();
 	}
 
 	/** Posts the living update event; true if a handler cancelled the update. */
