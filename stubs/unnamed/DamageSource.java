@@ -33,7 +33,7 @@ public class DamageSource {
 	public static DamageSource j = (new DamageSource("generic")).j();
 	public static DamageSource generic = j;
 	/** magic */
-	public static DamageSource k = (new DamageSource("magic")).j().s();
+	public static DamageSource k = (new DamageSource("magic")).j().r();
 	public static DamageSource magic = k;
 	/** wither */
 	public static DamageSource l = (new DamageSource("wither")).j();
@@ -157,9 +157,5 @@ public class DamageSource {
 	/** setMagicDamage */
 	public DamageSource r() {
 		return this;
-	}
-
-	private DamageSource s() {
-		return this.r();
 	}
 }

@@ -13,15 +13,9 @@ public class EntityAITasks {
 	private int tickCount;
 	private int tickRate = 3;
 
-	public EntityAITasks() {
-	}
-
-	public EntityAITasks(Object par1Profiler) {
-	}
-
 	/** addTask */
 	public void a(int par1, EntityAIBase par2EntityAIBase) {
-		this.a.add(new pu(this, par1, par2EntityAIBase));
+		this.a.add(new pu(par1, par2EntityAIBase));
 	}
 
 	public void addTask(int par1, EntityAIBase par2EntityAIBase) {
@@ -33,7 +27,7 @@ public class EntityAITasks {
 		Iterator<pu> iterator = this.a.iterator();
 		while (iterator.hasNext()) {
 			pu entry = iterator.next();
-			EntityAIBase task = entry.task();
+			EntityAIBase task = entry.a;
 			if (task == par1EntityAIBase) {
 				if (this.executingTaskEntries.contains(entry)) {
 					task.d();
@@ -60,7 +54,7 @@ public class EntityAITasks {
 			Iterator<pu> iterator = new ArrayList<pu>(this.a).iterator();
 			while (iterator.hasNext()) {
 				pu entry = iterator.next();
-				EntityAIBase task = entry.task();
+				EntityAIBase task = entry.a;
 				boolean running = this.executingTaskEntries.contains(entry);
 				if (running) {
 					if (this.canUse(entry) && this.canContinue(entry)) {
@@ -78,22 +72,22 @@ public class EntityAITasks {
 			Iterator<pu> iterator = new ArrayList<pu>(this.executingTaskEntries).iterator();
 			while (iterator.hasNext()) {
 				pu entry = iterator.next();
-				if (!entry.task().b()) {
-					entry.task().d();
+				if (!entry.a.b()) {
+					entry.a.d();
 					this.executingTaskEntries.remove(entry);
 				}
 			}
 		}
 		for (pu entry : toStart) {
-			entry.task().c();
+			entry.a.c();
 		}
 		for (pu entry : new ArrayList<pu>(this.executingTaskEntries)) {
-			entry.task().e();
+			entry.a.e();
 		}
 	}
 
 	private boolean canContinue(pu par1EntityAITaskEntry) {
-		return par1EntityAITaskEntry.task().b();
+		return par1EntityAITaskEntry.a.b();
 	}
 
 	/** A task can run when no running task of higher or equal priority blocks it. */
@@ -106,7 +100,7 @@ public class EntityAITasks {
 				if (this.executingTaskEntries.contains(other) && !this.areTasksCompatible(par1EntityAITaskEntry, other)) {
 					return false;
 				}
-			} else if (this.executingTaskEntries.contains(other) && !other.task().i()) {
+			} else if (this.executingTaskEntries.contains(other) && !other.a.i()) {
 				return false;
 			}
 		}
@@ -114,6 +108,6 @@ public class EntityAITasks {
 	}
 
 	private boolean areTasksCompatible(pu par1EntityAITaskEntry, pu par2EntityAITaskEntry) {
-		return (par1EntityAITaskEntry.task().j() & par2EntityAITaskEntry.task().j()) == 0;
+		return (par1EntityAITaskEntry.a.j() & par2EntityAITaskEntry.a.j()) == 0;
 	}
 }
