@@ -24,7 +24,6 @@ public class EntityAIWaMTempt extends EntityAIBase
     private double yaw;
     private EntityPlayer temptingPlayer;
     private int delayTemptCounter;
-    private boolean isRunning;
     private int breedingFood;
     private boolean scaredByPlayerMovement;
     private boolean avoidWater;
@@ -101,7 +100,6 @@ public class EntityAIWaMTempt extends EntityAIBase
         this.targetX = this.temptingPlayer.u;
         this.targetY = this.temptingPlayer.v;
         this.targetZ = this.temptingPlayer.w;
-        this.isRunning = true;
         this.avoidWater = this.navigator.getAvoidsWater();
         this.navigator.setAvoidsWater(false);
     }
@@ -112,7 +110,6 @@ public class EntityAIWaMTempt extends EntityAIBase
         this.temptingPlayer = null;
         this.navigator.clearPathEntity();
         this.delayTemptCounter = 100;
-        this.isRunning = false;
         this.navigator.setAvoidsWater(this.avoidWater);
     }
 
@@ -129,10 +126,5 @@ public class EntityAIWaMTempt extends EntityAIBase
         {
             this.navigator.tryMoveToEntityLiving(this.temptingPlayer, this.speed);
         }
-    }
-
-    public boolean isRunning()
-    {
-        return this.isRunning;
     }
 }

@@ -119,24 +119,4 @@ public class EntityWaMLookHelper
 
         return par1 + change;
     }
-
-    public boolean getIsLooking()
-    {
-        return this.isLooking;
-    }
-
-    public double getLookPosX()
-    {
-        return this.posX;
-    }
-
-    public double getLookPosY()
-    {
-        return this.posY;
-    }
-
-    public double getLookPosZ()
-    {
-        return this.posZ;
-    }
 }
