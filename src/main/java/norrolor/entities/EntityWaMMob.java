@@ -68,10 +68,19 @@ public abstract class EntityWaMMob extends EntityWaMCreature implements th
 	}
 
 	/**
-	 * The nearest player within 16 blocks that it can see.
+	 * The old AI's target: what findPlayerToAttack gives, so that a subclass may narrow it.
 	 */
 	@Override
 	protected Entity bL()
+	{
+		return this.findPlayerToAttack();
+	}
+
+	/**
+	 * The nearest player within 16 blocks that it can see.
+	 */
+	@Override
+	protected Entity findPlayerToAttack()
 	{
 		EntityPlayer player = this.q.b(this, 16.0D);
 		return player != null && this.o(player) ? player : null;

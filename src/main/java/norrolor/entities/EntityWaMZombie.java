@@ -2,7 +2,6 @@ package norrolor.entities;
 
 import unnamed.Attribute;
 import unnamed.DamageSource;
-import unnamed.Entity;
 import unnamed.EntityLivingData;
 import unnamed.EnumCreatureAttribute;
 import unnamed.MathHelper;
@@ -56,11 +55,6 @@ public abstract class EntityWaMZombie extends EntityWaMMob
 		this.ah.b(13, Byte.valueOf((byte)(par1 ? 1 : 0)));
 	}
 
-	public void setVillager(boolean par1)
-	{
-		this.i(par1);
-	}
-
 	@Override
 	public EnumCreatureAttribute aY()
 	{
@@ -99,20 +93,6 @@ public abstract class EntityWaMZombie extends EntityWaMMob
 		par1EntityLivingData = super.onSpawnWithEgg(par1EntityLivingData);
 		this.addRandomArmor();
 		return par1EntityLivingData;
-	}
-
-	/**
-	 * The old AI's target: what findPlayerToAttack gives, so that a subclass may narrow it.
-	 */
-	@Override
-	protected Entity bL()
-	{
-		return this.findPlayerToAttack();
-	}
-
-	protected Entity findPlayerToAttack()
-	{
-		return super.bL();
 	}
 
 	/**
