@@ -49,34 +49,14 @@ public class TileEntityPumpkinChest extends TileEntity implements IInventory
 	@Override
 	public ItemStack a(int slot, int count)
 	{
-		if (this.chestContents[slot] != null)
+		ItemStack itemstack = IInventory.takeFrom(this.chestContents, slot, count);
+
+		if (itemstack != null)
 		{
-			ItemStack itemstack;
-
-			if (this.chestContents[slot].b <= count)
-			{
-				itemstack = this.chestContents[slot];
-				this.chestContents[slot] = null;
-				this.e();
-				return itemstack;
-			}
-			else
-			{
-				itemstack = this.chestContents[slot].a(count);
-
-				if (this.chestContents[slot].b == 0)
-				{
-					this.chestContents[slot] = null;
-				}
-
-				this.e();
-				return itemstack;
-			}
+			this.e();
 		}
-		else
-		{
-			return null;
-		}
+
+		return itemstack;
 	}
 
 	/**
