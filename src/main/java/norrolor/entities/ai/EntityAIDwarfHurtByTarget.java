@@ -1,7 +1,5 @@
 package norrolor.entities.ai;
 
-import java.util.List;
-
 import unnamed.EntityCreature;
 import unnamed.EntityLivingBase;
 
@@ -22,17 +20,6 @@ public class EntityAIDwarfHurtByTarget extends EntityAIWaMHurtByTarget
     @Override
     protected void callForHelp(EntityLivingBase par1EntityLivingBase)
     {
-        double range = this.getTargetDistance();
-        List list = this.taskOwner.q.a(EntityDwarfBase.class, this.taskOwner.E.b(range, 10.0D, range));
-
-        for (int i = 0; i < list.size(); ++i)
-        {
-            EntityCreature dwarf = (EntityCreature)list.get(i);
-
-            if (dwarf != this.taskOwner && dwarf.m() == null && dwarf != par1EntityLivingBase)
-            {
-                dwarf.d(par1EntityLivingBase);
-            }
-        }
+        this.callForHelp(par1EntityLivingBase, EntityDwarfBase.class);
     }
 }

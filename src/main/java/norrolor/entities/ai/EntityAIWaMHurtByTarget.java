@@ -56,13 +56,21 @@ public class EntityAIWaMHurtByTarget extends EntityAIWaMTarget
     }
 
     /**
-     * Sets the attacker as the target of every creature of the owner's class within follow
-     * range (10 up or down) that has none.
+     * Calls the owner's kind to help.
      */
     protected void callForHelp(EntityLivingBase par1EntityLivingBase)
     {
+        this.callForHelp(par1EntityLivingBase, this.taskOwner.getClass());
+    }
+
+    /**
+     * Sets the attacker as the target of every creature of the class within follow range (10 up
+     * or down) that has none.
+     */
+    protected void callForHelp(EntityLivingBase par1EntityLivingBase, Class par2Class)
+    {
         double range = this.getTargetDistance();
-        List list = this.taskOwner.q.a(this.taskOwner.getClass(), this.taskOwner.E.b(range, 10.0D, range));
+        List list = this.taskOwner.q.a(par2Class, this.taskOwner.E.b(range, 10.0D, range));
 
         for (int i = 0; i < list.size(); ++i)
         {
