@@ -21,7 +21,7 @@ import norrolor.blocks.WaMBlocks;
 public class ItemTallSeaGrass extends Item
 {
 	private String texture;
-	private int spawnID;
+	protected int spawnID;
 
     public ItemTallSeaGrass(int id, Block block, String png)
     {
@@ -44,11 +44,11 @@ public class ItemTallSeaGrass extends Item
         return this.cz;
     }
     
-    public boolean a(ItemStack stack, EntityPlayer player, World world,
-            int x, int y, int z, int side, float hitX, float hitY, float hitZ)
-	{
-		int targetId = world.a(x, y, z);
-		
+    /**
+     * Chooses the block to place from the liquid above the clicked block.
+     */
+    protected void pickSpawnID(World world, int x, int y, int z)
+    {
 		// Pick the sea grass block that matches the liquid above the clicked block
 		if (world.a(x, y + 1, z) == Block.G.cF) {
 			// spawnID is an instance field, so the last choice stays in effect for later uses,
@@ -64,6 +64,14 @@ public class ItemTallSeaGrass extends Item
 		if (world.a(x, y + 1, z) == WaMBlocks.BlockBogWaterStill.cF) {
 			spawnID = WaMBlocks.BlockBogWaterTallSeaGrass.cF;
 		}
+    }
+
+    public boolean a(ItemStack stack, EntityPlayer player, World world,
+            int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		int targetId = world.a(x, y, z);
+		
+		this.pickSpawnID(world, x, y, z);
 		
 
 		// Unlike the slab items, aX is always treated as a top-face placement here, whatever its
