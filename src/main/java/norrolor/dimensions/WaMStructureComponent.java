@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
+import com.google.common.primitives.Ints;
+
 import unnamed.Block;
 import unnamed.MathHelper;
 import unnamed.World;
@@ -115,19 +117,6 @@ public abstract class WaMStructureComponent
         }
     }
 
-    private static boolean isInList(int blockId, int[] list)
-    {
-        for (int i = 0; i < list.length; ++i)
-        {
-            if (list[i] == blockId)
-            {
-                return true;
-            }
-        }
-
-        return false;
-    }
-
     /**
      * Turns the metadata of rails, doors, stairs and ladders so that they face the right way in
      * the piece's orientation. Other blocks keep their metadata.
@@ -141,7 +130,7 @@ public abstract class WaMStructureComponent
                 return metadata == 1 ? 0 : 1;
             }
         }
-        else if (blockId == Block.aJ.cF || blockId == Block.aQ.cF || isInList(blockId, WaMBlockType.WaMDoorType))
+        else if (blockId == Block.aJ.cF || blockId == Block.aQ.cF || Ints.contains(WaMBlockType.WaMDoorType, blockId))
         {
             if (this.coordBaseMode == 0)
             {
@@ -155,7 +144,7 @@ public abstract class WaMStructureComponent
             }
         }
         else if (blockId == Block.ay.cF || blockId == Block.aM.cF || blockId == Block.bC.cF || blockId == Block.bH.cF || blockId == Block.bV.cF
-                || isInList(blockId, WaMBlockType.WaMWoodStairsType) || isInList(blockId, WaMBlockType.WaMStoneStairsType))
+                || Ints.contains(WaMBlockType.WaMWoodStairsType, blockId) || Ints.contains(WaMBlockType.WaMStoneStairsType, blockId))
         {
             if (this.coordBaseMode == 0)
             {
@@ -177,7 +166,7 @@ public abstract class WaMStructureComponent
                 if (metadata == 3) return 0;
             }
         }
-        else if (blockId == Block.aK.cF || isInList(blockId, WaMBlockType.WaMLadderType))
+        else if (blockId == Block.aK.cF || Ints.contains(WaMBlockType.WaMLadderType, blockId))
         {
             if (this.coordBaseMode == 0)
             {

@@ -2,6 +2,8 @@ package norrolor.world;
 
 import java.util.Random;
 
+import com.google.common.primitives.Ints;
+
 import unnamed.Block;
 import unnamed.World;
 
@@ -23,23 +25,10 @@ public class WorldGenSurfaceMineable extends WaMWorldGenerator
         this.numberOfBlocks = number;
     }
 
-    private static boolean isInList(int blockId, int[] list)
-    {
-        for (int i = 0; i < list.length; ++i)
-        {
-            if (list[i] == blockId)
-            {
-                return true;
-            }
-        }
-
-        return false;
-    }
-
     private static boolean isGround(int blockId)
     {
         return blockId == Block.y.cF || blockId == Block.z.cF || blockId == Block.A.cF || blockId == Block.J.cF || blockId == Block.K.cF
-                || isInList(blockId, WaMBlockType.WaMGrassType) || isInList(blockId, WaMBlockType.WaMSoilType) || isInList(blockId, WaMBlockType.WaMSandType);
+                || Ints.contains(WaMBlockType.WaMGrassType, blockId) || Ints.contains(WaMBlockType.WaMSoilType, blockId) || Ints.contains(WaMBlockType.WaMSandType, blockId);
     }
 
     @Override

@@ -2,6 +2,8 @@ package norrolor.world;
 
 import java.util.Random;
 
+import com.google.common.primitives.Ints;
+
 import unnamed.Block;
 import unnamed.World;
 
@@ -20,28 +22,15 @@ public class WorldGenWaMPlants extends WaMWorldGenerator
         this.plantBlockId = blockId;
     }
 
-    static boolean isInList(int blockId, int[] list)
-    {
-        for (int i = 0; i < list.length; ++i)
-        {
-            if (list[i] == blockId)
-            {
-                return true;
-            }
-        }
-
-        return false;
-    }
-
     /**
      * Whether a plant can root in the block: vanilla grass and dirt, and the WaM grasses, soils
      * and farmlands.
      */
     static boolean canPlantGrowOn(int blockId)
     {
-        return blockId == Block.z.cF || blockId == Block.A.cF || blockId == Block.aF.cF || isInList(blockId, WaMBlockType.WaMGrassType)
-                || isInList(blockId, WaMBlockType.WaMSoilType) || isInList(blockId, WaMBlockType.WaMWeakSoilType) || isInList(blockId, WaMBlockType.WaMFungalSoilType)
-                || isInList(blockId, WaMBlockType.WaMFarmlandType);
+        return blockId == Block.z.cF || blockId == Block.A.cF || blockId == Block.aF.cF || Ints.contains(WaMBlockType.WaMGrassType, blockId)
+                || Ints.contains(WaMBlockType.WaMSoilType, blockId) || Ints.contains(WaMBlockType.WaMWeakSoilType, blockId) || Ints.contains(WaMBlockType.WaMFungalSoilType, blockId)
+                || Ints.contains(WaMBlockType.WaMFarmlandType, blockId);
     }
 
     @Override

@@ -2,6 +2,8 @@ package norrolor.world;
 
 import java.util.Random;
 
+import com.google.common.primitives.Ints;
+
 import unnamed.World;
 
 import norrolor.blocks.WaMBlockType;
@@ -49,27 +51,14 @@ public class WorldGenWaMTrees extends WaMWorldGenerator
         this.leavesMeta = season;
     }
 
-    private static boolean isInList(int blockId, int[] list)
-    {
-        for (int i = 0; i < list.length; ++i)
-        {
-            if (list[i] == blockId)
-            {
-                return true;
-            }
-        }
-
-        return false;
-    }
-
     /**
      * Cells a tree may grow into: air, leaves, plants and grass.
      */
     private boolean canGrowInto(World world, int x, int y, int z)
     {
         int id = world.getBlockId(x, y, z);
-        return id == 0 || world.isAirBlock(x, y, z) || id == this.leavesId || isInList(id, WaMBlockType.WaMDeciduosLeavesType) || isInList(id, WaMBlockType.WaMTreeSaplingType)
-                || isInList(id, WaMBlockType.WaMTallGrassType) || isInList(id, WaMBlockType.WaMFallenLeavesType);
+        return id == 0 || world.isAirBlock(x, y, z) || id == this.leavesId || Ints.contains(WaMBlockType.WaMDeciduosLeavesType, id) || Ints.contains(WaMBlockType.WaMTreeSaplingType, id)
+                || Ints.contains(WaMBlockType.WaMTallGrassType, id) || Ints.contains(WaMBlockType.WaMFallenLeavesType, id);
     }
 
     private void placeLeaves(World world, int x, int y, int z)
