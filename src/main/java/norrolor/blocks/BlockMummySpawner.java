@@ -1,9 +1,7 @@
 package norrolor.blocks;
 
-import unnamed.TileEntity;
-import unnamed.World;
-
 import norrolor.tileentity.TileEntityMummySpawner;
+import norrolor.tileentity.TileEntityWaMSpawner;
 
 /**
  * Spawner block of mummies, in the desert pyramids. It is a mod spawner whose tile entity is the
@@ -11,22 +9,14 @@ import norrolor.tileentity.TileEntityMummySpawner;
  */
 public class BlockMummySpawner extends BlockWaMSpawner
 {
-    private String entityToSpawn;
-    private String spawnerParticles;
-
     public BlockMummySpawner(int id, String tex, String mobToSpawn, String particlesToSpawn, int dropID)
     {
         super(id, tex, mobToSpawn, particlesToSpawn, dropID);
-        this.entityToSpawn = mobToSpawn;
-        this.spawnerParticles = particlesToSpawn;
     }
 
     @Override
-    public TileEntity b(World world)
+    protected TileEntityWaMSpawner createSpawner()
     {
-        TileEntityMummySpawner spawner = new TileEntityMummySpawner();
-        spawner.setMobID(this.entityToSpawn);
-        spawner.setParticles(this.spawnerParticles);
-        return spawner;
+        return new TileEntityMummySpawner();
     }
 }

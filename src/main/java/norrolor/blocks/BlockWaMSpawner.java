@@ -141,9 +141,17 @@ public class BlockWaMSpawner extends BlockContainer
     {
         // Each new tile entity receives this block's mob and particle names, so every spawner of
         // one block id behaves the same.
-        TileEntityWaMSpawner spawnerWaM = new TileEntityWaMSpawner();
+        TileEntityWaMSpawner spawnerWaM = this.createSpawner();
         spawnerWaM.setMobID(this.entityToSpawn);
         spawnerWaM.setParticles(this.spawnerParticles);
         return spawnerWaM;
+    }
+
+    /**
+     * The spawner tile entity of this block, before it gets the mob and particle names.
+     */
+    protected TileEntityWaMSpawner createSpawner()
+    {
+        return new TileEntityWaMSpawner();
     }
 }
