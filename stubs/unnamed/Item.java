@@ -539,6 +539,11 @@ public class Item {
 	}
 
 	public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {
+		return par2EntityLivingBase instanceof EntityLiving && this.hitEntity(par1ItemStack, (EntityLiving) par2EntityLivingBase, par3EntityLivingBase instanceof EntityLiving ? (EntityLiving) par3EntityLivingBase : null);
+	}
+
+	/** The older form with living entities, which some items override. */
+	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving) {
 		return false;
 	}
 
@@ -557,6 +562,11 @@ public class Item {
 	}
 
 	public boolean itemInteractionForEntity(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, EntityLivingBase par3EntityLivingBase) {
+		return par3EntityLivingBase instanceof EntityLiving && this.itemInteractionForEntity(par1ItemStack, (EntityLiving) par3EntityLivingBase);
+	}
+
+	/** The older form without the player, which some items override. */
+	public boolean itemInteractionForEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving) {
 		return false;
 	}
 

@@ -1,8 +1,6 @@
 package norrolor.items;
 
 import unnamed.EntityLiving;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
 import norrolor.entities.EntityMedianBoar;
@@ -59,15 +57,4 @@ public class ItemSturdySaddle extends WaMItem
         itemInteractionForEntity(par1ItemStack, par2EntityLiving);
         return true;
     }
-
-	// The game's forms of the two calls above.
-	public boolean itemInteractionForEntity(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, EntityLivingBase par3EntityLivingBase)
-	{
-		return par3EntityLivingBase instanceof EntityLiving && itemInteractionForEntity(par1ItemStack, (EntityLiving) par3EntityLivingBase);
-	}
-
-	public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
-	{
-		return par2EntityLivingBase instanceof EntityLiving && hitEntity(par1ItemStack, (EntityLiving) par2EntityLivingBase, null);
-	}
 }
