@@ -33,6 +33,14 @@ public class WorldGenWaMPlants extends WaMWorldGenerator
                 || Ints.contains(WaMBlockType.WaMFarmlandType, blockId);
     }
 
+    /**
+     * The metadata each placed plant gets.
+     */
+    protected int getPlantMetadata(Random random)
+    {
+        return 0;
+    }
+
     @Override
     public boolean a(World world, Random random, int x, int y, int z)
     {
@@ -46,7 +54,7 @@ public class WorldGenWaMPlants extends WaMWorldGenerator
 
             if (py > 0 && py < 255 && world.isAirBlock(px, py, pz) && canPlantGrowOn(world.getBlockId(px, py - 1, pz)))
             {
-                world.setBlock(px, py, pz, this.plantBlockId, 0, 2);
+                world.setBlock(px, py, pz, this.plantBlockId, this.getPlantMetadata(random), 2);
                 placed = true;
             }
         }
