@@ -5,8 +5,8 @@ import unnamed.EnumArmorMaterial;
 import unnamed.EnumToolMaterial;
 
 /**
- * Adds new tool and armour materials. The stand-in's materials are plain classes that list every
- * material made, so a new one is simply constructed.
+ * Adds new tool and armour materials. The stand-in's materials are plain classes, so a new one is
+ * simply constructed.
  */
 public class EnumHelper {
 	public static EnumToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {

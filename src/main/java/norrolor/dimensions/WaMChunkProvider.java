@@ -145,22 +145,6 @@ public abstract class WaMChunkProvider implements IChunkProvider
         return chunk;
     }
 
-    public Chunk provideChunk(int chunkX, int chunkZ)
-    {
-        return this.d(chunkX, chunkZ);
-    }
-
-    /** loadChunk: chunks are not saved, so loading makes it anew */
-    public Chunk c(int chunkX, int chunkZ)
-    {
-        return this.d(chunkX, chunkZ);
-    }
-
-    public Chunk loadChunk(int chunkX, int chunkZ)
-    {
-        return this.c(chunkX, chunkZ);
-    }
-
     /**
      * Fills one column of the chunk (local dx, dz; world x, z) from the biome's blocks.
      */
@@ -243,23 +227,6 @@ public abstract class WaMChunkProvider implements IChunkProvider
         }
 
         biome.a(this.worldObj, this.rand, x, z);
-    }
-
-    public void populate(IChunkProvider chunkProvider, int chunkX, int chunkZ)
-    {
-        this.a(chunkProvider, chunkX, chunkZ);
-    }
-
-    /** unloadQueuedChunks: nothing is kept to unload */
-    public boolean b()
-    {
-        return false;
-    }
-
-    /** canSave */
-    public boolean c()
-    {
-        return true;
     }
 
     /** makeString */
