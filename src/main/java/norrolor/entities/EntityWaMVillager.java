@@ -2,6 +2,7 @@ package norrolor.entities;
 
 import unnamed.ChunkCoordinates;
 import unnamed.EntityAgeable;
+import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.MathHelper;
 import unnamed.NBTTagCompound;
@@ -111,6 +112,20 @@ public class EntityWaMVillager extends EntityWaMAgeable
 		}
 
 		super.bk();
+	}
+
+	/**
+	 * setRevengeTarget: whoever hurts a villager is an aggressor of its village too.
+	 */
+	@Override
+	public void b(EntityLivingBase par1EntityLivingBase)
+	{
+		super.b(par1EntityLivingBase);
+
+		if (par1EntityLivingBase != null && this.villageObj != null)
+		{
+			this.villageObj.addOrRenewAgressor(par1EntityLivingBase);
+		}
 	}
 
 	public WaMVillage getVillage()

@@ -2,7 +2,10 @@ package norrolor.entities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.List;
 
@@ -291,7 +294,7 @@ public class EntityTest
 		assertTrue(byPlayer > 0 && byMob > 0 && byMob < byPlayer * 0.75F, byMob + " of " + byPlayer);
 	}
 
-	/** Job 43: loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it. */
+	/** Job 43: loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it; a dark golem defends its village against who hurts a villager. */
 	@Test
 	public void villagesOnWorldLoad()
 	{
@@ -305,5 +308,25 @@ public class EntityTest
 		assertSame(villages, NorroLor.wamVillageCollectionObj);
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(Game.world()));
 		assertNotSame(villages, NorroLor.wamVillageCollectionObj);
+		World home = Game.world();
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(home));
+		for (int x = 1; x <= 5; ++x)
+			home.c(x, 66, 0, Block.y.cF);
+		home.f(0, 64, 0, Block.aJ.cF, 0, 2);
+		home.f(0, 65, 0, Block.aJ.cF, 8, 2);
+		EntityWaMVillager villager = spawn(home, new EntityWaMVillager(home), 2.5, 64, 0.5);
+		EntityDarkIronGolem golem = spawn(home, new EntityDarkIronGolem(home), -4.5, 64, 4.5);
+		jv player = Game.player(home, -4.5, 64, 10.5);
+		for (int i = 0; i < 300 && (golem.getVillage() == null || villager.getVillage() == null); ++i)
+		{
+			TickRegistry.tick(Side.SERVER, TickType.WORLD, home);
+			home.tick();
+		}
+		assertNotNull(golem.getVillage());
+		assertNotNull(villager.getVillage());
+		villager.a(DamageSource.a(player), 1.0F);
+		for (int i = 0; i < 40 && golem.getAttackTarget() != player; ++i)
+			home.tick();
+		assertSame(player, golem.getAttackTarget(), "the dark golem takes on who hurt a villager");
 	}
 }
