@@ -146,15 +146,19 @@ public class WaMEvents
 	{
 		if (event.ID == WaMBlocks.BlockWaMTreeSapling.cF && !event.world.I){
 			((BlockWaMSapling)WaMBlocks.BlockWaMTreeSapling).growTree(event.world, event.X, event.Y, event.Z, event.world.h(event.X, event.Y, event.Z), event.world.s);
+			event.setResult(Event.Result.ALLOW);
 		}
 		if (event.ID == WaMBlocks.BlockWaMTreeSaplingTwo.cF && !event.world.I){
 			((BlockWaMSaplingTwo)WaMBlocks.BlockWaMTreeSaplingTwo).growTree(event.world, event.X, event.Y, event.Z, event.world.h(event.X, event.Y, event.Z), event.world.s);
+			event.setResult(Event.Result.ALLOW);
 		}
 		if (event.ID == WaMBlocks.BlockWaMShrubSapling.cF && !event.world.I){
 			((BlockWaMShrubSapling)WaMBlocks.BlockWaMShrubSapling).growShrub(event.world, event.X, event.Y, event.Z, event.world.h(event.X, event.Y, event.Z), event.world.s);
+			event.setResult(Event.Result.ALLOW);
 		}
 		if (event.ID == WaMBlocks.BlockWaMShrubSaplingTwo.cF && !event.world.I){
 			((BlockWaMShrubSaplingTwo)WaMBlocks.BlockWaMShrubSaplingTwo).growShrub(event.world, event.X, event.Y, event.Z, event.world.h(event.X, event.Y, event.Z), event.world.s);
+			event.setResult(Event.Result.ALLOW);
 		}
 		if(event.ID == Block.z.cF && !event.world.I)
         {
@@ -201,6 +205,7 @@ public class WaMEvents
                 	}
                 }
             }
+            event.setResult(Event.Result.ALLOW);
         }
 		if(event.ID == WaMBlocks.BlockWaMGrass.cF && !event.world.I)
         {
@@ -227,6 +232,7 @@ public class WaMEvents
                 	}
                 }
             }
+            event.setResult(Event.Result.ALLOW);
         }
 	}
 	
