@@ -108,10 +108,13 @@ public class WaMNBT
 		if (data == null)
 		{
 			data = new SavedData(SavedData.NAME);
-			data.a(wamData);
+			data.a(new NBTTagCompound());
 			event.world.z.a(SavedData.NAME, data);
 		}
 		savedData = data;
+		// The last world's Lands End stage is dropped, and nothing of it is written into this world's data.
+		WaMTickHandler.setEndLand(0);
+		pendingWrite = false;
 		setData(data.tag);
 	}
 
