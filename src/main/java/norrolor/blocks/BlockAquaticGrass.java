@@ -25,8 +25,11 @@ public class BlockAquaticGrass extends BlockAquaticPlants implements ITileEntity
     {
 	    // Air and then this.fluid keeps the surrounding water in place when the grass is broken.
 	    // One grass item drops.
-	    par1World.setBlockToAir(par2, par3, par4);
-	    par1World.setBlock(par2, par3, par4, this.fluid);
+	    if (par1World.isAirBlock(par2, par3, par4))
+	    {
+	        par1World.setBlockToAir(par2, par3, par4);
+	        par1World.setBlock(par2, par3, par4, this.fluid);
+	    }
 	    this.dropBlockAsItem(par1World, par2, par3, par4, WaMItems.ItemAquaticGrass.itemId, 1);
     }
 	
