@@ -291,9 +291,8 @@ public class BlockArmorChestAndTorso extends Block {
 	@Override
 	protected ItemStack createStackedBlock(int metadata)
     {
-        // Only bits 2 and 4 of the metadata are kept. For example, 5 & 6 gives 4, 3 & 6 gives 2
-        // and 1 & 6 gives 0.
-        return new ItemStack(this.blockID, 1, metadata & 6);
+        // The full metadata is kept, so the armor type carries over to the stack.
+        return new ItemStack(this.blockID, 1, metadata);
     }
 	
 	@Override
