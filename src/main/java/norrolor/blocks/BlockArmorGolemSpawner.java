@@ -180,8 +180,8 @@ public class BlockArmorGolemSpawner extends BlockContainer {
             }
             // Arms count as missing unless both X-side or both Z-side neighbours hold arm pieces,
             // so one piece alone never counts as complete.
-            if((world.a(x - 1, y + 2, z) != WaMBlocks.BlockArmorShoulderAndArm.cF && world.a(x + 1, y + 2, z) != WaMBlocks.BlockArmorShoulderAndArm.cF) 
-            		|| (world.a(x, y + 2, z - 1) != WaMBlocks.BlockArmorShoulderAndArm.cF && world.a(x, y + 2, z + 1) != WaMBlocks.BlockArmorShoulderAndArm.cF)
+            if(((world.a(x - 1, y + 2, z) != WaMBlocks.BlockArmorShoulderAndArm.cF || world.a(x + 1, y + 2, z) != WaMBlocks.BlockArmorShoulderAndArm.cF) 
+            		&& (world.a(x, y + 2, z - 1) != WaMBlocks.BlockArmorShoulderAndArm.cF || world.a(x, y + 2, z + 1) != WaMBlocks.BlockArmorShoulderAndArm.cF))
             		|| setChestandTorso) {
             	if((world.a(x - 1, y + 2, z) == WaMBlocks.BlockArmorShoulderAndArm.cF && world.a(x + 1, y + 2, z) == WaMBlocks.BlockArmorShoulderAndArm.cF) 
                 		|| (world.a(x, y + 2, z - 1) == WaMBlocks.BlockArmorShoulderAndArm.cF && world.a(x, y + 2, z + 1) == WaMBlocks.BlockArmorShoulderAndArm.cF)) {
