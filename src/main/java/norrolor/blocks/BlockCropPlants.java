@@ -207,11 +207,11 @@ public class BlockCropPlants extends BlockWaMFlower
                     }
                 }
             }
-            // Summer ripens stages 9, 12 and 13 with a 1 in 4 chance per tick.
+            // Summer ripens stages 9, 10, 12 and 14 with a 1 in 4 chance per tick.
             if(par5Random.nextInt(4) == 0 && summer())
             {
             	int meta = par1World.h(par2, par3, par4);
-                if (meta == 9 || meta == 12 || meta == 13)
+                if (meta == 9 || meta == 10 || meta == 12 || meta == 14)
                 {
                 	par1World.b(par2, par3, par4, meta + 1, 2);
                 }
@@ -226,9 +226,9 @@ public class BlockCropPlants extends BlockWaMFlower
         // Acts only when winter is the sole active season.
         if(!spring() && !summer() && !fall() && winter())
         {
-            // Stages up to 9 are destroyed with drops and then reset to a fresh sprout at meta 0,
-            // and stages 11 and up are destroyed outright, while stage 10 is left alone.
-            if (meta <= 9)
+            // Stages 1 to 9 are destroyed with drops and then reset to a fresh sprout at meta 0,
+            // and stages 11 and up are destroyed outright, while stages 0 and 10 are left alone.
+            if (meta > 0 && meta <= 9)
             {
                 par1World.a(par2, par3, par4, true);
                 par1World.f(par2, par3, par4, this.cF, 0, getFlag(rand));
