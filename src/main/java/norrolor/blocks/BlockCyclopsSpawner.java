@@ -114,6 +114,11 @@ public class BlockCyclopsSpawner extends BlockContainer
     @Override
     public void g(World par1World, int par2, int par3, int par4, int par5)
     {
+        if (par1World.I)
+        {
+            return;
+        }
+
         // Spawns between 2 and 5 eyes.
         int eyeCount = 2 + this.rand.nextInt(4);
 
