@@ -260,9 +260,9 @@ public class BlockFallenBloomsandLeaves extends Block implements IShearable {
 
     public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune) {
         ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-        // Shears keep only bit 2 of the metadata, so the result is 0 or 2 and the type bit is
-        // dropped.
-        ret.add(new ItemStack(this, 1, world.h(x, y, z) & 2));
+        // Shears keep only bit 1 of the metadata, so the result is 0 or 1 and the type bit is
+        // kept.
+        ret.add(new ItemStack(this, 1, world.h(x, y, z) & 1));
         return ret;
     }
 
