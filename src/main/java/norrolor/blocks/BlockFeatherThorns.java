@@ -137,7 +137,7 @@ public class BlockFeatherThorns extends Block
                             // and meta.
                             if(id == WaMBlocks.BlockWitchesDirtSingleSlab.cF && multiID == 1)
                             	{ par1World.f(k, l, i1, WaMBlocks.BlockWitchesDirtSingleSlab.cF,meta-1, 3); }
-                            else if(meta == 0)
+                            else if(meta == 1)
                             {
                             	if (id == WaMBlocks.BlockWitchesDirtBaseBlock.cF)
                             		{ par1World.f(k, l, i1, WaMBlocks.BlockWitchesDirtBaseBlock.cF,meta-1, 3); }
