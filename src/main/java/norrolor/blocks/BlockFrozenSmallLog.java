@@ -154,20 +154,20 @@ public class BlockFrozenSmallLog extends Block
     }
     
     /**
-     * Turns the frozen log back into its plain log, using par5 as the orientation.
+     * Turns the frozen log back into its plain log, keeping the stored metadata as the orientation.
      */
     @Override
     public void onNeighborChanged(World par1World, int par2, int par3, int par4, int par5)
     {
-    	// The change goes by the side argument, not the stored metadata, so the new log's
-    	// orientation comes from par5. Log IDs outside both groups are left frozen.
+    	// The new log's orientation comes from the stored metadata. Log IDs outside both groups
+    	// are left frozen.
     	if (logType == NorroLor.FrozenForestBloomLogID || logType == NorroLor.FrozenLandsEndForestBloomLogID || logType == NorroLor.FrozenLavenderOceanForestBloomLogID || logType == NorroLor.FrozenBogWaterForestBloomLogID)
         {
-            par1World.setBlock(par2, par3, par4, WaMBlocks.BlockForestBloomLog.blockID, getOrientation(par5), 2);
+            par1World.setBlock(par2, par3, par4, WaMBlocks.BlockForestBloomLog.blockID, getOrientation(par1World.getBlockMetadata(par2, par3, par4)), 2);
         }
     	else if (logType == NorroLor.FrozenBambooLogID || logType == NorroLor.FrozenLandsEndBambooLogID || logType == NorroLor.FrozenLavenderOceanBambooLogID || logType == NorroLor.FrozenBogWaterBambooLogID)
         {
-            par1World.setBlock(par2, par3, par4, WaMBlocks.BlockBambooLog.blockID, getOrientation(par5), 2);
+            par1World.setBlock(par2, par3, par4, WaMBlocks.BlockBambooLog.blockID, getOrientation(par1World.getBlockMetadata(par2, par3, par4)), 2);
         }
     }
     
