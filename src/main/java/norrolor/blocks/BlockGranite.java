@@ -33,11 +33,11 @@ public class BlockGranite extends WaMBlock
     {
     	int blockMeta = world.getBlockMetadata(x, y, z);
     	
-        // Dimension 1 is the End. Only the exact EntityMob and EntityBoarombie classes are
-        // compared, not their subclasses.
+        // Dimension 1 is the End. The monster category (EntityMob and EntityBoarombie spawn in it)
+        // is blocked.
         if (world.provider.dimensionId == 1 && this.graniteType == NorroLor.DenseWhiteStoneID && blockMeta == 1)
         {
-            if (type.getCreatureClass() != EntityMob.class && type.getCreatureClass() != EntityBoarombie.class)
+            if (type != EnumCreatureType.a && type.getCreatureClass() != EntityBoarombie.class)
             {
                 return true;
             }
