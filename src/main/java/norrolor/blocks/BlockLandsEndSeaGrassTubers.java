@@ -17,8 +17,8 @@ import norrolor.tileentity.TileEntityLandsEndSeaGrassTubers;
 public class BlockLandsEndSeaGrassTubers extends BlockAquaticPlants implements ITileEntityProvider
 {
 	/**
-	 * The countdown is a field of the block, so every placed tuber block shares and lowers this
-	 * same counter.
+	 * Average number of one-in-ten rolls before a tuber turns into sea grass; it is only read, so
+	 * each placed tuber block grows independently.
 	 */
 	private int growthTick = 10;
 	
@@ -51,13 +51,10 @@ public class BlockLandsEndSeaGrassTubers extends BlockAquaticPlants implements I
 	public void a(World par1World, int xCoord, int yCoord, int zCoord, Random par5Random) {
 		if (!par1World.I) {
 			{
-				// On a one-in-ten roll the countdown drops by one, so from 10 it takes about a
-				// hundred random ticks on average to reach zero.
-				if (par5Random.nextInt(10) == 0) {
-					growthTick = growthTick + -1;
-				}
-				// Once the countdown runs out the tubers turn into sea grass
-				if (growthTick <= 0) {
+				// A one-in-ten roll followed by a one-in-growthTick roll, so with 10 it takes about
+				// a hundred random ticks on average.
+				// When both rolls succeed the tubers turn into sea grass
+				if (par5Random.nextInt(10) == 0 && par5Random.nextInt(growthTick) == 0) {
 					par1World.c(xCoord, yCoord, zCoord, WaMBlocks.BlockLandsEndSeaGrass.cF);
 				}
 			}
