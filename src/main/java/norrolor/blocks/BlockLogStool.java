@@ -138,11 +138,18 @@ public class BlockLogStool extends Block
 	@Override
 	public void g(World world, int xCoord, int yCoord, int zCoord, int par5)
 	{
-        // Only the last sitter created by any stool is acted on here, which need not be the one on
-        // this block.
-        if (getSeated != null)
+        // Only the sitter bound to this stool's coordinates is acted on here.
+        if (!world.I)
         {
-        	getSeated.x();
+            List<WaMSitter> listEMB = world.a(WaMSitter.class, AxisAlignedBB.a(xCoord, yCoord, zCoord, xCoord + 1D, yCoord + 1D, zCoord + 1D).b(1D, 1D, 1D));
+
+            for (WaMSitter entitytocheck : listEMB)
+            {
+                if (entitytocheck.seatPosX == xCoord && entitytocheck.seatPosY == yCoord && entitytocheck.seatPosZ == zCoord)
+                {
+                    entitytocheck.x();
+                }
+            }
         }
 	}
 	
