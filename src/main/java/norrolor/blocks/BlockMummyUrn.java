@@ -245,7 +245,7 @@ public class BlockMummyUrn extends Block {
                     // Plants need a soil-filled urn (4 to 9), and they go into the block directly
                     // above. ItemPaintedFern is an item, so it places BlockPaintedFern rather than
                     // its own id. The other three place the block they name.
-                    if (meta >= 4 && meta < 10) {
+                    if (meta >= 4 && meta < 10 && par1World.getBlockId(par2, par3 + 1, par4) == 0) {
                         if (!par5EntityPlayer.capabilities.isCreativeMode) {
                             --itemstack.stackSize;
                         }
