@@ -100,8 +100,8 @@ public class BlockTallSeaGrass extends BlockAquaticPlants implements ITileEntity
 	@Override
 	public void updateTick(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
-		// Growth only starts when the block above is one of these three still waters.
-		if(par1World.getBlockId(par2, par3 + 1, par4) == Block.waterStill.blockID || par1World.getBlockId(par2, par3 + 1, par4) == WaMBlocks.BlockLandsEndWaterStill.blockID || par1World.getBlockId(par2, par3 + 1, par4) == WaMBlocks.BlockLavenderOceanWaterStill.blockID)
+		// Growth only starts when the block above is one of these four still waters.
+		if(par1World.getBlockId(par2, par3 + 1, par4) == Block.waterStill.blockID || par1World.getBlockId(par2, par3 + 1, par4) == WaMBlocks.BlockLandsEndWaterStill.blockID || par1World.getBlockId(par2, par3 + 1, par4) == WaMBlocks.BlockLavenderOceanWaterStill.blockID || par1World.getBlockId(par2, par3 + 1, par4) == WaMBlocks.BlockBogWaterStill.blockID)
         {
             int height = 1;
 
