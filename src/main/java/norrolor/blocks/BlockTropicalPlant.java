@@ -261,7 +261,7 @@ public class BlockTropicalPlant extends WaMBlock
     @Override
     public void breakBlock(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
-    	dropBlockAsItem(par1World, par2, par3, par4, WaMItems.ItemTropicalPlant.itemID, 1);
+    	super.breakBlock(par1World, par2, par3, par4, par5, par6);
     }
 
     /**
@@ -282,7 +282,7 @@ public class BlockTropicalPlant extends WaMBlock
 
         // A single block has a 1 in 20 chance to add a second one above it with metadata 1, which
         // uses the leaves icon; a block that already has this block below it does not grow.
-        if (height < 2 && par5Random.nextInt(20) == 0)
+        if (height < 2 && par5Random.nextInt(20) == 0 && par1World.isAirBlock(par2, par3 + 1, par4))
         {
         	// Flag 3 updates the neighbours and sends the change to clients.
         	par1World.setBlock(par2, par3 + 1, par4, this.blockID, 1, 3);
