@@ -87,8 +87,8 @@ public class BlockWaMBookshelf extends Block
 		// else spawning is allowed.
 		if (world.provider.dimensionId == 1 && this.BookshelfType == NorroLor.LandsEndFirBookshelfID)
 		{
-	        // This compares exact classes, so a subclass of EntityMob is still allowed to spawn.
-	        if (type.getCreatureClass() != EntityMob.class && type.getCreatureClass() != EntityBoarombie.class)
+	        // The monster category, which EntityMob and EntityBoarombie spawn in, is refused.
+	        if (type != EnumCreatureType.a && type.getCreatureClass() != EntityBoarombie.class)
 	        {
 	        	return true;
 	        }
