@@ -67,7 +67,7 @@ public class BlockWaMBrickSlab extends BlockWaMHalfSlab
 	@Override
     public boolean canDragonDestroy(World world, int x, int y, int z)
     {
-    	int meta = world.getBlockMetadata(x, y, z);
+    	int meta = world.getBlockMetadata(x, y, z) & 7;
     	// Metadata 1 is the second brick type, the one the dragon cannot break.
     	if(meta == 1) 
     	{ 
@@ -82,13 +82,13 @@ public class BlockWaMBrickSlab extends BlockWaMHalfSlab
 	@Override
 	public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z) 
 	{
-    	int meta = world.getBlockMetadata(x, y, z);
+    	int meta = world.getBlockMetadata(x, y, z) & 7;
     	
-		// Dimension 1 is the End; there, slabs with metadata 1 refuse spawns whose creature class
-		// is EntityMob or EntityBoarombie. Every other case allows spawning.
+		// Dimension 1 is the End; there, slabs of type 1 refuse the monster category (EntityMob and
+		// EntityBoarombie spawn in it). Every other case allows spawning.
 		if(world.provider.dimensionId == 1 && meta == 1)
 		{
-	        if ((type.getCreatureClass() == EntityMob.class) || (type.getCreatureClass() == EntityBoarombie.class))
+	        if ((type == EnumCreatureType.a) || (type.getCreatureClass() == EntityBoarombie.class))
 	        {
 	        	return false;
 	        }
