@@ -32,7 +32,7 @@ public class BlockWaMBricks extends WaMBlock
 		// EntityBoarombie spawns; all other cases allow spawning.
 		if(world.provider.dimensionId == 1 && brickType == NorroLor.DenseWhiteStoneBrickID)
 		{
-	        if ((type.getCreatureClass() == EntityMob.class) || (type.getCreatureClass() == EntityBoarombie.class))
+	        if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	        	return false;
 	        }
