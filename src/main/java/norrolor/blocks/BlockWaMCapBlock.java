@@ -45,8 +45,8 @@ public class BlockWaMCapBlock extends Block
 	public boolean shouldSideBeRendered(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         // Bottom always renders; other faces render if the bounds are inset from that face, and
-        // otherwise only when the neighbouring position is not air.
-        return par5 == 0 ? true : (par5 == 1 && this.maxY < 1.0D ? true : (par5 == 2 && this.minZ > 0.0D ? true : (par5 == 3 && this.maxZ < 1.0D ? true : (par5 == 4 && this.minX > 0.0D ? true : (par5 == 5 && this.maxX < 1.0D ? true : !par1IBlockAccess.isAirBlock(par2, par3, par4))))));
+        // otherwise only when the neighbouring block is not an opaque cube.
+        return par5 == 0 ? true : (par5 == 1 && this.maxY < 1.0D ? true : (par5 == 2 && this.minZ > 0.0D ? true : (par5 == 3 && this.maxZ < 1.0D ? true : (par5 == 4 && this.minX > 0.0D ? true : (par5 == 5 && this.maxX < 1.0D ? true : !par1IBlockAccess.isBlockOpaqueCube(par2, par3, par4))))));
     }
     
     /**
