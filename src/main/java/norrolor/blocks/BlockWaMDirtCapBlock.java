@@ -103,12 +103,16 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
 	public Icon b_(IBlockAccess par1IBlockAccess, int x, int y, int z, int side)
     {
 		Material materialAbove = par1IBlockAccess.g(x, y + 1, z);
-        // The metadata read here is discarded, so the cap texture in the world ignores metadata,
-        // while the inventory texture from a(int, int) still uses it.
-        par1IBlockAccess.h(x, y, z);
+        // The metadata read here selects the plain earth texture for metadata 1, matching
+        // the inventory texture from a(int, int).
+        int meta = par1IBlockAccess.h(x, y, z);
         
     	if(this.cap)
         {
+            if (meta == 1)
+            {
+                return this.capSide[1];
+            }
             switch(side)
 		        {
 		            case 0:
@@ -176,11 +180,11 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
                 if (blockId == WaMBlocks.BlockWitchesDirtCapBlock.cF)
                 {
                     // When the light above is below 2 and the block above has an aqz.u value over
-                    // 2, the cap is written back with metadata 0 and flag 2, which is the value it
-                    // already holds.
+                    // 2, the cap is written back with metadata 1 and flag 2, the plain earth
+                    // state.
                     if (world.n(x, y + 1, z) < 2 && Block.u[world.a(x, y + 1, z)] > 2)
                     {
-                    	world.f(x, y, z, WaMBlocks.BlockWitchesDirtCapBlock.cF, 0, 2);
+                    	world.f(x, y, z, WaMBlocks.BlockWitchesDirtCapBlock.cF, 1, 2);
                     }
                     else if (world.n(x, y + 1, z) >= 2)
                     {
@@ -218,7 +222,7 @@ public class BlockWaMDirtCapBlock extends BlockWaMCapBlock{
                                     world.f(x1, y1, z1, WaMBlocks.BlockWitchesDirtSingleSlab.cF, targetMeta - 1, 2);
                                 }
 
-                				else if (targetMeta == 4)
+                				else if (targetMeta == 1)
                 				{
                 					if (targetId == WaMBlocks.BlockWitchesDirtBaseBlock.cF)
                 					{
