@@ -188,7 +188,7 @@ public class BlockWaMFurnace extends BlockContainer {
 	{
 		// The front texture shows only on the side whose number equals the stored metadata, which
 		// is 2-5 after placement. Any other side number gets the side texture.
-		return side == 1 ? this.furnaceIconBottom : (side == 0 ? this.furnaceIconTop : (side != meta ? this.furnaceIconSide : this.furnaceIconFront));
+		return side == 1 ? this.furnaceIconTop : (side == 0 ? this.furnaceIconBottom : (side != meta ? this.furnaceIconSide : this.furnaceIconFront));
 	}
 
 	/**
