@@ -12,7 +12,6 @@ import unnamed.IBlockAccess;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.Material;
 import unnamed.World;
 
@@ -388,10 +387,10 @@ public class BlockWaMGrass extends Block
 	public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
 	{
 		
-    	// In dimension 1, LandsEnd grass and mycelium refuse mobs whose class is exactly EntityMob
-    	// or EntityBoarombie; subclasses are still allowed.
+    	// In dimension 1, LandsEnd grass and mycelium refuse hostile (monster category) spawns
+    	// and the EntityBoarombie category.
     	if(world.provider.dimensionId == 1 && (grassType == NorroLor.LandsEndGrassID || grassType == NorroLor.LandsEndMyceliumID)){
-			if (type.getCreatureClass() == EntityMob.class || type.getCreatureClass() == EntityBoarombie.class)
+			if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	            return false;
 	        }
