@@ -611,11 +611,11 @@ public class BlockWaMMultiPartTrunkLogs extends Block
     @Override
     public void dropBlockAsItemWithChance(World par1World, int par2, int par3, int par4, int par5, float par6, int par7)
     {
-        // Drops are spawned only on the server. Exactly one item with metadata 0 is dropped
-        // regardless of the chance argument or the block's quadrant and axis.
+        // Drops are spawned only on the server. Exactly one item carrying the block's quadrant
+        // is dropped regardless of the chance argument or the block's axis.
         if (!par1World.isRemote)
         {
-            dropBlockAsItem(par1World, par2, par3, par4, new ItemStack(this.blockID, 1, 0));
+            dropBlockAsItem(par1World, par2, par3, par4, new ItemStack(this.blockID, 1, limitToValidMetadata(par5)));
         }
     }
     
