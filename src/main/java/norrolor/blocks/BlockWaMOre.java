@@ -560,9 +560,8 @@ public class BlockWaMOre extends Block
 	@Override
 	protected ItemStack createStackedBlock(int par1)
 	{
-		// The bitwise AND with 10 keeps only bits 1 and 3. Example: metadata 5 becomes 0 and 9
-		// becomes 8, so silk touch can yield a different rock variant than the one mined.
-		return new ItemStack(this, 1, par1 & 10);
+		// The metadata is kept whole, so silk touch yields the same rock variant that was mined.
+		return new ItemStack(this, 1, par1);
 	}
 	
 	/**
