@@ -11,7 +11,6 @@ import unnamed.Material;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -95,8 +94,8 @@ public class BlockWaMStoneSlabTwo extends BlockWaMHalfSlab
     public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
 	{
     	int var1 = par1World.getBlockMetadata(par2, par3, par4);
-        // Type 1 is protected from the dragon. This is an exact comparison with no masking.
-        if (var1 == 1)
+        // Type 1 is protected from the dragon, in either half (the top-half bit 8 is masked off).
+        if ((var1 & 7) == 1)
         {
             return false;
         }
@@ -109,9 +108,9 @@ public class BlockWaMStoneSlabTwo extends BlockWaMHalfSlab
 
 	    // Unlike BlockWaMStoneSlab, this check does not look at the dimension. Hostile mobs and
 	    // boar zombies are blocked on type 1 everywhere.
-	    if (var1 == 1 )
+	    if ((var1 & 7) == 1 )
 	{
-	        if (type.getCreatureClass() == EntityMob.class || type.getCreatureClass() == EntityBoarombie.class)
+	        if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	            return false;
 	        }
