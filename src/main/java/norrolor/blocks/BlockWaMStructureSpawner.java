@@ -161,6 +161,11 @@ public class BlockWaMStructureSpawner extends BlockContainer{
 		// spawner waits several ticks after activation. The counter lives on this block object,
 		// not per position.
 		if (startbuildTick>=4){
+		if ((structureToSpawn=="Witch House"&&WaMTickHandler.getIsBuildingGenWitchHouse())||(structureToSpawn=="Castle"&&WaMTickHandler.getIsBuildingGenCastle())||(structureToSpawn=="Pyramid"&&WaMTickHandler.getIsBuildingGenPyramid())||(structureToSpawn=="Outpost"&&WaMTickHandler.getIsBuildingGenOutpost())){
+			return;
+		}
+		startbuildTick = 0;
+		this.setStartBuild(false);
 		int orientation = this.getDirection(par1World.h(par2, par3, par4));
 		// The block under the spawner is read before the spawner is removed below. It picks the
 		// castle and pyramid materials and is passed on to every generator.
