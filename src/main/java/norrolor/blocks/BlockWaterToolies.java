@@ -707,7 +707,7 @@ public class BlockWaterToolies extends BlockContainer
 
     public int a(Random par1Random)
     {
-        return 0;
+        return 1;
     }
 
     @Override
