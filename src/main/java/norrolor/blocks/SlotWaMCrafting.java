@@ -119,9 +119,9 @@ public class SlotWaMCrafting extends Slot
                     itemstack2 = null;
                 }
 
-                // The container goes back to the grid unless it is meant to leave the grid and the
-                // player already has one.
-                if (itemstack2 != null && (!itemstack1.getItem().doesContainerItemLeaveCraftingGrid(itemstack1) || !thePlayer.inventory.hasItemStack(itemstack2)))
+                // The container goes back to the grid unless it is meant to leave the grid and it
+                // fits into the player's inventory.
+                if (itemstack2 != null && (!itemstack1.getItem().doesContainerItemLeaveCraftingGrid(itemstack1) || !thePlayer.inventory.addItemStackToInventory(itemstack2)))
                 {
                     // If the grid slot still holds ingredients the container cannot fit there and
                     // is dropped at the player.
