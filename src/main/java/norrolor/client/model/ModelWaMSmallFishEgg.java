@@ -100,7 +100,7 @@ public class ModelWaMSmallFishEgg extends ModelBase {
 			GL11.glScalef(0.7F / scaling, 0.7F / scaling, 0.7F / scaling);
 			// Puts the shrunken model back on the ground line; push and pop keep this shift and
 			// the scale from affecting what is drawn after.
-			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+			GL11.glTranslatef(0.0F, 24.0F * scale * (scaling / 0.7F - 1.0F), 0.0F);
 			this.gill.render(scale);
 			this.eye.render(scale);
 			this.tailbase.render(scale);
