@@ -228,10 +228,9 @@ public class CyrComponentScatteredFeatureDesertPyramid extends WaMComponentScatt
             	// covers the middle of the hall.
             	int spawnerX = random.nextInt(20) + 10;
             	int spawnerZ = random.nextInt(20) + 10;
-		        // Unlike the other lookups, this one reads the world at these numbers directly
-		        // rather than through getBlockIdAtCurrentPosition. The air check therefore looks
-		        // at a different position from where the spawner is placed.
-		        final int existingBlockId = world.getBlockId(spawnerX, -15, spawnerZ);
+		        // Like the other lookups, this one reads through getBlockIdAtCurrentPosition, so
+		        // the air check looks at the same position where the spawner is placed.
+		        final int existingBlockId = this.getBlockIdAtCurrentPosition(world, spawnerX, -15, spawnerZ, boundingBox);
 		        if (existingBlockId == 0)
 		        {
 		            this.placeBlockAtCurrentPosition(world, WaMBlocks.BlockMummySpawner.blockID, 0, spawnerX, -15, spawnerZ, boundingBox);
