@@ -188,7 +188,7 @@ extends WaMComponentScatteredFeature
 		{
 			int i1 = random.nextInt(20) + 10;
 			int k1 = random.nextInt(20) + 10;
-			int j2 = w.getBlockId(i1, -15, k1);
+			int j2 = getBlockIdAtCurrentPosition(w, i1, -15, k1, structureboundingbox);
 			if(j2 == 0)
 			{
 				placeBlockAtCurrentPosition(w, WaMBlocks.BlockMummySpawner.blockID, 0, i1, -15, k1, structureboundingbox);
