@@ -237,9 +237,9 @@ public class CyrComponentScatteredFeatureRedHillsPyramid extends WaMComponentSca
 				int sx = random.nextInt(20) + 10;
 				int sy = -15;
 				int sz = random.nextInt(20) + 10;
-				// This read passes sx, sy and sz to the world directly, while the placement call
-				// below takes the same three values as structure-relative coordinates.
-				int blockId = world.a(sx, sy,sz);
+				// This read takes sx, sy and sz as structure-relative coordinates, the same as the
+				// placement call below.
+				int blockId = getBlockIdAtCurrentPosition(world, sx, sy, sz, boundingBox);
 				if (blockId == 0){
 					placeBlockAtCurrentPosition(world, WaMBlocks.BlockMummySpawner.cF, 0, sx, sy, sz, boundingBox);
 				}
