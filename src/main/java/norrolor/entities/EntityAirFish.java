@@ -17,10 +17,10 @@ public class EntityAirFish extends EntityWaMAirMob{
 	public int fed; //is the air fish fed, 0 = no 1 = yes
 	private int fedTimer; //time till the air fish is hungry again
 	/**
-	 * This field is static, so every air fish shares one mate countdown. Each constructor call
-	 * resets it to 40, and any fish decrementing it affects all of them.
+	 * Each air fish has its own mate countdown. The constructor sets it to 40, and only this
+	 * fish decrements it.
 	 */
-	public static int timeToMate; //time until the air fish can mate
+	public int timeToMate; //time until the air fish can mate
 	
 	private EntityWaMAirMob targetMate;
 	
@@ -140,10 +140,10 @@ public class EntityAirFish extends EntityWaMAirMob{
 			 		}//end of if(dist < 1.0F && PUTimer > 10)
 			  	}
 			  	
-			  	// Breeding runs only on the server, for a fed adult, while the shared mate
-			  	// countdown is not negative. Each nearby air fish gets a 1 in 20 chance per tick
+			  	// Breeding runs only on the server, for a fed adult, once its mate
+			  	// countdown has run out. Each nearby air fish gets a 1 in 20 chance per tick
 			  	// to be chosen and pathed to.
-			  	if (!q.I && (timeToMate >= 0 && !g_() && fed == 1))
+			  	if (!q.I && (timeToMate <= 0 && !g_() && fed == 1))
 				{
 					List nearbyEntities = this.q.b(this, E.b(5D, 5D, 5D));
 					for (int i = 0; i < nearbyEntities.size(); i++)
@@ -161,7 +161,7 @@ public class EntityAirFish extends EntityWaMAirMob{
 						WaMPathEntity pathLink = getWaMNavigator().getPathEntityToEntity(q, this, targetMate, 16F, true, false, false, true);
 						setWaMPathToEntity(pathLink);
 						// Only the parent within 2 blocks spawns the baby, at age -24000. Its own
-						// fed state and the shared timer reset, while the partner's fed state
+						// fed state and its mate timer reset, while the partner's fed state
 						// stays unchanged.
 						if (d((Entity)targetMate) < 2){
 							if(!targetMate.g_()){
