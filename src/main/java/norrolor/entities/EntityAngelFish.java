@@ -36,10 +36,9 @@ public class EntityAngelFish extends EntityWaMWaterMob
     World theWorld;
     private EntityWaMWaterMob targetMate;
     /**
-     * Static, so every angelfish shares one spawning countdown; each new fish and each reset
-     * reassigns it for all of them.
+     * Per-fish spawning countdown; set when the fish is created and again at each reset.
      */
-    public static int timeToMate; 
+    public int timeToMate; 
     public int timeUntilMating;
     private int AttackTimer;
     
@@ -239,7 +238,7 @@ public class EntityAngelFish extends EntityWaMWaterMob
 	                	do
 	            		{
 	            			// Each pass rises 0.15 blocks, so the loop runs until the fish is more
-	            			// than two blocks from the block, ticking the shared countdown down
+	            			// than two blocks from the block, ticking this fish's countdown down
 	            			// once per pass.
 	            			this.timeToMate--;
 	            			this.spawns = 1;
@@ -260,7 +259,7 @@ public class EntityAngelFish extends EntityWaMWaterMob
 	            		}
 	            			
 	            		while(getDistanceSq(this.spawnBlockPosX, this.spawnBlockPosY, this.spawnBlockPosZ) <= 4);
-	                	// Eggs are laid only when the shared countdown has run out.
+	                	// Eggs are laid only when this fish's countdown has run out.
 	                	if(this.timeToMate <= 0)
         				{
                 			

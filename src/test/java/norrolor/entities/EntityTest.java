@@ -93,7 +93,7 @@ public class EntityTest
 		EntityDiscus discus = spawn(world, new EntityDiscus(world), 20.5, 56.5, 0.5);
 		fish.setMatedPair(true);
 		discus.setMatedPair(true);
-		EntityAngelFish.timeToMate = 0;
+		fish.timeToMate = 0;
 		EntityDiscus.timeToMate = 0;
 		for (int i = 0; i < 20 && Game.entities(world, EntityWaMAngelFishEgg.class).isEmpty(); ++i)
 			fish.c();
