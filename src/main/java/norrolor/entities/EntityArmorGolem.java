@@ -86,6 +86,7 @@ public class EntityArmorGolem extends EntityWaMGolem
         	return StatCollector.a("entity.norrolor." + golemKnights[this.getGolemKnight() - 1] +  ".name") + " " + spawn + " owned by " + this.getGolemOwnerName();
     	} else {
     		if(this.getGolemKnight() == 0) golemKnight();
+    		if(this.getGolemKnight() == 0) return StatCollector.a(nameKey);
     		String translated = StatCollector.a(nameKey), spawn;
         	String[] array = translated.split(" ");
         	spawn = array[1];
@@ -237,6 +238,7 @@ public class EntityArmorGolem extends EntityWaMGolem
         if (NorroLor.isServer())
         {
             this.dataWatcher.b(14, knight);  //updateObject
+            this.a(SharedMonsterAttributes.a).a(knight == 5 ? 140D : (knight == 1 ? 160D : 120D)); // maxHealth
         }
     }
     
@@ -306,7 +308,6 @@ public class EntityArmorGolem extends EntityWaMGolem
         }
     }
     
-    @SideOnly(Side.CLIENT)
     protected void playHealEffect(boolean healing)
     {
         String particle = "portal";
@@ -344,7 +345,7 @@ public class EntityArmorGolem extends EntityWaMGolem
             {
 				// A heal needs the held item id to equal Item.q.cv and the watched health to be
 				// below 150. Outside creative mode it uses up one item.
-				if (heldItem.d == Item.q.cv && (this.dataWatcher.c(18) < 150))
+				if (heldItem.d == Item.q.cv && (this.dataWatcher.d(18) < 150))
                 {
                     this.g(this.aT());  //heal
                     this.playHealEffect(true);
