@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -51,6 +52,8 @@ public class EntityCobaltKnight extends EntityKnightBase {
      */
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIWaMAttackOnCollide> meleeTasks;
+    private boolean sharedTaskAdded;
 
 
 	
@@ -162,6 +165,14 @@ public class EntityCobaltKnight extends EntityKnightBase {
     	// old shared task active.
     	this.tasks.removeTask(this.aiAttackOnCollide);
         this.tasks.removeTask(this.aiArrowAttack);
+        this.sharedTaskAdded = false;
+        if (this.meleeTasks == null){
+        	this.meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
+        }
+        for (EntityAIWaMAttackOnCollide meleeTask : this.meleeTasks){
+        	this.tasks.removeTask(meleeTask);
+        }
+        this.meleeTasks.clear();
     	ItemStack itemstack = this.getHeldItem();
     	if (itemstack != null && itemstack.itemID == Item.bow.itemID){
     		this.tasks.addTask(2, this.aiArrowAttack);
@@ -171,7 +182,9 @@ public class EntityCobaltKnight extends EntityKnightBase {
     		for (targetInt=0; targetInt<20; targetInt++){
             	targetClass = WaMEntities.getTargetClass(targetInt, this.getKightClass());
             	if (targetClass!=this.getKightClass()){
-            		this.tasks.addTask(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false));
+            		EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false);
+            		this.meleeTasks.add(meleeTask);
+            		this.tasks.addTask(2, meleeTask);
             	}
             }
     	}
@@ -290,12 +303,18 @@ public class EntityCobaltKnight extends EntityKnightBase {
             		if(this.getHeldItem().itemID==Item.bow.itemID){
         	    		// The task matching the held weapon is added at priority 3 and the lion
         	    		// becomes the attack target.
-        	    		this.tasks.addTask(3, this.aiArrowAttack);
+        	    		if (!this.sharedTaskAdded){
+        	    			this.tasks.addTask(3, this.aiArrowAttack);
+        	    			this.sharedTaskAdded = true;
+        	    		}
         	            this.setAttackTarget(entitylion);
         	    	}
         	    	else
         	    	{
-                		this.tasks.addTask(3, this.aiAttackOnCollide);
+                		if (!this.sharedTaskAdded){
+                			this.tasks.addTask(3, this.aiAttackOnCollide);
+                			this.sharedTaskAdded = true;
+                		}
                         this.setAttackTarget(entitylion);
         	    	}
             	}
@@ -313,12 +332,18 @@ public class EntityCobaltKnight extends EntityKnightBase {
             			)
             	{
             		if(this.getHeldItem().itemID==Item.bow.itemID){
-        	    		this.tasks.addTask(3, this.aiArrowAttack);
+        	    		if (!this.sharedTaskAdded){
+        	    			this.tasks.addTask(3, this.aiArrowAttack);
+        	    			this.sharedTaskAdded = true;
+        	    		}
         	            this.setAttackTarget(entityarmor);
         	    	}
         	    	else
         	    	{
-                		this.tasks.addTask(3, this.aiAttackOnCollide);
+                		if (!this.sharedTaskAdded){
+                			this.tasks.addTask(3, this.aiAttackOnCollide);
+                			this.sharedTaskAdded = true;
+                		}
                         this.setAttackTarget(entityarmor);
         	    	}	
             	}
