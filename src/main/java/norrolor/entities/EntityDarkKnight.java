@@ -41,6 +41,7 @@ public class EntityDarkKnight extends EntityKnightBase
     
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+    private boolean sharedTaskAdded;
     
     public EntityDarkKnight(World world)
     {
@@ -86,7 +87,7 @@ public class EntityDarkKnight extends EntityKnightBase
     	{
     		setCombatTask();
     	}
-        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.DarkKnight.name");
         // The lookup needs getWeapon() between 1 and 5, which maps to indices 0 to 4, so a weapon
         // of 4 gives "Bowman". A value of 0 is handled just above, and any other value outside 1
         // to 5 throws.
@@ -121,6 +122,7 @@ public class EntityDarkKnight extends EntityKnightBase
         // Both shared tasks are passed here before one of them is registered again below.
         this.c.a(aiAttackOnCollide);
         this.c.a(aiArrowAttack);
+        this.sharedTaskAdded = false;
         ItemStack heldItem = this.aZ();
 
         // Only the bow, weapon 4 in aZ(), gets the ranged task. Every other weapon gets melee
@@ -221,12 +223,20 @@ public class EntityDarkKnight extends EntityKnightBase
                     // priority 3.
                     if (this.aZ().d == Item.m.cv)
                     {
-                        this.c.a(3, aiArrowAttack);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, aiArrowAttack);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(lion);
                     }
                     else
                     {
-                        this.c.a(3, aiAttackOnCollide);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, aiAttackOnCollide);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(lion);
                     }
                 }
@@ -239,12 +249,20 @@ public class EntityDarkKnight extends EntityKnightBase
                 {
                     if (this.aZ().d == Item.m.cv)
                     {
-                        this.c.a(3, aiArrowAttack);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, aiArrowAttack);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(golem);
                     }
                     else
                     {
-                        this.c.a(3, aiAttackOnCollide);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, aiAttackOnCollide);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(golem);
                     }
                 }
