@@ -156,7 +156,7 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
             	}
         	}
         	else{
-        		closest = null;
+        		continue;
         	}
         }
      return closest;   
@@ -191,7 +191,8 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
                     }
                 }
             }
-            // Checked in the same call a parent was found. On a 1-in-40 roll the fry lets go
+        }
+            // Checked on every call while a parent is held. On a 1-in-40 roll the fry lets go
             // through a(null) and searches again.
             if (this.foundparent == 1){
                 
@@ -203,7 +204,6 @@ public class EntityDiscusFry extends EntityWaMWaterMob{
                     this.a((Entity)null);
                 }
             }
-        }
         super.l_();
     }   
 }
