@@ -191,9 +191,9 @@ public class EntityDoggy extends EntityWaMTameable {
             return (this.ab.nextInt(3) == 0 ? "growl" : "growl");
         } else {
             // One time in three this is "whine" or "panting", with "whine" only when bT() holds
-            // and slot 18 is below 10. Otherwise it is "bark".
+            // and aN() is below 10. Otherwise it is "bark".
             return (this.ab.nextInt(3) == 0 ? (this.bT()
-                    && this.ah.c(18) < 10 ? "whine" : "panting")
+                    && this.aN() < 10 ? "whine" : "panting")
                     : "bark");
         }
     }
@@ -255,9 +255,9 @@ public class EntityDoggy extends EntityWaMTameable {
                 if (Item.g[var2.d] instanceof ItemFood) {
                     ItemFood var3 = (ItemFood) Item.g[var2.d];
 
-                    // Feeding only works for an xx whose j() holds and while slot 18 is below 20.
+                    // Feeding only works for an xx whose j() holds and while aN() is below 20.
                     // Otherwise the click falls through to the checks below.
-                    if (var3.j() && this.ah.c(18) < 20) {
+                    if (var3.j() && this.aN() < 20) {
                         // No item is used up when bG.d is set on the player.
                         if (!par1EntityPlayer.bG.d) {
                             --var2.b;
@@ -348,10 +348,10 @@ public class EntityDoggy extends EntityWaMTameable {
 
     @SideOnly(Side.CLIENT)
     public float getTailRotation() {
-        // When not angry and bT() holds, the angle is (0.55 - (20 - slot 18) * 0.02) * pi. That is
+        // When not angry and bT() holds, the angle is (0.55 - (20 - aN()) * 0.02) * pi. That is
         // 0.55pi at 20, 0.35pi at 10 and 0.15pi at 0.
-        return this.isAngry() ? 1.5393804F : (this.bT() ? (0.55F - (20 - this.ah
-                .c(18)) * 0.02F) * (float) Math.PI : ((float) Math.PI / 5F));
+        return this.isAngry() ? 1.5393804F : (this.bT() ? (0.55F - (20 - this
+                .aN()) * 0.02F) * (float) Math.PI : ((float) Math.PI / 5F));
     }
 
     public boolean c(ItemStack par1ItemStack) {
