@@ -162,9 +162,9 @@ public class EntityFireWolf extends EntityWaMTameable{
 	}
 	
     protected String r(){
-    	// Angry: 1/3 growl, else fire. Otherwise 1/3 of the time whine when bT() and slot 18 is
+    	// Angry: 1/3 growl, else fire. Otherwise 1/3 of the time whine when bT() and aN() is
     	// below 10, else panting; the rest bark.
-    	return this.isAngry() ? (this.ab.nextInt(3) == 0 ? "norrolor:growl" : "norrolor:fire") : (this.ab.nextInt(3) == 0 ? (this.bT() && this.ah.c(18) < 10 ? "norrolor:whine" : "norrolor:panting") : "norrolor:bark");
+    	return this.isAngry() ? (this.ab.nextInt(3) == 0 ? "norrolor:growl" : "norrolor:fire") : (this.ab.nextInt(3) == 0 ? (this.bT() && this.aN() < 10.0F ? "norrolor:whine" : "norrolor:panting") : "norrolor:bark");
     }
     
     protected String aO(){
@@ -335,8 +335,8 @@ public class EntityFireWolf extends EntityWaMTameable{
         if (this.bT()){
             if (itemstack != null && Item.g[itemstack.d] instanceof ItemFood){
                 ItemFood item = (ItemFood)Item.g[itemstack.d];
-                // Food is only taken while slot 18 is below 20, and item.g() goes to f().
-                if (item.j() && this.ah.c(18) < 20){
+                // Food is only taken while aN() is below 20, and item.g() goes to f().
+                if (item.j() && this.aN() < 20.0F){
                     if (!player.bG.d){
                         --itemstack.b;
                     }
@@ -396,7 +396,7 @@ public class EntityFireWolf extends EntityWaMTameable{
     public float getTailRotation(){
         // Angry gives 0.49π. With bT() the angle is (0.55 - (20 - health)·0.02)·π, e.g. 20 gives
         // 0.55π and 10 gives 0.35π; otherwise π/5.
-        return this.isAngry() ? 1.5393804F : (this.bT() ? (0.55F - (float)(20 - this.ah.c(18)) * 0.02F) * (float)Math.PI : 0.62831855F);
+        return this.isAngry() ? 1.5393804F : (this.bT() ? (0.55F - (20.0F - this.aN()) * 0.02F) * (float)Math.PI : 0.62831855F);
     }
 
     public boolean c(ItemStack stack){
