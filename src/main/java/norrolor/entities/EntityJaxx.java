@@ -352,6 +352,7 @@ public class EntityJaxx extends EntityWaMMob
      */
     public void a(DamageSource damageSource)
     {
+        super.a(damageSource);
         // Each of x and z is offset by a value in [-2, 2) from the entity's position.
         int x1 = MathHelper.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
         int z1 = MathHelper.c(this.w - 2.0D + this.ab.nextDouble() * 4.0D);
