@@ -350,7 +350,7 @@ public class EntityMagicBolt extends Entity
 					// when f is a ceiling.
 					int damageAmount = MathHelper.f(speed * this.damage);
 
-					if (getIsCritical() && shootingEntity instanceof EntityWaMWitch)
+					if (getIsCritical())
 					{
 						if (shootingEntity instanceof EntityWaMWitch)
 						{
