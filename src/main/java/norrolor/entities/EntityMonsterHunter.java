@@ -40,7 +40,8 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 	private int targetInt;
 	private Class targetClass;
 
-	private static ItemStack defaultHeldItem = null;
+	private ItemStack defaultHeldItem = null;
+	private int heldItemWeapon = -1;
 
 	/**
 	 * Field initializers run after the superclass constructor, so both tasks exist before the
@@ -133,9 +134,14 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 
 	@Override
 	public ItemStack getHeldItem() {
-		// Each call builds a new stack in the class-wide static field. Except in three quarters of
-		// the bow case, each call also rolls a random enchantment at level 10–39.
-		switch (getWeapon()) {
+		// A new stack is built in this hunter's field only when the weapon changes. Except in three
+		// quarters of the bow case, building also rolls a random enchantment at level 10–39.
+		int weapon = getWeapon();
+		if ((defaultHeldItem != null) && (heldItemWeapon == weapon)) {
+			return defaultHeldItem;
+		}
+		heldItemWeapon = weapon;
+		switch (weapon) {
 			case 1:
 				defaultHeldItem = new ItemStack(Item.s_2, 1);
 				return EnchantmentHelper.addRandomEnchantment(rand, defaultHeldItem, 10 +
