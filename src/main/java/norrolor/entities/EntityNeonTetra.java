@@ -162,6 +162,7 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 			if(++this.timeUntilEggLaying >= 50)
 			{
 				this.hasmated = false;
+				this.targetMate = null;
 				this.timeUntilMating = this.ab.nextInt(1000) + 200;
 				this.timeUntilEggLaying = 0;
 
@@ -258,9 +259,8 @@ public class EntityNeonTetra extends EntityWaMWaterMob {
 			}
 			else
 			{
-				// Any other entity in the list clears the current result, so a match only holds if
-				// no non-tetra follows it.
-				entityplayer = null;
+				// Any other entity in the list is skipped and keeps the current result.
+				continue;
 			}
 		}
 		return entityplayer;
