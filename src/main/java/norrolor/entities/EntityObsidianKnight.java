@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -50,6 +51,8 @@ public class EntityObsidianKnight extends EntityKnightBase {
      */
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIWaMAttackOnCollide> meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
+    private boolean lionGolemTaskAdded = false;
 
     public EntityObsidianKnight(World world) {
         super(world);
@@ -127,6 +130,11 @@ public class EntityObsidianKnight extends EntityKnightBase {
         super.setCombatTask();
         this.c.a(aiAttackOnCollide);
         this.c.a(aiArrowAttack);
+        this.lionGolemTaskAdded = false;
+        for (EntityAIWaMAttackOnCollide meleeTask : this.meleeTasks) {
+            this.c.a(meleeTask);
+        }
+        this.meleeTasks.clear();
 
         ItemStack heldItem = this.aZ();
         // A held bow gives the ranged task; any other weapon adds a melee task for each target
@@ -137,7 +145,9 @@ public class EntityObsidianKnight extends EntityKnightBase {
             for (targetInt = 0; targetInt < 20; targetInt++) {
                 targetClass = WaMEntities.getTargetClass(targetInt, getKightClass());
                 if (targetClass != getKightClass()) {
-                    this.c.a(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false));
+                    EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false);
+                    this.meleeTasks.add(meleeTask);
+                    this.c.a(2, meleeTask);
                 }
             }
         }
@@ -216,10 +226,16 @@ public class EntityObsidianKnight extends EntityKnightBase {
                 EntityWaMLion entitywamlion = (EntityWaMLion)entity;
                 if(entitywamlion.getKnightArmorType() == 1 || entitywamlion.getKnightArmorType() == 2 || entitywamlion.getKnightArmorType() == 4 || entitywamlion.getKnightArmorType() == 5) {
                     if(this.aZ().d == Item.m.cv) {
-                        this.c.a(3, this.aiArrowAttack);
+                        if(!this.lionGolemTaskAdded) {
+                            this.c.a(3, this.aiArrowAttack);
+                            this.lionGolemTaskAdded = true;
+                        }
                         this.d(entitywamlion);
                     } else {
-                        this.c.a(3, this.aiAttackOnCollide);
+                        if(!this.lionGolemTaskAdded) {
+                            this.c.a(3, this.aiAttackOnCollide);
+                            this.lionGolemTaskAdded = true;
+                        }
                         this.d(entitywamlion);
                     }
                 }
@@ -227,10 +243,16 @@ public class EntityObsidianKnight extends EntityKnightBase {
                 EntityArmorGolem entityarmorgolem1 = (EntityArmorGolem)entity;
                 if(entityarmorgolem1.getGolemKnight() == 1 || entityarmorgolem1.getGolemKnight() == 2 || entityarmorgolem1.getGolemKnight() == 3 || entityarmorgolem1.getGolemKnight() == 5 || entityarmorgolem1.getGolemKnight() == 6|| entityarmorgolem1.getGolemKnight() == 7) {
                     if(this.aZ().d == Item.m.cv) {
-                        this.c.a(3, this.aiArrowAttack);
+                        if(!this.lionGolemTaskAdded) {
+                            this.c.a(3, this.aiArrowAttack);
+                            this.lionGolemTaskAdded = true;
+                        }
                         this.d(entityarmorgolem1);
                     } else {
-                        this.c.a(3, this.aiAttackOnCollide);
+                        if(!this.lionGolemTaskAdded) {
+                            this.c.a(3, this.aiAttackOnCollide);
+                            this.lionGolemTaskAdded = true;
+                        }
                         this.d(entityarmorgolem1);
                     }
                 }
