@@ -40,6 +40,8 @@ public class EntityOnceChoiceMeat extends EntityWaMMob {
 
     public boolean slowed = false;
 
+    private boolean preyAttackTaskAdded = false;
+
     static WaMWorldGenerators worldGenerators = new WaMWorldGenerators();
 
 
@@ -120,12 +122,15 @@ public class EntityOnceChoiceMeat extends EntityWaMMob {
             if(entity instanceof EntityLivingBase)
             {
                 EntityLivingBase entityliving = (EntityLivingBase)entity;
-                // Only creatures shorter than one block that are not of this class are targeted. A
-                // new attack task is added on every such tick, so the task list keeps growing
-                // while prey stays near.
+                // Only creatures shorter than one block that are not of this class are targeted. The
+                // attack task is added the first time such prey is found.
                 if(entity.P < 1.0F && !(entityliving instanceof EntityOnceChoiceMeat))
                 {
-                    this.c.a(4, new qa(this, 1D, true));
+                    if(!this.preyAttackTaskAdded)
+                    {
+                        this.c.a(4, new qa(this, 1D, true));
+                        this.preyAttackTaskAdded = true;
+                    }
                     this.d(entityliving);
                 }
             }
