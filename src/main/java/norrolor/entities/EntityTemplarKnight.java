@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -47,6 +48,8 @@ public class EntityTemplarKnight extends EntityKnightBase {
     private EntityTemplarKnight nonHostile;
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIWaMAttackOnCollide> meleeTasks;
+    private boolean sharedTaskAdded;
 
     public EntityTemplarKnight(World worldIn) {
         super(worldIn);
@@ -121,6 +124,14 @@ public class EntityTemplarKnight extends EntityKnightBase {
         super.setCombatTask();
         this.tasks.removeTask(this.aiAttackOnCollide);
         this.tasks.removeTask(this.aiArrowAttack);
+        this.sharedTaskAdded = false;
+        if (this.meleeTasks == null) {
+            this.meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
+        }
+        for (int i = 0; i < this.meleeTasks.size(); ++i) {
+            this.tasks.removeTask(this.meleeTasks.get(i));
+        }
+        this.meleeTasks.clear();
         ItemStack itemstack = this.aZ();
         // A bow-type held item uses ranged attack; any other builds one melee task for each target
         // class.
@@ -130,7 +141,9 @@ public class EntityTemplarKnight extends EntityKnightBase {
             for (this.targetInt = 0; this.targetInt < 20; ++this.targetInt) {
                 this.targetClass = WaMEntities.getTargetClass(this.targetInt, this.getKightClass());
                 if (this.targetClass != this.getKightClass()) {
-                    this.tasks.addTask(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), this.targetClass, 1.0D, false));
+                    EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), this.targetClass, 1.0D, false);
+                    this.meleeTasks.add(meleeTask);
+                    this.tasks.addTask(2, meleeTask);
                 }
             }
         }
@@ -209,10 +222,16 @@ public class EntityTemplarKnight extends EntityKnightBase {
                 EntityWaMLion srcGTK = (EntityWaMLion) entity;
                 if (srcGTK.getKnightArmorType() == 1 || srcGTK.getKnightArmorType() == 2 || srcGTK.getKnightArmorType() == 3 || srcGTK.getKnightArmorType() == 5) {
                     if (this.aZ().itemID == Item.m.cv) {
-                        this.tasks.addTask(3, this.aiArrowAttack);
+                        if (!this.sharedTaskAdded) {
+                            this.tasks.addTask(3, this.aiArrowAttack);
+                            this.sharedTaskAdded = true;
+                        }
                         this.setAttackTarget(srcGTK);
                     } else {
-                        this.tasks.addTask(3, this.aiAttackOnCollide);
+                        if (!this.sharedTaskAdded) {
+                            this.tasks.addTask(3, this.aiAttackOnCollide);
+                            this.sharedTaskAdded = true;
+                        }
                         this.setAttackTarget(srcGTK);
                     }
                 }
@@ -220,10 +239,16 @@ public class EntityTemplarKnight extends EntityKnightBase {
                 EntityArmorGolem srcGolem = (EntityArmorGolem) entity;
                 if (srcGolem.getGolemKnight() == 1 || srcGolem.getGolemKnight() == 2 || srcGolem.getGolemKnight() == 3 || srcGolem.getGolemKnight() == 4 || srcGolem.getGolemKnight() == 5 || srcGolem.getGolemKnight() == 7) {
                     if (this.aZ().itemID == Item.m.cv) {
-                        this.tasks.addTask(3, this.aiArrowAttack);
+                        if (!this.sharedTaskAdded) {
+                            this.tasks.addTask(3, this.aiArrowAttack);
+                            this.sharedTaskAdded = true;
+                        }
                         this.setAttackTarget(srcGolem);
                     } else {
-                        this.tasks.addTask(3, this.aiAttackOnCollide);
+                        if (!this.sharedTaskAdded) {
+                            this.tasks.addTask(3, this.aiAttackOnCollide);
+                            this.sharedTaskAdded = true;
+                        }
                         this.setAttackTarget(srcGolem);
                     }
                 }
