@@ -47,6 +47,7 @@ public class EntityViridianKnight extends EntityKnightBase
     private EntityViridianKnight nonHostile;
     private EntityAIWaMArrowAttack aiArrowAttack;
     private EntityAIWaMAttackOnCollide aiAttackOnCollide;
+    private boolean sharedTaskAdded;
 
 
     public EntityViridianKnight(World par1World)
@@ -106,7 +107,7 @@ public class EntityViridianKnight extends EntityKnightBase
         {
             this.setCombatTask();
         }
-        String rtn = StatCollector.a("entity.norrolor.CobaltKnight.name");
+        String rtn = StatCollector.a("entity.norrolor.ViridianKnight.name");
         // Weapon must be 1 to 5 here, since it indexes KnightNames at weapon minus 1; 0 or above 5
         // would throw.
         rtn += " " + StatCollector.a("entity.norrolor." + KnightNames[(this.getWeapon() - 1)] + ".name");
@@ -144,6 +145,7 @@ public class EntityViridianKnight extends EntityKnightBase
         // Drop both attack tasks, then add the one that suits the held weapon.
         this.c.a(this.aiAttackOnCollide);
         this.c.a(this.aiArrowAttack);
+        this.sharedTaskAdded = false;
         ItemStack itemstack = this.aZ();
 
         // A bow gets the ranged task; any other weapon gets one collide attack task per target
@@ -280,12 +282,20 @@ public class EntityViridianKnight extends EntityKnightBase
                     // target.
                     if (this.aZ().d == Item.m.cv)
                     {
-                        this.c.a(3, this.aiArrowAttack);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, this.aiArrowAttack);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(entityLion);
                     }
                     else
                     {
-                        this.c.a(3, this.aiAttackOnCollide);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, this.aiAttackOnCollide);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(entityLion);
                     }
 
@@ -301,12 +311,20 @@ public class EntityViridianKnight extends EntityKnightBase
                 {
                     if (this.aZ().d == Item.m.cv)
                     {
-                        this.c.a(3, this.aiArrowAttack);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, this.aiArrowAttack);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(entityArmorGolem);
                     }
                     else
                     {
-                        this.c.a(3, this.aiAttackOnCollide);
+                        if (!this.sharedTaskAdded)
+                        {
+                            this.c.a(3, this.aiAttackOnCollide);
+                            this.sharedTaskAdded = true;
+                        }
                         this.d(entityArmorGolem);
                     }
 
