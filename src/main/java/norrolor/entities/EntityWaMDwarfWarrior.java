@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -54,6 +55,7 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
 	 */
 	private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIWaMAttackOnCollide> meleeTasks;
 	
 	public EntityWaMDwarfWarrior(World world)
 	{
@@ -146,6 +148,15 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
     	
         c.a(aiAttackOnCollide);
         c.a(aiArrowAttack);
+        if (meleeTasks == null)
+        {
+            meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
+        }
+        for (EntityAIWaMAttackOnCollide task : meleeTasks)
+        {
+            c.a(task);
+        }
+        meleeTasks.clear();
         ItemStack itemstack = aZ();
         
         // A bow held (item id equals yc.m) gets the ranged task; any other item gets one melee
@@ -163,7 +174,9 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
         		targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
 	        	if(targetClass != getDwarfClass())
 	        	{
-	        		c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false));
+	        		EntityAIWaMAttackOnCollide task = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false);
+	        		meleeTasks.add(task);
+	        		c.a(2, task);
 	        	}
         	}
         	
