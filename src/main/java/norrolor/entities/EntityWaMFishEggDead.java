@@ -87,8 +87,8 @@ public class EntityWaMFishEggDead extends EntityLiving
 			this.q.a(this, "random.pop", 0.2F, ((this.ab.nextFloat() - this.ab.nextFloat()) * 0.7F + 1.0F) * 2.0F);
     	    if (!q.I)
     	    {
-    	    	player.bn.a(new ItemStack(WaMItems.ItemFishEggDead, 1));
-    	    	x();
+    	    	if (player.bn.a(new ItemStack(WaMItems.ItemFishEggDead, 1)))
+    	    		x();
     	    }
 		}
 	}
@@ -122,7 +122,6 @@ public class EntityWaMFishEggDead extends EntityLiving
 	        	velZ = ab.nextGaussian() * 0.02D;
 	        	
 	            this.q.a("smoke", u + (double)(ab.nextFloat() * O * 2.0F) - (double)O, v + 0.5D + (double)(ab.nextFloat() * P), w + (double)(ab.nextFloat() * O * 2.0F) - (double)O, velX, velY, velZ);
-	            x();
         	}
         }
     }
