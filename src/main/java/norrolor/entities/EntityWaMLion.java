@@ -418,7 +418,7 @@ public class EntityWaMLion extends EntityWaMTameable
 			if (rand.nextInt(3) == 0)
 			{
 				// A tamed lion whose slot 18 value is below 10 growls instead of roaring.
-				if (this.bT() && this.dataWatcher.c(18) < 10)
+				if (this.bT() && this.dataWatcher.d(18) < 10.0F)
 				{
 					this.worldObj.a(this, (byte)4);
 					return "norrolor:liongrowl";
@@ -885,7 +885,7 @@ public class EntityWaMLion extends EntityWaMTameable
 
 					// Only food that passes var3.j() is accepted, and only while slot 18 is below
 					// 25.
-					if (var3.j() && this.dataWatcher.c(18) < 25)
+					if (var3.j() && this.dataWatcher.d(18) < 25.0F)
 					{
 						// capabilities.d skips using up the item, in this block and in the other
 						// consume paths below.
@@ -1011,7 +1011,7 @@ public class EntityWaMLion extends EntityWaMTameable
         // An angry lion holds the tail at 0.49π. A tamed one uses (0.55 - (20 - v) * 0.02)π with v
         // from slot 18, so v = 20 gives 0.55π and v = 10 gives 0.35π. Otherwise the tail is at
         // 0.2π.
-        return isAngry() ? 0.49F * (float)Math.PI : (float)(bT() ? (0.55F - (20 - dataWatcher.c(18)) * 0.02F) * (float) Math.PI : 0.20F * (float) Math.PI);
+        return isAngry() ? 0.49F * (float)Math.PI : (float)(bT() ? (0.55F - (20.0F - dataWatcher.d(18)) * 0.02F) * (float) Math.PI : 0.20F * (float) Math.PI);
     }
 
 	public boolean c(ItemStack par1ItemStack)
