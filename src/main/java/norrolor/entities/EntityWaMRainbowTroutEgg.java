@@ -82,8 +82,9 @@ public class EntityWaMRainbowTroutEgg extends EntityLiving {
             // The sound plays on both sides, but the item is given and the egg removed only on the
             // server side.
             if (!this.q.I) {
-                player.bn.a(new ItemStack(WaMItems.ItemLivingRainbowTroutEgg, 1));
-                this.x();
+                if (player.bn.a(new ItemStack(WaMItems.ItemLivingRainbowTroutEgg, 1))) {
+                    this.x();
+                }
             }
         }
 
