@@ -354,7 +354,7 @@ public class EntityWaMWaterMob extends EntityWaMCreature
         float var14 = (float)(Math.atan2(var7, var11) * 180.0D / Math.PI);
         // Pitch is negated because a positive atan2 angle means looking upward, while a positive
         // entity pitch means looking down.
-        this.rotationPitch = -this.rotateTowards(this.rotationPitch, var14, par4);
+        this.rotationPitch = this.rotateTowards(this.rotationPitch, -var14, par4);
         this.rotationYaw = this.rotateTowards(this.rotationYaw, var13, par4);
     }
     
