@@ -172,7 +172,7 @@ public class EntityWaMWitch extends EntityWaMMob
         if (this.getWitchCarried() == 0)
         {
             // Occasionally pick up a nearby carriable block
-            if (this.ab.nextInt(20) == 0)
+            if (!this.q.I && this.ab.nextInt(20) == 0)
             {
                 // Tries a random cell from u-2 to u+2 and w-2 to w+2, and from v up to v+3.
                 x = MathHelper.c(this.u - 2.0D + this.ab.nextDouble() * 4.0D);
@@ -191,7 +191,7 @@ public class EntityWaMWitch extends EntityWaMMob
                 }
             }
         }
-        else if (this.m() != null && this.ab.nextInt(40) == 0)
+        else if (!this.q.I && this.m() != null && this.ab.nextInt(40) == 0)
         {
             // This branch is reached only while carrying and m() is non-null, at 1 in 40 per tick.
             // Without m() the branch below tries at 1 in 500.
@@ -237,7 +237,7 @@ public class EntityWaMWitch extends EntityWaMMob
                 }
             }
         }
-        else if (this.ab.nextInt(500) == 0)
+        else if (!this.q.I && this.ab.nextInt(500) == 0)
         {
             // Same drop logic as above, tried at 1 in 500 when m() is null.
             x = MathHelper.c(this.u - 1.0D + this.ab.nextDouble() * 2.0D);
