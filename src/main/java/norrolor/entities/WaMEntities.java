@@ -1114,23 +1114,26 @@ public class WaMEntities
             }
             for (final BiomeGenBase biome : biomes) {
                 if (biome != null && biome.y != null) {
-                    // The same Sky clamp as above. It lowers the local weight, min and max for
-                    // this biome and for every biome after it in the loop.
+                    // The same Sky clamp as above. It lowers the weight, min and max for this
+                    // biome only.
                     if (biome.y.equals("Sky")) {
-                        weightedProb = 1;
-                        min = 1;
-                        if (max > 2) {
-                            max = 2;
+                        int skyWeight = 1;
+                        int skyMin = 1;
+                        int skyMax = max;
+                        if (skyMax > 2) {
+                            skyMax = 2;
                         }
-                        addEntitySpawning(modid, entityClass, name, spawn, weightedProb, min, max, typeOfCreature, biome.y, biomes);
+                        addEntitySpawning(modid, entityClass, name, spawn, skyWeight, skyMin, skyMax, typeOfCreature, biome.y, new BiomeGenBase[] { biome });
                         if (addToDungeons) {
                             DungeonHooks.addDungeonMob(name, 50);
+                            addToDungeons = false;
                         }
                     }
                     else {
-                        addEntitySpawning(modid, entityClass, name, spawn, weightedProb, min, max, typeOfCreature, biome.y, biomes);
+                        addEntitySpawning(modid, entityClass, name, spawn, weightedProb, min, max, typeOfCreature, biome.y, new BiomeGenBase[] { biome });
                         if (addToDungeons) {
                             DungeonHooks.addDungeonMob(name, 50);
+                            addToDungeons = false;
                         }
                     }
                 }
