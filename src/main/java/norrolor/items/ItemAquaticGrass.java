@@ -48,6 +48,7 @@ public class ItemAquaticGrass extends Item {
     public boolean a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {	
     	int clickedBlockId = par3World.a(par4, par5, par6);
+    	spawnID = 0;
 	    	
      	// The grass variant depends on the water above the clicked block
      	if (par3World.a(par4, par5 + 1, par6) == Block.G.cF)
@@ -61,6 +62,9 @@ public class ItemAquaticGrass extends Item {
      	
      	if (par3World.a(par4, par5 + 1, par6) == WaMBlocks.BlockBogWaterStill.cF)
      		spawnID = WaMBlocks.BlockBogWaterAquaticGrass.cF;
+
+     	if (spawnID == 0)
+     		return false;
 
     	// Clicking this block forces the side to 1, so the position is not shifted and placement
     	// happens at the clicked block itself.
