@@ -173,14 +173,17 @@ public class ItemBlockBambooLog extends ItemBlock {
 		 // above.
 		 if (par1ItemStack.b == 0)
 	        {
+	            blockID = WaMBlocks.BlockBambooLog.cF;
 	            return false;
 	        }
 	        else if (!par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack))
 	        {
+	            blockID = WaMBlocks.BlockBambooLog.cF;
 	            return false;
 	        }
 	        else if (par5 == 255 && Block.s_2[blockID].cU.a())
 	        {
+	            blockID = WaMBlocks.BlockBambooLog.cF;
 	            return false;
 	        }
 	        else if (par3World.a(blockID, par4, par5, par6, false, par7, par2EntityPlayer, par1ItemStack))
@@ -197,10 +200,12 @@ public class ItemBlockBambooLog extends ItemBlock {
 	                --par1ItemStack.b;
 	            }
 
+	            blockID = WaMBlocks.BlockBambooLog.cF;
 	            return true;
 	        }
 	        else
 	        {
+	            blockID = WaMBlocks.BlockBambooLog.cF;
 	            return false;
 	        }
 	}
