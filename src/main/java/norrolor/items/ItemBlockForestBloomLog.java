@@ -228,14 +228,17 @@ public class ItemBlockForestBloomLog extends ItemBlock
         // An empty stack places nothing.
         if (itemStack.stackSize == 0)
         {
+            this.blockId = WaMBlocks.BlockForestBloomLog.blockID;
             return false;
         }
         else if (!player.canPlayerEdit(par4,par5,par6,par7,itemStack))
         {
+            this.blockId = WaMBlocks.BlockForestBloomLog.blockID;
             return false;
         }
         else if (par5 == 255 && Block.blocksList[this.blockId].blockMaterial.isSolid())
         {
+            this.blockId = WaMBlocks.BlockForestBloomLog.blockID;
             return false;
         }
         else if (world.canPlaceEntityOnSide(this.blockId,par4,par5,par6,false,par7,player,itemStack))
@@ -253,10 +256,12 @@ public class ItemBlockForestBloomLog extends ItemBlock
             	--itemStack.stackSize;
             }
             
+            this.blockId = WaMBlocks.BlockForestBloomLog.blockID;
             return true;
         }
         else
         {
+            this.blockId = WaMBlocks.BlockForestBloomLog.blockID;
             return false;
         }
 	}
