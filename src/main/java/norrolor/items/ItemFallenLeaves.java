@@ -33,7 +33,7 @@ public class ItemFallenLeaves extends ItemBlock
 	@Override
 	public int getMetadata(int par1)
 	  {
-	    // Damage passes straight through as metadata, though placement ignores it.
+	    // Damage passes straight through as metadata.
 	    return par1;
 	  }
 
@@ -74,9 +74,9 @@ public class ItemFallenLeaves extends ItemBlock
 	        // Only placed on top of still water with air above
 	        if ((par2World.getBlockMaterial(i, j, k) == Material.water) && (par2World.getBlockMetadata(i, j, k) == 0) && ((par2World.isAirBlock(i, j + 1, k))))
 	        {
-	          // Always places metadata 0 whatever the stack's damage, so every subtype places the
-	          // same leaves.
-	          par2World.setBlock(i, j + 1, k, this.blockId, 0, 3);
+	          // Places the metadata taken from the stack's damage, so each subtype places its own
+	          // leaves.
+	          par2World.setBlock(i, j + 1, k, this.blockId, this.getMetadata(itemStack.getItemDamage()), 3);
 
 	          if (!par3EntityPlayer.capabilities.isCreativeMode)
 	          {
