@@ -62,9 +62,9 @@ public class ItemFionasThorns extends Item
        	int blockID = par3World.a(x,y,z);
 	int metadata = par3World.h(x,y,z);
        	
-       	// On these three ground blocks the thorns always go in the space above, with no metadata
-       	// check.
-       	if (blockID == WaMBlocks.BlockMedianEarth.cF || blockID == WaMBlocks.BlockEarthFeathers.cF || blockID == WaMBlocks.BlockWitchesDirtDoubleSlab.cF)
+       	// On these three ground blocks the thorns go in the space above when it is empty, with no
+       	// metadata check.
+       	if ((blockID == WaMBlocks.BlockMedianEarth.cF || blockID == WaMBlocks.BlockEarthFeathers.cF || blockID == WaMBlocks.BlockWitchesDirtDoubleSlab.cF) && par3World.a(x, y + 1, z) == 0)
        	{
 	   par3World.c(x,y + 1,z,WaMBlocks.BlockFionasThorns.cF);
 
@@ -76,9 +76,9 @@ public class ItemFionasThorns extends Item
 
        	if (blockID == WaMBlocks.BlockWitchesDirtCapBlock.cF)
        	{
-	   // Only metadata 0 and 1 of the cap block accept thorns; any other value returns false
-	   // without consuming.
-	   if (metadata == 0 || metadata == 1)
+	   // Only metadata 0 and 1 of the cap block with an empty space above accept thorns; anything
+	   // else returns false without consuming.
+	   if ((metadata == 0 || metadata == 1) && par3World.a(x, y + 1, z) == 0)
 	   {
 	   par3World.c(x,y + 1,z,WaMBlocks.BlockFionasThorns.cF);
 
@@ -95,9 +95,9 @@ public class ItemFionasThorns extends Item
 
        	if (blockID == WaMBlocks.BlockWitchesDirtSingleSlab.cF)
        	{
-	   // Metadata 8 and 9 place thorns above the slab, while 0 and 1 replace the slab itself with
-	   // a thorned block; other values are refused.
-	   if (metadata == 8 || metadata == 9)
+	   // Metadata 8 and 9 place thorns in the empty space above the slab, while 0 and 1 replace
+	   // the slab itself with a thorned block; other values are refused.
+	   if ((metadata == 8 || metadata == 9) && par3World.a(x, y + 1, z) == 0)
 	   {
 	   par3World.c(x,y + 1,z,WaMBlocks.BlockFionasThorns.cF);
 
