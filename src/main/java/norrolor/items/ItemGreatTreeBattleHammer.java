@@ -187,15 +187,15 @@ public class ItemGreatTreeBattleHammer extends ItemGreatTreeSword
   @Override
   public boolean a(Block par1Block)
   {
-      // Only this one block can be harvested, and only when the material's harvest level is at
-      // least 4.
+      // This one block can be harvested only when the material's harvest level is at least 4;
+      // other blocks of the materials mined efficiently can always be harvested.
       if(par1Block == Block.E)
       {
 	        return this.toolMaterial.d() >= 4;
       }
       else
       {
-	        return false;
+	        return par1Block != null && (par1Block.cU == Material.e || par1Block.cU == Material.w);
       }
   }
   
