@@ -22,12 +22,14 @@ public class ItemTallSeaGrass extends Item
 {
 	private String texture;
 	protected int spawnID;
+	private final int defaultSpawnID;
 
     public ItemTallSeaGrass(int id, Block block, String png)
     {
         super(id);
         this.texture = png;
         this.spawnID = block.cF;
+        this.defaultSpawnID = block.cF;
         this.a(NorroLor.tabsWAMBlocks);
     }
     
@@ -50,9 +52,10 @@ public class ItemTallSeaGrass extends Item
     protected void pickSpawnID(World world, int x, int y, int z)
     {
 		// Pick the sea grass block that matches the liquid above the clicked block
+		spawnID = defaultSpawnID;
 		if (world.a(x, y + 1, z) == Block.G.cF) {
-			// spawnID is an instance field, so the last choice stays in effect for later uses,
-			// including the client check, when no liquid matches.
+			// spawnID is an instance field, so it is set back to the default on every use
+			// before a matching liquid is looked for.
 			spawnID = WaMBlocks.BlockTallSeaGrass.cF;
 		}
 		if (world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF) {
@@ -130,6 +133,7 @@ public class ItemTallSeaGrass extends Item
     public boolean canPlaceItemBlockOnSide(World world, int x, int y, int z, int side, EntityPlayer player, ItemStack stack)
     {
 		int targetId = world.a(x, y, z);
+		this.pickSpawnID(world, x, y, z);
 
 		if (targetId == Block.aX.cF) {
 			side = 1;
