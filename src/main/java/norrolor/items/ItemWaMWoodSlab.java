@@ -97,8 +97,9 @@ public class ItemWaMWoodSlab extends ItemBlock
 			if (blockToPlace == 0)
 				return false;
 
-			// Replaces the clicked block without taking from the stack.
-			par3World.f(par4, par5, par6, blockToPlace, meta, 2);
+			// Replaces the clicked block and takes one from the stack when it is set.
+			if (par3World.f(par4, par5, par6, blockToPlace, meta, 2))
+				par1ItemStack.b -= 1;
 			return true;
 		}
 		// Neighbour merge first, then normal placement.
