@@ -322,20 +322,20 @@ public class WaMItems
 		
 		ItemWoodGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.WoodGreatTreeAxeID, GREATTREEWOOD, "norrolor:itemGreatTreeWoodAxe").b("WoodGreatTreeAxe");
 		addItem(ItemWoodGreatTreeAxe, "WoodGreatTreeAxe", NorroLor.WoodGreatTreeAxeID);
-		ItemStoneGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.StoneGreatTreeAxeID, GREATTREEWOOD, "norrolor:itemGreatTreeStoneAxe").b("StoneGreatTreeAxe");
+		ItemStoneGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.StoneGreatTreeAxeID, GREATTREEWOODSTONE, "norrolor:itemGreatTreeStoneAxe").b("StoneGreatTreeAxe");
 		addItem(ItemStoneGreatTreeAxe, "StoneGreatTreeAxe", NorroLor.StoneGreatTreeAxeID);
-		ItemIronGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.IronGreatTreeAxeID, GREATTREEWOOD, "norrolor:itemGreatTreeIronAxe").b("IronGreatTreeAxe");
+		ItemIronGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.IronGreatTreeAxeID, GREATTREEWOODIRON, "norrolor:itemGreatTreeIronAxe").b("IronGreatTreeAxe");
 		addItem(ItemIronGreatTreeAxe, "IronGreatTreeAxe", NorroLor.IronGreatTreeAxeID);
-		ItemDiamondGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.DiamondGreatTreeAxeID, GREATTREEWOOD, "norrolor:itemGreatTreeDiamondAxe").b("DiamondGreatTreeAxe");
+		ItemDiamondGreatTreeAxe = new ItemGreatTreeAxe(NorroLor.DiamondGreatTreeAxeID, GREATTREEWOODDIAMOND, "norrolor:itemGreatTreeDiamondAxe").b("DiamondGreatTreeAxe");
 		addItem(ItemDiamondGreatTreeAxe, "DiamondGreatTreeAxe", NorroLor.DiamondGreatTreeAxeID);
 		
 		// The lanite weapons are built on GREATTREEWOODLANITE, the only material at harvest level
 		// 4.
 		ItemLaniteSword = new ItemGreatTreeSword(NorroLor.LaniteSwordID, GREATTREEWOODLANITE, "norrolor:itemLaniteSword").b("LaniteSword");
 		addItem(ItemLaniteSword, "LaniteSword", NorroLor.LaniteSwordID);
-		ItemLaniteBattleAxe = new ItemGreatTreeSword(NorroLor.LaniteBattleAxeID, GREATTREEWOODLANITE, "norrolor:itemLaniteBattleAxe").b("LaniteBattleAxe");
+		ItemLaniteBattleAxe = new ItemGreatTreeBattleAxe(NorroLor.LaniteBattleAxeID, GREATTREEWOODLANITE, "norrolor:itemLaniteBattleAxe").b("LaniteBattleAxe");
 		addItem(ItemLaniteBattleAxe, "LaniteBattleAxe", NorroLor.LaniteBattleAxeID);
-		ItemLaniteBattleHammer = new ItemGreatTreeSword(NorroLor.LaniteBattleHammerID, GREATTREEWOODLANITE, "norrolor:itemLaniteBattleHammer").b("LaniteBattleHammer");
+		ItemLaniteBattleHammer = new ItemGreatTreeBattleHammer(NorroLor.LaniteBattleHammerID, GREATTREEWOODLANITE, "norrolor:itemLaniteBattleHammer").b("LaniteBattleHammer");
 		addItem(ItemLaniteBattleHammer, "LaniteBattleHammer", NorroLor.LaniteBattleHammerID);		
 		
 		// The club reuses the GREATTREEWOOD material, so it shares the wood tier's 140 uses and
