@@ -270,7 +270,7 @@ public class TileEntityHearth extends TileEntity implements IInventory
             }
         }
 
-        this.hearthBurnTime = par1NBTTagCompound.getShort("BurnTime");
+        this.hearthBurnTime = par1NBTTagCompound.getShort("BurnTime") & 0xFFFF;
         this.hearthCookTime = par1NBTTagCompound.getShort("CookTime");
         // The total burn time is not saved, so it is rebuilt from the fuel now in slot 1, which
         // may differ from the fuel that is actually burning.
@@ -295,8 +295,8 @@ public class TileEntityHearth extends TileEntity implements IInventory
         
         par1NBTTagCompound.setInteger("FuelBlockID", this.fuelID);
         par1NBTTagCompound.setInteger("FuelBlockMeta", this.fuelMeta);
-        // The times are stored as shorts, so values above 32767 wrap when saved; a block of coal
-        // at 100000 ticks is one such value.
+        // The times are stored as shorts; the burn time is read back unsigned, so it never loads
+        // negative, though above 65535 (a block of coal gives 100000 ticks) it wraps when saved.
         par1NBTTagCompound.setShort("BurnTime", (short)this.hearthBurnTime);
         par1NBTTagCompound.setShort("CookTime", (short)this.hearthCookTime);
         NBTTagList itemList = new NBTTagList();
