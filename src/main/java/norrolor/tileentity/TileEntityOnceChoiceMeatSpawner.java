@@ -96,7 +96,7 @@ public class TileEntityOnceChoiceMeatSpawner extends TileEntityWaMSpawner
             	double posZ = (double)this.zCoord + (this.worldObj.rand.nextDouble() - this.worldObj.rand.nextDouble()) * 4.0D;
             	entity.setLocationAndAngles(posX, posY, posZ, this.worldObj.rand.nextFloat() * 360.0F, 0.0F);
             	
-            	if (entity.canSpawnHere()) {}
+            	if (!entity.canSpawnHere()) { return; }
             
             	this.worldObj.spawnEntityInWorld(entity);
                 
