@@ -171,43 +171,43 @@ public class TileEntityWaMSpawner extends TileEntity {
 						if (entityliving == null || entityliving.bs()) {
 							if (entity instanceof EntityMedianWidow) {
 								EntityMedianWidow widow = (EntityMedianWidow) entity;
-								widow.setWidowSpecies(this.mobSubtype);
+								widow.setWidowSpecies(this.getMobSubtype());
 							}
 							if (entity instanceof EntityKnightBase) {
 								EntityKnightBase knight = (EntityKnightBase) entity;
-								knight.setWeapon(this.mobSubtype);
+								knight.setWeapon(this.getMobSubtype());
 							}
 							if (entity instanceof EntityMobKnightBase) {
 								EntityMobKnightBase mobKnight = (EntityMobKnightBase) entity;
-								mobKnight.setWeapon(this.mobSubtype);
+								mobKnight.setWeapon(this.getMobSubtype());
 							}
 							if (entity instanceof EntityDwarfBase) {
 								EntityDwarfBase dwarf = (EntityDwarfBase) entity;
-								dwarf.setWeapon(this.mobSubtype);
+								dwarf.setWeapon(this.getMobSubtype());
 							}
 							if (entity instanceof EntityWaMWaterMob) {
 								EntityWaMWaterMob waterMob = (EntityWaMWaterMob) entity;
-								waterMob.setVarietal(this.mobSubtype);
+								waterMob.setVarietal(this.getMobSubtype());
 							}
 							if (entity instanceof EntityWaMLion) {
 								EntityWaMLion lion = (EntityWaMLion) entity;
-								lion.setLionType(this.mobSubtype);
+								lion.setLionType(this.getMobSubtype());
 							}
 							if (entity instanceof EntityDoggy) {
 								EntityDoggy doggy = (EntityDoggy) entity;
-								doggy.setDoggyType(this.mobSubtype);
+								doggy.setDoggyType(this.getMobSubtype());
 							}
 							if (entity instanceof EntityFireWolf) {
 								EntityFireWolf fireWolf = (EntityFireWolf) entity;
-								fireWolf.setFireWolfType(this.mobSubtype);
+								fireWolf.setFireWolfType(this.getMobSubtype());
 							}
 							if (entity instanceof EntityFlowerMan) {
 								EntityFlowerMan flowerMan = (EntityFlowerMan) entity;
-								flowerMan.setColor(this.mobSubtype);
+								flowerMan.setColor(this.getMobSubtype());
 							}
 							if (entity instanceof EntityWaMVillager) {
 								EntityWaMVillager villager = (EntityWaMVillager)entity;
-								villager.setProfession(this.mobSubtype);
+								villager.setProfession(this.getMobSubtype());
 							}
 							// This runs after the subtype setters have been applied.
 							this.writeNBTTagsTo(entity);
