@@ -19,6 +19,7 @@ public class EnderTrollHut extends WorldGenEnderTrollVillage {
 		// The hut's size is fixed at 7, 7, 7, and false is always passed up here, whatever genrate
 		// holds. This constructor decides on its own whether to build.
 		super(orintation, world, rand, x, y, z, 7, 7, 7, false, buildeffect, footing);
+		this.direction = direction;
  
 		// When genrate is false, the object is only set up, and a caller must invoke generate
 		// itself.
@@ -308,7 +309,7 @@ public class EnderTrollHut extends WorldGenEnderTrollVillage {
 			
 			// Only the branch whose literal matches facing runs. If none matches, no doorway is
 			// cut and the walls stay closed.
-			if (this.facing == "north")
+			if ("north".equals(this.facing))
 			{
 				// This reads the block one step outside the north wall at z-4, level with the
 				// first wall course.
@@ -331,7 +332,7 @@ public class EnderTrollHut extends WorldGenEnderTrollVillage {
 				checkNSet(world, x + 0, y + 0, z - 3, Air);
 				checkNSet(world, x + 0, y + 1, z - 3, Air);
 			}
-			else if (this.facing == "south")
+			else if ("south".equals(this.facing))
 			{
 				// Same as the north branch, mirrored to z+4 and z+3.
 				int frontBlock = world.getBlockId(x + 0, y - 1, (z + 4));
@@ -349,7 +350,7 @@ public class EnderTrollHut extends WorldGenEnderTrollVillage {
 				checkNSet(world, x + 0, y + 0, z + 3, Air);
 				checkNSet(world, x + 0, y + 1, z + 3, Air);
 			}
-			else if (this.facing == "east")
+			else if ("east".equals(this.facing))
 			{
 				// Same layout, turned onto the x axis: the water probe is at x+4, and the walkway
 				// runs from z-2 to z+2.
@@ -368,7 +369,7 @@ public class EnderTrollHut extends WorldGenEnderTrollVillage {
 				checkNSet(world, x + 3, y + 0, z + 0, Air);
 				checkNSet(world, x + 3, y + 1, z + 0, Air);
 			}
-			else if (this.facing == "west")
+			else if ("west".equals(this.facing))
 			{
 				// Same as the east branch, mirrored to x-4 and x-3.
 				int frontBlock = world.getBlockId(x - 4, y - 1, (z + 0));
