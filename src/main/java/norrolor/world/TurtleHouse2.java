@@ -1699,7 +1699,7 @@ public class TurtleHouse2 extends WorldGenTurtleVillage {
         // build. The chest calls below then draw from the same Random. Any extra draw added before
         // this line changes which layout, and which chest contents, a given Random sequence
         // produces.
-        int layout = rand.nextInt(4); // random loot layout
+        int layout = rand.nextInt(4) + 1; // random loot layout
     	// One WorldGenWaMChests serves both chest calls of whichever layout is drawn. It gets the
     	// same rand as the layout draw, so chest contents follow on from that draw in the same
     	// sequence.
