@@ -30,22 +30,13 @@ public class WaMStructureBoundingBox
     }
 
     /**
-     * Check if an X or Z edge of the given bounding box lies within this box's X or Z range
+     * Check if the given bounding box overlaps this box's X and Z range
      * @param check bounding box to check for
      * @return true if it collides with this Bounding Box (sides are included!)
      */
     public boolean collides(WaMStructureBoundingBox check)
     {
-    	if(check.minX >= this.minX && check.minX <= this.maxX)
-    		return true;
-    	if(check.maxX >= this.minX && check.maxX <= this.maxX)
-    		return true;
-    	if(check.minZ >= this.minZ && check.minZ <= this.maxZ)
-    		return true;
-    	if(check.maxZ >= this.minZ && check.maxZ <= this.maxZ)
-    		return true;
-    		
-		return false;
+    	return check.maxX >= this.minX && check.minX <= this.maxX && check.maxZ >= this.minZ && check.minZ <= this.maxZ;
 	}
 
 	/**
