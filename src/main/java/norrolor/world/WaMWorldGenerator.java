@@ -124,7 +124,7 @@ public abstract class WaMWorldGenerator extends WorldGenerator implements WaMISt
     protected int anvilVeryDamagedMeta8;
     protected int anvilVeryDamagedMeta9;
     
-    protected int fire                  = Block.F.cF;
+    protected int fire                  = Block.aw.cF;
     protected int fireMeta              = 0;
     protected int lever                 = Block.aO.cF;
     //Wall Mounted and Floor Mounted Levers
@@ -815,9 +815,9 @@ public abstract class WaMWorldGenerator extends WorldGenerator implements WaMISt
     @Override
     public boolean canPlaceHere(World world, int currentPosX, int currentPosY, int currentPosZ) 
     {
-        for (int placementX = boundingBox.minX; placementX < xSize + 1; ++placementX) 
+        for (int placementX = 0; placementX < xSize + 1; ++placementX) 
         {
-            for (int placementZ = boundingBox.minZ; placementZ < zSize + 1; ++placementZ) 
+            for (int placementZ = 0; placementZ < zSize + 1; ++placementZ) 
             {
                 if (!isConsideredAirBlock(world.g((currentPosX + placementX), currentPosY, (currentPosZ + placementZ)), world.a((currentPosX + placementX), currentPosY, (currentPosZ + placementZ)))) 
                 {
