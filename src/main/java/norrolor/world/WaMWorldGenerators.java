@@ -3,7 +3,9 @@ package norrolor.world;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.LinkedList;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
@@ -26,6 +28,9 @@ import norrolor.blocks.WaMBlocks;
 
 public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGenerator
 {
+	/** The placed-structure list of each world; a world's list goes when the world does. */
+	private static final Map<World, LinkedList<WaMStructureBoundingBox>> structuresByWorld = new WeakHashMap<World, LinkedList<WaMStructureBoundingBox>>();
+
 	protected static int greatTreesPerChunk;
 
 	protected static int forestBloomPerChunk;
@@ -181,9 +186,11 @@ public class WaMWorldGenerators  extends WaMWorldGenerator implements IWorldGene
 		chunk_X = chunkX * 16;
 		chunk_Z = chunkZ * 16;
 
-		// The list is rebuilt on every call, so collision checks only see structures placed while
-		// generating this one chunk.
-		previousStructures = new LinkedList<WaMStructureBoundingBox>();  // tracks placed structures to keep them from colliding
+		// Each world keeps its list across calls, so collision checks also see structures placed
+		// in earlier chunks of the same world, and none of another world or dimension.
+		previousStructures = structuresByWorld.get(world);
+		if (previousStructures == null)
+			structuresByWorld.put(world, previousStructures = new LinkedList<WaMStructureBoundingBox>());  // tracks placed structures to keep them from colliding
 
 		// Only the values -1, 0 and 1 reach a generator. Any other value generates nothing for the
 		// chunk.
