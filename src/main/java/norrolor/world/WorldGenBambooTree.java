@@ -56,8 +56,11 @@ public class WorldGenBambooTree extends WaMWorldGenerator {
 		// walk down until a soil block is found, giving up on water, stone, rock or liquid
 		int groundId = world.getBlockId(x, y, z);
 		// Loops until the block under the probe is one of the four soil ids. y drops by one before
-		// each check, and there is no lower bound except the ids that stop the search.
+		// each check, and the search also ends with no tree at the bottom of the world.
 		while (((groundId == this.Grass) | (groundId == this.Soil) | (groundId == this.CrabGrass) | (groundId == this.AdobeSoil)) == false) {
+			if (y <= 0) {
+				return false;
+			}
 			y--;
 			groundId = world.getBlockId(x, y, z);
 			// Water, stone, the mod's rock and liquid ids end the search with no tree. Any other
