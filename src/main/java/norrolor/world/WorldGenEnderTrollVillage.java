@@ -86,8 +86,9 @@ public class WorldGenEnderTrollVillage extends WaMWorldGenerator
 	}
 
 	/**
-	 * The start block must match the footing. If the spot fails canPlaceHere, two random shifts
-	 * within adjustmentDistance are tried, each with a recomputed y, before giving up.
+	 * The start block must match the footing, and canPlaceHere tests the layer above it. If the
+	 * spot fails, two random shifts within adjustmentDistance are tried, each with a recomputed y
+	 * and the same two tests, before giving up.
 	 */
 	@Override
 	public boolean generate(World par1World, Random par2Random, int x, int y, int z) {
@@ -95,18 +96,18 @@ public class WorldGenEnderTrollVillage extends WaMWorldGenerator
 		int targetID = par1World.getBlockId(x, y, z);
 
 		if (targetID == this.footing) {
-			if (!this.canPlaceHere(par1World, x, y, z)) {
+			if (!this.canPlaceHere(par1World, x, y + 1, z)) {
 				int xAdj = this.getRandomAdjustment(par2Random, x, this.adjustmentDistance);
 				int zAdj = this.getRandomAdjustment(par2Random, z, this.adjustmentDistance);
 				int yAdj = this.findYHieght(par1World, xAdj, zAdj, this.netherRealm);
 
-				if (!this.canPlaceHere(par1World, xAdj, yAdj, zAdj)) {
+				if (par1World.getBlockId(xAdj, yAdj, zAdj) != this.footing || !this.canPlaceHere(par1World, xAdj, yAdj + 1, zAdj)) {
 
 					int xAdj2 = this.getRandomAdjustment(par2Random, x, this.adjustmentDistance);
 					int zAdj2 = this.getRandomAdjustment(par2Random, z, this.adjustmentDistance);
 					int yAdj2 = this.findYHieght(par1World, xAdj2, zAdj2, this.netherRealm);
 
-					if (!this.canPlaceHere(par1World, xAdj2, yAdj2, zAdj2)) {
+					if (par1World.getBlockId(xAdj2, yAdj2, zAdj2) != this.footing || !this.canPlaceHere(par1World, xAdj2, yAdj2 + 1, zAdj2)) {
 						return false;
 					}
 
@@ -228,6 +229,7 @@ public class WorldGenEnderTrollVillage extends WaMWorldGenerator
 			{
 
 				isHutGenerated = false;
+				isfieldGenerated = false;
 
 				int xPos = x + xAdjHut;
 				int zPos = z + zAdjHut;
