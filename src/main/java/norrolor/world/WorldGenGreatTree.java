@@ -244,7 +244,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
             }
 
             //This generates the bottom 1/3rd of the limb, where it is thickest.
-            if (i < size / 3) {
+            if (i <= size / 3) {
                 a(world, x, y, z, logID);
                 a(world, x + 1, y, z, logID);
                 a(world, x - 1, y, z, logID);
@@ -301,7 +301,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
             }
 
             //This generates the middle 1/3rd.
-            if (i > size / 3 && i < 2 * size / 3) {
+            if (i > size / 3 && i <= 2 * size / 3) {
                 a(world, x, y, z, logID);
                 a(world, x + 1, y, z, logID);
                 a(world, x - 1, y, z, logID);
@@ -500,10 +500,9 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
             if (xsize == 2) {
                 y--;
             }
-            // Because 0 > -size / 3 holds on the first step, the thick band covers i from 0 to
-            // -size / 3 + 1. Indices exactly at -size / 3 and 2 * -size / 3 fall between bands and
-            // place nothing.
-            if (i > -size / 3) {
+            // The thick band covers i from 0 to -size / 3 and the middle band ends at
+            // 2 * -size / 3, so each band's last index switches the growth stage.
+            if (i >= -size / 3) {
                 a(world, x, y, z, logID);
                 a(world, x + 1, y, z, logID);
                 a(world, x - 1, y, z, logID);
@@ -554,7 +553,7 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
                 }
             }
 
-            if (i < -size / 3 && i > -2 * size / 3) {
+            if (i < -size / 3 && i >= -2 * size / 3) {
                 a(world, x, y, z, logID);
                 a(world, x + 1, y, z, logID);
                 a(world, x - 1, y, z, logID);
@@ -642,13 +641,14 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
     }
 
 	public void sideBranch(World world, Random random, int size, int x, int y, int z, int numl, int numm, int logID, int leafID, int leafMeta) {
-		// i is declared outside the numn loop and never reset. The first pass therefore uses the
-		// whole length, and the second pass never enters its while loop.
+		// i is declared outside the numn loop and reset at the start of each pass, so both
+		// passes use the whole length.
 		int i = 0;
 		for (int numn = 0; numn < 2; numn++) {
 			int xx = x;
 			int yy = y;
 			int zz = z;
+			i = 0;
 			while (i < size) {
 
 				// Each step rises with a 1 in 2 chance, so branches climb about half as fast as
