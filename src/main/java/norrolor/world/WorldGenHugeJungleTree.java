@@ -148,7 +148,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 					largeLimbs(world, random, size, cx, y + 30 + addHieght, cz, dx, dz, partLog, leafID,
 							leafMeta);
 					// Roots start at the soil block found above, not at the sapling position.
-					roots(world, random, size, cx, y, cz, dx, dz, partLog);
+					roots(world, random, size, x, y, z, dx, dz, partLog);
 				}
 			}
 		}
