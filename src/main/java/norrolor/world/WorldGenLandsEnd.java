@@ -285,6 +285,8 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 							// two random shifts within spacing. If all three collide, nothing is
 							// added for that attempt.
 							spawnStructure=false;
+							int villageX = x;
+							int villageZ = z;
 							y = findLandsEndYHieght(world, x,z,netherRealm);
 
 							WaMIStructure enderTrollVillage = new WorldGenEnderTrollVillage(landsEndRandom.nextInt(4), world, landsEndRandom, x, y, z, enderTrollDiameter, enderTrollDiameter, enderTrollDiameter, spawnStructure, false,footing); 
@@ -299,15 +301,15 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 									enderTrollVillage = new WorldGenEnderTrollVillage(landsEndRandom.nextInt(4), world, landsEndRandom, xAdj, y, zAdj, enderTrollDiameter, enderTrollDiameter, enderTrollDiameter, spawnStructure, false,footing); 
 									if (willLandsEndStructuresCollide(enderTrollVillage)) {
 									} else {
-										x = xAdj;
-										z = zAdj;
-										y = findLandsEndYHieght(world, x,z,netherRealm);
+										villageX = xAdj;
+										villageZ = zAdj;
+										y = findLandsEndYHieght(world, villageX,villageZ,netherRealm);
 										spawnStructure=true;	
 									}
 								} else {
-									x = xAdj;
-									z = zAdj;
-									y = findLandsEndYHieght(world, x,z,netherRealm);
+									villageX = xAdj;
+									villageZ = zAdj;
+									y = findLandsEndYHieght(world, villageX,villageZ,netherRealm);
 									spawnStructure=true;	
 								}
 							} else {
@@ -317,7 +319,7 @@ public class WorldGenLandsEnd extends WaMWorldGenerator {
 								// The village is built again with spawnStructure true at the
 								// accepted spot. Its bounding box is recorded, so later attempts
 								// avoid it.
-								enderTrollVillage = new WorldGenEnderTrollVillage(landsEndRandom.nextInt(4), world, landsEndRandom, x, y, z, enderTrollDiameter, enderTrollDiameter, enderTrollDiameter, spawnStructure, false,footing); 
+								enderTrollVillage = new WorldGenEnderTrollVillage(landsEndRandom.nextInt(4), world, landsEndRandom, villageX, y, villageZ, enderTrollDiameter, enderTrollDiameter, enderTrollDiameter, spawnStructure, false,footing); 
 								addOrRemoveLandsEndStructures(enderTrollVillage);
 							}
 						}
