@@ -53,7 +53,7 @@ public class WorldGenMyceliumMeadow extends WaMWorldGenerator{
 	        		int dx = x - i;
 	        		int dz = z - k;
 	        		
-		        	if (dx * dx + dz * dz <= maxXZ * maxXZ) {
+		        	if (dx * dx + dz * dz <= (maxXZ + 1) * (maxXZ + 1)) {
 		        		for (int y = j - maxY; y <= j + maxY; y++) {
 		        			int id = world.a(x, y, z);
 		        			
