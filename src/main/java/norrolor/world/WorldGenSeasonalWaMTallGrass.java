@@ -56,6 +56,9 @@ public class WorldGenSeasonalWaMTallGrass extends WaMWorldGenerator {
         	 if ((summer() || fall()) && isVeryTallGrass) {
             	// checkSeason only covers levels 1 to 3, so a height above 3 reuses the level-3
             	// value for higher blocks.
+            	boolean clear = true;
+            	for (int ij = 1; ij < height; ij++) if (!world.c(j, k + ij, l)) clear = false;
+            	if (!clear) continue;
             	for (int ij = 0; ij < height; ij++) {
             		world.f(j, k + ij, l, tallGrassID, checkSeason(ij+1), 2);
             	}
