@@ -655,13 +655,13 @@ public class WorldGenSequoia extends WaMWorldGenerator
 		{
 			switch(direction)
 			{
-				case 0: placeBlockWithMetadata(world, x, y, z - step, partLog, logMetaNS);
-				case 1: placeBlockWithMetadata(world, x, y, z + step, partLog, logMetaNS);
-				case 2: placeBlockWithMetadata(world, x, y, z - step, partLog, logMetaNS);
-				case 3: placeBlockWithMetadata(world, x, y, z + step, partLog, logMetaNS);
-				case 4: placeBlockWithMetadata(world, x - step, y, z, partLog, logMetaEW);
-				case 5: placeBlockWithMetadata(world, x + step, y, z, partLog, logMetaEW);
-				case 6: placeBlockWithMetadata(world, x - step, y, z, partLog, logMetaEW);
+				case 0: placeBlockWithMetadata(world, x, y, z - step, partLog, logMetaNS); break;
+				case 1: placeBlockWithMetadata(world, x, y, z + step, partLog, logMetaNS); break;
+				case 2: placeBlockWithMetadata(world, x, y, z - step, partLog, logMetaNS); break;
+				case 3: placeBlockWithMetadata(world, x, y, z + step, partLog, logMetaNS); break;
+				case 4: placeBlockWithMetadata(world, x - step, y, z, partLog, logMetaEW); break;
+				case 5: placeBlockWithMetadata(world, x + step, y, z, partLog, logMetaEW); break;
+				case 6: placeBlockWithMetadata(world, x - step, y, z, partLog, logMetaEW); break;
 				case 7: placeBlockWithMetadata(world, x + step, y, z, partLog, logMetaEW);
 			}
 		}
