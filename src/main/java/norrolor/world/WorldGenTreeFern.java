@@ -75,7 +75,7 @@ public class WorldGenTreeFern extends WaMWorldGenerator
 
 					// Ids 8 and 9 are rejected along with id 1, WaM rock and WaM liquid. This
 					// makes the walk give up rather than set a fern below them.
-					if (groundId == 8 | groundId == 9 | groundId == 1 | this.isWaMRock(groundId) | this.isWaMLiquid(groundId))
+					if (y < 0 | groundId == 8 | groundId == 9 | groundId == 1 | this.isWaMRock(groundId) | this.isWaMLiquid(groundId))
 					{
 						return false;
 					}
