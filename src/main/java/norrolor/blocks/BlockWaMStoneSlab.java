@@ -11,7 +11,6 @@ import unnamed.Material;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -112,9 +111,9 @@ public class BlockWaMStoneSlab extends BlockWaMHalfSlab
     public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
 	{
     	int var1 = par1World.getBlockMetadata(par2, par3, par4);
-        // Only an exact metadata of 0 is protected from the dragon. Any other value, including 8,
-        // can be destroyed.
-        if (var1 == 0)
+        // Only type 0 is protected from the dragon, in either half (the top-half bit 8 is masked
+        // off).
+        if ((var1 & 7) == 0)
         {
             return false;
         }
@@ -127,9 +126,9 @@ public class BlockWaMStoneSlab extends BlockWaMHalfSlab
 
 	    // Mob spawning is blocked only when dimension 1 and type 0 both apply. In any other
 	    // dimension every creature may spawn on this slab.
-	    if (par1World.provider.dimensionId == 1 && var1 == 0 )
+	    if (par1World.provider.dimensionId == 1 && (var1 & 7) == 0 )
 	{
-	        if (type.getCreatureClass() == EntityMob.class || type.getCreatureClass() == EntityBoarombie.class)
+	        if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	            return false;
 	        }
