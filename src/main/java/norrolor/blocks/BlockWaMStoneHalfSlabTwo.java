@@ -11,7 +11,6 @@ import unnamed.Material;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
@@ -101,9 +100,8 @@ public class BlockWaMStoneHalfSlabTwo extends BlockWaMHalfSlab
     public boolean canDragonDestroy(World par1World, int par2, int par3, int par4)
 	{
     	int var1 = par1World.getBlockMetadata(par2, par3, par4);
-        // The type 1 slab (metadata 1) cannot be broken by the dragon. This is an exact match, so
-        // metadata 9 is not protected.
-        if (var1 == 1)
+        // The type 1 slab cannot be broken by the dragon, in either half (metadata 1 or 9).
+        if ((var1 & 7) == 1)
         {
             return false;
         }
@@ -116,9 +114,9 @@ public class BlockWaMStoneHalfSlabTwo extends BlockWaMHalfSlab
 
 	    // Hostile mobs and boar zombies cannot spawn on type 1. All other creatures can still
 	    // spawn there.
-	    if (var1 == 1)
+	    if ((var1 & 7) == 1)
 	    {
-	        if (type.getCreatureClass() == EntityMob.class || type.getCreatureClass() == EntityBoarombie.class)
+	        if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	            return false;
 	        }
