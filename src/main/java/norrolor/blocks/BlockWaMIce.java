@@ -7,7 +7,6 @@ import java.util.Random;
 
 import unnamed.Block;
 import unnamed.EnchantmentHelper;
-import unnamed.EntityMob;
 import unnamed.EntityPlayer;
 import unnamed.EnumCreatureType;
 import unnamed.EnumSkyBlock;
@@ -157,7 +156,7 @@ public class BlockWaMIce extends BlockWaMBreakable
 	{
     	// Unlike the gravel and grass, this applies in every dimension, not only dimension 1.
     	if(this.modelBlockID == NorroLor.LandsEndIceID){
-			if (type.getCreatureClass() == EntityMob.class || type.getCreatureClass() == EntityBoarombie.class)
+			if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	            return false;
 	        }
