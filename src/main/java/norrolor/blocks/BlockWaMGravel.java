@@ -55,10 +55,10 @@ public class BlockWaMGravel extends BlockWaMSand
     
     public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z)
 	{
-    	// In dimension 1, LandsEnd gravel refuses mobs whose class is exactly EntityMob or
-    	// EntityBoarombie.
+    	// In dimension 1, LandsEnd gravel refuses the monster category (EntityMob and
+    	// EntityBoarombie spawn in it).
     	if(world.provider.dimensionId == 1 && sandType == NorroLor.LandsEndGravelID){
-			if (type.getCreatureClass() == EntityMob.class || type.getCreatureClass() == EntityBoarombie.class)
+			if (type == EnumCreatureType.a || type.getCreatureClass() == EntityBoarombie.class)
 	        {
 	            return false;
 	        }
