@@ -179,7 +179,7 @@ public class BlockWaMChimney extends WaMBlock
 		// EntityBoarombie spawns; everything else may spawn.
 		if(world.provider.dimensionId == 1 && ModelBlockID == NorroLor.BlockWhiteCobblestoneChimneyID)
 		{
-	        if ((type.getCreatureClass() == EntityMob.class) || (type.getCreatureClass() == EntityBoarombie.class))
+	        if ((type == EnumCreatureType.a) || (type.getCreatureClass() == EntityBoarombie.class))
 	        {
 	        	return false;
 	        }
