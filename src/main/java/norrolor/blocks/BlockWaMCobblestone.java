@@ -30,11 +30,11 @@ public class BlockWaMCobblestone extends WaMBlock
 	@Override
 	public boolean canCreatureSpawn(EnumCreatureType type, World world, int x, int y, int z) 
 	{
-		// In the End (dimension 1), white cobblestone refuses spawns whose class is exactly
-		// EntityMob or EntityBoarombie; all other cases allow spawning.
+		// In the End (dimension 1), white cobblestone refuses the monster category (EntityMob and
+		// EntityBoarombie spawn in it); all other cases allow spawning.
 		if(world.provider.dimensionId == 1 && cobblestoneType == NorroLor.WhiteCobblestoneID)
 		{
-	        if ((type.getCreatureClass() == EntityMob.class) || (type.getCreatureClass() == EntityBoarombie.class))
+	        if ((type == EnumCreatureType.a) || (type.getCreatureClass() == EntityBoarombie.class))
 	        {
 	        	return false;
 	        }
