@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.Block;
 import unnamed.Container;
 import unnamed.EntityItem;
+import unnamed.EnumCreatureType;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.MovingObjectPosition;
@@ -526,6 +527,18 @@ public class BlockTest
 		world.f(1, 63, 0, WaMBlocks.BlockLandsEndWaterStill.cF, 3, 2);
 		assertNull(fill(world, 1, 63, 0).result);
 		assertEquals(WaMBlocks.BlockLandsEndWaterStill.cF, world.a(1, 63, 0));
+	}
+
+	/** A type 1 witches' stone slab, solid on top, refuses a monster as the host's spawner asks it, but not an animal. */
+	@Test
+	public void slabRefusesMonsters()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockWitchesStoneDoubleSlabTwo.cF, 1, 3);
+		Block block = Block.s[world.a(0, 64, 0)];
+		assertTrue(world.w(0, 64, 0));
+		assertFalse(block.canCreatureSpawn(EnumCreatureType.a, world, 0, 64, 0));
+		assertTrue(block.canCreatureSpawn(EnumCreatureType.b, world, 0, 64, 0));
 	}
 
 	/** Job 34: a stone slab on the top of the same slab makes a double slab; a log stool seats the player once. */
