@@ -30,11 +30,13 @@ public class BlockLandsEndSeaGrassTubers extends BlockAquaticPlants implements I
 	@Override
 	public void a(World world, int xCoord, int yCoord, int zCoord, int par5, int par6) {
 		// Clears the position first, then refills it with the block's fluid id, so the spot is
-		// left as fluid rather than air.
-		world.s(xCoord, yCoord, zCoord);
-		world.c(xCoord, yCoord, zCoord, fluid);
-		// Drops one tuber item at the position.
-		c(world, xCoord, yCoord, zCoord, WaMItems.ItemEnderSeaGrassTubers.cv, 1);
+		// left as fluid rather than air; a block that took the tubers' place is kept.
+		if (world.c(xCoord, yCoord, zCoord)) {
+			world.s(xCoord, yCoord, zCoord);
+			world.c(xCoord, yCoord, zCoord, fluid);
+			// Drops one tuber item at the position.
+			c(world, xCoord, yCoord, zCoord, WaMItems.ItemEnderSeaGrassTubers.cv, 1);
+		}
 	}
 	
 	@Override
