@@ -291,6 +291,31 @@ public class WorldGenTest
 		assertTrue(Game.count(end, WaMBlocks.BlockLandsEndGrass.cF, 84, 40, 84, 116, 90, 116) > 0, "grass on top");
 	}
 
+	/** Job 13: a world loaded after one whose Lands End was made starts with none, so it makes its own, and its data keeps nothing of the last world's. */
+	@Test
+	public void landsEndOfANewWorld()
+	{
+		int stage = WaMTickHandler.getEndLand();
+		try
+		{
+			World last = Game.world();
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.WorldEvent.Load(last));
+			WaMTickHandler.setEndLand(6);
+			cpw.mods.fml.common.registry.TickRegistry.tick(cpw.mods.fml.relauncher.Side.SERVER, cpw.mods.fml.common.TickType.WORLD, last);
+			World world = Game.world();
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.WorldEvent.Load(world));
+			cpw.mods.fml.common.registry.TickRegistry.tick(cpw.mods.fml.relauncher.Side.SERVER, cpw.mods.fml.common.TickType.WORLD, world);
+			assertEquals(0, WaMTickHandler.getEndLand());
+			unnamed.NBTTagCompound saved = new unnamed.NBTTagCompound();
+			world.z.a(norrolor.WaMNBT.SavedData.class, norrolor.WaMNBT.SavedData.NAME).b(saved);
+			assertEquals(0, saved.getInteger("EndLand"));
+		}
+		finally
+		{
+			WaMTickHandler.setEndLand(stage);
+		}
+	}
+
 	/** Job 13: the server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
 	@Test
 	public void landsEndCentreReachesClients() throws ReflectiveOperationException
