@@ -137,6 +137,26 @@ public class BlockTest
 		assertEquals(WaMBlocks.BlockDenseWhiteStoneBricks.cF, container.craftResult.getStackInSlot(0).d);
 	}
 
+	/** Taking a result from the bench gives the empty bucket of a water bucket used in the grid to the player, who already holds one. */
+	@Test
+	public void craftingBenchReturnsContainer()
+	{
+		World world = Game.world();
+		Block bench = WaMBlocks.BlockGreatTreeWorkbench;
+		world.f(0, 64, 0, bench.cF, 0, 3);
+		jv player = Game.player(world, 1.5, 64, 0.5);
+		player.bn.a[5] = new ItemStack(Item.ay);
+		bench.a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		ContainerWaMWorkbench container = (ContainerWaMWorkbench)player.openedGui;
+		container.craftMatrix.setInventorySlotContents(4, new ItemStack(Item.az));
+		container.a(0).onPickupFromSlot(player, new ItemStack(WaMBlocks.BlockDenseWhiteStoneBricks));
+		int buckets = size(container.craftMatrix.getStackInSlot(4));
+		for (ItemStack stack : player.bn.a)
+			if (stack != null && stack.d == Item.ay.cv)
+				buckets += size(stack);
+		assertEquals(2, buckets);
+	}
+
 	/** Job 22: a crystal ball placed from a named item takes its name; its eye turns to a player within 3 blocks, and drifts with none near. */
 	@Test
 	public void crystalBallEye()
