@@ -262,7 +262,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 25: an armed witch house map block removes itself and builds the house block by block. */
+	/** Job 25: an armed witch house map block waits while another house is building, then removes itself and builds the house block by block. */
 	@Test
 	public void structureSpawner()
 	{
@@ -274,6 +274,10 @@ public class BlockTest
 		block.a(world, 0, 64, 0, player, new ItemStack(block));
 		assertEquals(3, world.h(0, 64, 0));
 		block.a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		WaMTickHandler.setIsBuildingGenWitchHouse(true);
+		tick(world, 2000);
+		WaMTickHandler.setIsBuildingGenWitchHouse(false);
+		assertEquals(block.cF, world.a(0, 64, 0), "an armed spawner waits while another house is being built");
 		for (int i = 0; i < 2000 && world.a(0, 64, 0) == block.cF; ++i)
 			world.tick();
 		assertEquals(0, world.a(0, 64, 0));
