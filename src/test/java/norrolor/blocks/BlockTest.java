@@ -489,6 +489,20 @@ public class BlockTest
 		assertTrue(drops.contains(WaMBlocks.BlockWaMSmallFern.cF) && drops.contains(WaMBlocks.BlockOakFallenLeaves.cF), "sheared drops: " + drops);
 	}
 
+	/** A tropical plant harvested by hand, or left without footing, drops one tropical plant item. */
+	@Test
+	public void tropicalPlantDropsOnce()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 0.5, 64, 3.5);
+		world.f(0, 64, 0, WaMBlocks.BlockTropicalPlant.cF, 0, 2);
+		assertTrue(player.c.tryHarvestBlock(0, 64, 0));
+		world.f(4, 64, 0, WaMBlocks.BlockTropicalPlant.cF, 0, 2);
+		world.f(4, 63, 0, 0, 0, 3);
+		assertEquals(0, world.a(4, 64, 0));
+		assertEquals(2, Game.entities(world, EntityItem.class).size());
+	}
+
 	/** Job 32: water plants grow on the sand floor of still water, and nowhere else. */
 	@Test
 	public void aquaticPlants()
