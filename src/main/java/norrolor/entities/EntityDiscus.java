@@ -43,9 +43,9 @@ public class EntityDiscus extends EntityWaMWaterMob {
 	/** The fish this fish is mating with. */
     private EntityWaMWaterMob targetMate;
     /**
-     * timeToMate is static, so all discus share one countdown, and each new discus re-rolls it.
+     * Per-fish spawning countdown; each new discus rolls its own.
      */
-    public static int timeToMate;
+    public int timeToMate;
     public int timeUntilMating;
     
     private int AttackTimer;
@@ -225,7 +225,7 @@ public class EntityDiscus extends EntityWaMWaterMob {
 		            }
 
 					// The loop repeats while e() stays at or below 4, all within one call. Each
-					// pass lowers the shared timeToMate by one and raises v by 0.15.
+					// pass lowers this fish's timeToMate by one and raises v by 0.15.
 					if (this.e(spawnBlockPosX, spawnBlockPosY,spawnBlockPosZ) <= 4) {
 						do {
 							timeToMate--;

@@ -94,7 +94,7 @@ public class EntityTest
 		fish.setMatedPair(true);
 		discus.setMatedPair(true);
 		fish.timeToMate = 0;
-		EntityDiscus.timeToMate = 0;
+		discus.timeToMate = 0;
 		for (int i = 0; i < 20 && Game.entities(world, EntityWaMAngelFishEgg.class).isEmpty(); ++i)
 			fish.c();
 		for (int i = 0; i < 20 && Game.entities(world, EntityWaMDiscusEgg.class).isEmpty(); ++i)
