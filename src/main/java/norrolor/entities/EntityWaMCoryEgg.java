@@ -96,8 +96,8 @@ public class EntityWaMCoryEgg extends EntityLiving
 			// The item is given and the entity removed only on the server.
 			if (!this.q.I)
 			{
-				par1EntityPlayer.bn.a(new ItemStack(WaMItems.ItemLivingCorydoraEgg, 1));
-				this.x();
+				if (par1EntityPlayer.bn.a(new ItemStack(WaMItems.ItemLivingCorydoraEgg, 1)))
+					this.x();
 			}
 		}
 	}
