@@ -99,8 +99,8 @@ public class EntityWaMAngelFishEgg extends EntityLiving
 			// sides.
 			if (!this.q.I)
 			{
-				par1EntityPlayer.bn.a(new ItemStack(WaMItems.ItemLivingAngelFishEgg, 1));
-				this.x();
+				if (par1EntityPlayer.bn.a(new ItemStack(WaMItems.ItemLivingAngelFishEgg, 1)))
+					this.x();
 			}
 		}
 	}
