@@ -99,8 +99,9 @@ public class EntityWaMDiscusEgg extends EntityLiving {
             this.q.a(this, "random.pop", 0.2F, ((this.ab.nextFloat() - this.ab.nextFloat()) * 0.7F + 1.0F) * 2.0F);
 
             if (!this.q.I) {
-                player.bn.a(new ItemStack(WaMItems.ItemLivingAngelFishEgg, 1));
-                this.x();
+                if (player.bn.a(new ItemStack(WaMItems.ItemLivingAngelFishEgg, 1))) {
+                    this.x();
+                }
             }
         }
     }
