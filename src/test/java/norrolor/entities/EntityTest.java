@@ -122,6 +122,22 @@ public class EntityTest
 			assertEquals(-2400, fry.get(0).getGrowingAge());
 	}
 
+	/** A discus fry rides the discus next to it, whatever else swims near. */
+	@Test
+	public void discusFryFindsParent()
+	{
+		int[] layers = new int[64];
+		for (int y = 1; y < 64; ++y)
+			layers[y] = y < 56 ? Block.J.cF : Block.G.cF;
+		World world = Game.world(BiomeGenBase.b, 0, layers);
+		EntityDiscus discus = spawn(world, new EntityDiscus(world), 0.5, 58, 0.5);
+		spawn(world, new EntityWaMDiscusEgg(world), 3.5, 58, 0.5);
+		EntityDiscusFry fry = spawn(world, new EntityDiscusFry(world), 1.5, 58, 0.5);
+		fry.ab = fry.rand = new java.util.Random(1);
+		fry.l_();
+		assertSame(discus, fry.o);
+	}
+
 	/** Job 39: a lion fed raw beef may be tamed; its owner saddles it with a right-click, lays on the blanket with a hit, and rides it. */
 	@Test
 	public void tamingAndSaddling()
