@@ -138,6 +138,27 @@ public class EntityTest
 		assertSame(discus, fry.o);
 	}
 
+	/** A fed neon tetra pairs and lays its eggs, and then schools again. */
+	@Test
+	public void neonTetrasSchoolAfterSpawning()
+	{
+		int[] layers = new int[64];
+		for (int y = 1; y < 64; ++y)
+			layers[y] = y < 56 ? Block.J.cF : Block.G.cF;
+		World world = Game.world(BiomeGenBase.b, 0, layers);
+		EntityNeonTetra tetra = spawn(world, new EntityNeonTetra(world), 0.5, 58, 0.5);
+		tetra.ab = tetra.rand = world.s = new java.util.Random(2);
+		spawn(world, new EntityNeonTetra(world), 2.5, 58, 0.5);
+		spawn(world, new unnamed.EntityItem(world, 0.5, 58, 0.5, new ItemStack(WaMItems.ItemWaterPlant)), 0.5, 58, 0.5);
+		tetra.timeUntilMating = 0;
+		for (int i = 0; i < 1000 && Game.entities(world, EntityWaMNeonTetraEgg.class).isEmpty(); ++i)
+			tetra.c();
+		assertEquals(5, Game.entities(world, EntityWaMNeonTetraEgg.class).size());
+		for (int i = 0; i < 40; ++i)
+			tetra.l_();
+		assertTrue(tetra.shoalTimer < 40, "the tetra finds its shoal again");
+	}
+
 	/** Job 39: a lion fed raw beef may be tamed; its owner saddles it with a right-click, lays on the blanket with a hit, and rides it. */
 	@Test
 	public void tamingAndSaddling()
