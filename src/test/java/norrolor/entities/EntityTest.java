@@ -331,6 +331,19 @@ public class EntityTest
 		assertTrue(byPlayer > 0 && byMob > 0 && byMob < byPlayer * 0.75F, byMob + " of " + byPlayer);
 	}
 
+	/** A golem built of iron armour gets the 160 health of its kind. */
+	@Test
+	public void armorGolemHealthOfItsKind()
+	{
+		World world = Game.world();
+		world.f(10, 64, 0, WaMBlocks.BlockArmorLegsAndFeet.cF, 0, 3);
+		world.f(10, 65, 0, WaMBlocks.BlockArmorChestAndTorso.cF, 0, 3);
+		world.f(9, 65, 0, WaMBlocks.BlockArmorShoulderAndArm.cF, 0, 3);
+		world.f(11, 65, 0, WaMBlocks.BlockArmorShoulderAndArm.cF, 0, 3);
+		world.f(10, 66, 0, WaMBlocks.BlockImbuedIronArmorHelmAndFaceguard.cF, 0, 3);
+		assertEquals(160.0F, Game.entities(world, EntityArmorGolem.class).get(0).getHealth());
+	}
+
 	/** Job 43: loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it; a dark golem defends its village against who hurts a villager. */
 	@Test
 	public void villagesOnWorldLoad()
