@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.World;
@@ -41,6 +42,7 @@ public class EntityDarkKnight extends EntityKnightBase
     
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIWaMAttackOnCollide> meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
     private boolean sharedTaskAdded;
     
     public EntityDarkKnight(World world)
@@ -123,6 +125,11 @@ public class EntityDarkKnight extends EntityKnightBase
         this.c.a(aiAttackOnCollide);
         this.c.a(aiArrowAttack);
         this.sharedTaskAdded = false;
+        for (EntityAIWaMAttackOnCollide meleeTask : this.meleeTasks)
+        {
+            this.c.a(meleeTask);
+        }
+        this.meleeTasks.clear();
         ItemStack heldItem = this.aZ();
 
         // Only the bow, weapon 4 in aZ(), gets the ranged task. Every other weapon gets melee
@@ -140,7 +147,9 @@ public class EntityDarkKnight extends EntityKnightBase
             	targetClass = WaMEntities.getTargetClass(targetInt, this.getKightClass());
             	if(targetClass != this.getKightClass())
             	{
-            		this.c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false));
+            		EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false);
+            		this.meleeTasks.add(meleeTask);
+            		this.c.a(2, meleeTask);
             	}
             }
             
