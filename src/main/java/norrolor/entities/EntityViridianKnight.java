@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -47,6 +48,7 @@ public class EntityViridianKnight extends EntityKnightBase
     private EntityViridianKnight nonHostile;
     private EntityAIWaMArrowAttack aiArrowAttack;
     private EntityAIWaMAttackOnCollide aiAttackOnCollide;
+    private List<EntityAIWaMAttackOnCollide> meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
     private boolean sharedTaskAdded;
 
 
@@ -146,6 +148,11 @@ public class EntityViridianKnight extends EntityKnightBase
         this.c.a(this.aiAttackOnCollide);
         this.c.a(this.aiArrowAttack);
         this.sharedTaskAdded = false;
+        for (EntityAIWaMAttackOnCollide meleeTask : this.meleeTasks)
+        {
+            this.c.a(meleeTask);
+        }
+        this.meleeTasks.clear();
         ItemStack itemstack = this.aZ();
 
         // A bow gets the ranged task; any other weapon gets one collide attack task per target
@@ -162,9 +169,10 @@ public class EntityViridianKnight extends EntityKnightBase
 
                 if (this.targetClass != this.getKightClass())
                 {
-                    // New task objects are added on each call and are not removed by the two
-                    // removals above, so repeated calls add further collide tasks.
-                    this.c.a(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false));
+                    // The new task objects are kept in meleeTasks so the next call removes them.
+                    EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false);
+                    this.meleeTasks.add(meleeTask);
+                    this.c.a(2, meleeTask);
                 }
             }
         }
