@@ -3,6 +3,9 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.DamageSource;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
@@ -51,6 +54,7 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 			getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
 	private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(),
 			getWaMLookHelper(), 1.2D, false);
+	private List<EntityAIWaMAttackOnCollide> meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
 
 	public EntityMonsterHunter(World world) {
 		super(world);
@@ -114,6 +118,10 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 		// The two shared tasks are removed first, so repeated calls do not stack them.
 		tasks.removeTask(aiAttackOnCollide);
 		tasks.removeTask(aiArrowAttack);
+		for (EntityAIWaMAttackOnCollide meleeTask : meleeTasks) {
+			tasks.removeTask(meleeTask);
+		}
+		meleeTasks.clear();
 		ItemStack itemstack = getHeldItem();
 
 		// A bow gets the arrow attack. Any other weapon gets one melee task per target class other
@@ -124,9 +132,10 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 			for (targetInt = 0; targetInt < 20; targetInt++) {
 				targetClass = WaMEntities.getTargetClass(targetInt, getKightClass());
 				if (targetClass != getKightClass()) {
-					tasks
-							.addTask(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(),
-									getWaMLookHelper(), targetClass, 1.2D, false));
+					EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(),
+							getWaMLookHelper(), targetClass, 1.2D, false);
+					meleeTasks.add(meleeTask);
+					tasks.addTask(2, meleeTask);
 				}
 			}
 		}
