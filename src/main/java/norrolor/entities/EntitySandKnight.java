@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -47,6 +48,8 @@ public class EntitySandKnight extends EntityMobKnightBase
 	private EntitySandKnight nonHostile;
 	private EntityAIWaMArrowAttack aiArrowAttack;
     private EntityAIWaMAttackOnCollide aiAttackOnCollide;
+    private List<EntityAIWaMAttackOnCollide> meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
+    private boolean sharedTaskAdded;
 
     public EntitySandKnight(World par1World)
     {
@@ -104,7 +107,7 @@ public class EntitySandKnight extends EntityMobKnightBase
 		}
 		// For weapon 3 the suffix key is "entity.norrolor.DeathDealer.name", placed after
 		// the translated base name.
-		String s = StatCollector.translateToLocal("entity.norrolor.CobaltKnight.name");
+		String s = StatCollector.translateToLocal("entity.norrolor.SandKnight.name");
 		s = s + " " + StatCollector.translateToLocal((new StringBuilder()).append("entity.norrolor.").append(KnightNames[this.getWeapon() - 1]).append(".name").toString());
 		return s;
 	}
@@ -137,6 +140,12 @@ public class EntitySandKnight extends EntityMobKnightBase
         // task.
         this.tasks.removeTask(this.aiAttackOnCollide);
         this.tasks.removeTask(this.aiArrowAttack);
+        this.sharedTaskAdded = false;
+        for (EntityAIWaMAttackOnCollide meleeTask : this.meleeTasks)
+        {
+            this.tasks.removeTask(meleeTask);
+        }
+        this.meleeTasks.clear();
         ItemStack var1 = this.getHeldItem();
 
         // Holding a bow gives the arrow attack at priority 2. Otherwise one collide task is added
@@ -153,7 +162,9 @@ public class EntitySandKnight extends EntityMobKnightBase
 
                 if(targetClass != getKightClass())
                 {
-                    tasks.addTask(2, new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false));
+                    EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, this.getWaMNavigator(), this.getWaMLookHelper(), targetClass, 1.0D, false);
+                    this.meleeTasks.add(meleeTask);
+                    tasks.addTask(2, meleeTask);
                 }
             }
         }
@@ -252,11 +263,19 @@ public class EntitySandKnight extends EntityMobKnightBase
             	{
             		if (this.getHeldItem().itemID == Item.bow.itemID)
             		{		
-            			this.tasks.addTask(3, this.aiArrowAttack);
+            			if (!this.sharedTaskAdded)
+            			{
+            				this.tasks.addTask(3, this.aiArrowAttack);
+            				this.sharedTaskAdded = true;
+            			}
             			this.setAttackTarget(var4);
             		}
             		else{
-            			this.tasks.addTask(3, this.aiAttackOnCollide);
+            			if (!this.sharedTaskAdded)
+            			{
+            				this.tasks.addTask(3, this.aiAttackOnCollide);
+            				this.sharedTaskAdded = true;
+            			}
             			this.setAttackTarget(var4);
             		}
             	}
