@@ -3,6 +3,7 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
@@ -45,6 +46,7 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
     
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIWaMAttackOnCollide> meleeTasks = new ArrayList<EntityAIWaMAttackOnCollide>();
 
     public EntityWaMDwarfKnight(World world) {
         super(world);
@@ -129,6 +131,10 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
         // Both shared attack tasks are removed first so repeated calls do not stack them.
         this.c.a(this.aiAttackOnCollide);
         this.c.a(this.aiArrowAttack);
+        for (EntityAIWaMAttackOnCollide meleeTask : this.meleeTasks) {
+            this.c.a(meleeTask);
+        }
+        this.meleeTasks.clear();
         ItemStack itemstack = aZ();
         
         // a bow means a ranged attack
@@ -143,7 +149,9 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
         	for (targetInt = 0; targetInt < 20; ++targetInt) {
         		targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
         		if (targetClass != getDwarfClass()) {
-        			this.c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false));
+        			EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false);
+        			this.meleeTasks.add(meleeTask);
+        			this.c.a(2, meleeTask);
         		}
         	}
         }
