@@ -3,9 +3,11 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
+import unnamed.EntityAIBase;
 import unnamed.World;
 import unnamed.StatCollector;
 import unnamed.EntityAgeable;
@@ -46,6 +48,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
     
     private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIBase> combatTasks = new ArrayList<EntityAIBase>();
     
     
 
@@ -140,6 +143,10 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
 		// Both shared attack tasks are removed first so repeated calls do not stack them.
 		this.c.a(this.aiAttackOnCollide);
 		this.c.a(this.aiArrowAttack);
+		for (EntityAIBase combatTask : this.combatTasks) {
+			this.c.a(combatTask);
+		}
+		this.combatTasks.clear();
 		ItemStack itemstack = aZ();
 		// a bow means a ranged attack
 		if (itemstack != null && itemstack.d == Item.m.cv)
@@ -150,14 +157,17 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
 				for (targetInt = 0; targetInt < 20; ++targetInt) {
 					targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
 					if (targetClass != getDwarfClass()) {
-						this.c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false));
+						EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false);
+						this.combatTasks.add(meleeTask);
+						this.c.a(2, meleeTask);
            		}
 			}
 		}
 			else{
-		// The flee task is added at priority 1 and is never removed by later calls, so it can be
-		// added more than once.
-		this.c.a(1, new EntityAIWaMAvoidEntity(this, getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D));
+		// The flee task is added at priority 1 and kept in combatTasks, so the next call removes it.
+		EntityAIWaMAvoidEntity avoidTask = new EntityAIWaMAvoidEntity(this, getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D);
+		this.combatTasks.add(avoidTask);
+		this.c.a(1, avoidTask);
 		}
 			}
     
