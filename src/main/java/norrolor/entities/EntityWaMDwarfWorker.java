@@ -3,9 +3,11 @@ package norrolor.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EnchantmentHelper;
+import unnamed.EntityAIBase;
 import unnamed.World;
 import unnamed.StatCollector;
 import unnamed.EntityAgeable;
@@ -50,6 +52,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
 	
 	private EntityAIWaMArrowAttack aiArrowAttack = new EntityAIWaMArrowAttack(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, 20, 60, 15.0F);
     private EntityAIWaMAttackOnCollide aiAttackOnCollide = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), 1.0D, false);
+    private List<EntityAIBase> combatTasks = new ArrayList<EntityAIBase>();
 	
 	public EntityWaMDwarfWorker(World world)
 	{
@@ -142,6 +145,11 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
     	
         c.a(aiAttackOnCollide);
         c.a(aiArrowAttack);
+        for (EntityAIBase combatTask : combatTasks)
+        {
+            c.a(combatTask);
+        }
+        combatTasks.clear();
         ItemStack itemstack = aZ();
         
         // Bowmen shoot, Soldiers melee every hostile class, and all other professions only flee
@@ -157,7 +165,9 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         		targetClass = WaMEntities.getTargetClass(targetInt, getDwarfClass());
 	        	if(targetClass != getDwarfClass())
 	        	{
-	        		c.a(2, new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false));
+	        		EntityAIWaMAttackOnCollide meleeTask = new EntityAIWaMAttackOnCollide(this, getWaMNavigator(), getWaMLookHelper(), targetClass, 1.0D, false);
+	        		combatTasks.add(meleeTask);
+	        		c.a(2, meleeTask);
 	        	}
         	}
         }
@@ -165,7 +175,9 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         {
         	// Non-combat workers avoid rather than attack, at priority 1 so fleeing outranks other
         	// tasks.
-        	c.a(1, new EntityAIWaMAvoidEntity(this, getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D));
+        	EntityAIWaMAvoidEntity avoidTask = new EntityAIWaMAvoidEntity(this, getWaMNavigator(), EntityMob.class, 8.0F, 0.6D, 0.6D);
+        	combatTasks.add(avoidTask);
+        	c.a(1, avoidTask);
         }
     }
     
