@@ -21,6 +21,7 @@ import unnamed.EntityList;
 import unnamed.EnumCreatureType;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.NBTTagCompound;
 import unnamed.World;
 import unnamed.acr;
 import unnamed.jv;
@@ -306,6 +307,24 @@ public class EntityTest
 		bowman.setWeapon(1);
 		bowman.a(target, 1.0F);
 		assertEquals(1, Game.entities(world, unnamed.EntityArrow.class).size(), "no arrow without a bow");
+	}
+
+	/** A cobalt knight that held a sword and is loaded from a bowman's save keeps no sword tasks: it shoots the player it finds. */
+	@Test
+	public void cobaltBowmanShootsAfterLoad()
+	{
+		World world = Game.world();
+		Game.player(world, 0.5, 64, 8.5);
+		EntityCobaltKnight knight = spawn(world, new EntityCobaltKnight(world), 0.5, 64, 0.5);
+		knight.setWeapon(1);
+		knight.setCombatTask();
+		NBTTagCompound tag = new NBTTagCompound();
+		knight.e(tag);
+		tag.a("Weapon", 4);
+		knight.f(tag);
+		for (int i = 0; i < 200 && Game.entities(world, unnamed.EntityArrow.class).isEmpty(); ++i)
+			world.tick();
+		assertEquals(1, Game.entities(world, unnamed.EntityArrow.class).size(), "the loaded bowman shoots");
 	}
 
 	/** An owner toggles an iron armour golem's guard; any hit ends it, and only a player's or an arrow's counts in full. */
