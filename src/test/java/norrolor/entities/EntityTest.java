@@ -62,6 +62,11 @@ public class EntityTest
 				assertTrue(((acr)o).d <= 8);
 			}
 		assertTrue(witchInSwamp);
+		int trollWeight = 0;
+		for (Object o : BiomeGenBase.f.getSpawnableList(EnumCreatureType.b))
+			if (((acr)o).b == EntityEnderTroll.class)
+				trollWeight = ((acr)o).itemWeight;
+		assertEquals(WaMEntities.settingsLimiter(NorroLor.enderTrollFreq), trollWeight, "the End's weight 1 stays in the End");
 		EntityBoarombie boarombie = new EntityBoarombie(world);
 		boarombie.b(0.5, 64, 0.5);
 		assertTrue(boarombie.bs(), "boarombies spawn by day too");
