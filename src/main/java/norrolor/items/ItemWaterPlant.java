@@ -45,15 +45,13 @@ public class ItemWaterPlant extends ItemTallSeaGrass
 
     /**
      * Picks the variant of the plant that matches the water above the clicked block; over any
-     * other block the last choice stays.
+     * other block the plant the item was made for.
      */
     @Override
     protected void pickSpawnID(World world, int x, int y, int z)
     {
 		int variant = this.getPlantForWater(world.a(x, y + 1, z));
 
-		if (variant != 0) {
-			spawnID = variant;
-		}
+		spawnID = variant != 0 ? variant : this.plantID;
     }
 }
