@@ -116,7 +116,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	// A value of 0 means the facing matched neither case.
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
@@ -138,7 +138,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	else { 
             		// Unlike the other cases, this slab family stores its result with bit 8 set,
             		// so it keeps a metadata separate from the first wood set.
-            		par3World.f(par4, par5, par6, returnValue, k1+8, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1+8, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
@@ -158,7 +158,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	}
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
@@ -178,7 +178,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	}
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
@@ -198,7 +198,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	}
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
@@ -218,7 +218,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	}
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
@@ -238,7 +238,7 @@ public class ItemWaMSmallWoodSlab extends ItemBlock
             	}
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
