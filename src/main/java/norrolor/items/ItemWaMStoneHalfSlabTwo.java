@@ -99,7 +99,7 @@ public class ItemWaMStoneHalfSlabTwo extends ItemBlock
             	// Any facing other than 0 or 1 gives no block and the placement is refused.
             	if (returnValue == 0) return false;
             	else { 
-            		par3World.f(par4, par5, par6, returnValue, k1, 2);
+            		if (par3World.f(par4, par5, par6, returnValue, k1, 2)) --par1ItemStack.b;
         			return true; 
             		}
 			}
