@@ -106,8 +106,9 @@ public class ItemWaMStoneSlab extends ItemBlock
 		  if (blockToPlace == 0)
 			  return false;
 
-		  // Places over the clicked block and takes nothing from the stack.
-		  par3World.f(par4, par5, par6, blockToPlace, meta, 2);
+		  // Places over the clicked block and takes one from the stack when it is set.
+		  if (par3World.f(par4, par5, par6, blockToPlace, meta, 2))
+			  par1ItemStack.b -= 1;
 		  return true;
 	  }
 	  // Tries merging into the block beside the clicked face first, then normal placement.
