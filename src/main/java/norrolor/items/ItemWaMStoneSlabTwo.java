@@ -99,8 +99,9 @@ public class ItemWaMStoneSlabTwo extends ItemBlock
 			if (blockToPlace == 0)
 				return false;
 
-			// Replaces the clicked block; the stack is not reduced here.
-			par3World.f(par4, par5, par6, blockToPlace, meta, 2);
+			// Replaces the clicked block and takes one from the stack when it is set.
+			if (par3World.f(par4, par5, par6, blockToPlace, meta, 2))
+				par1ItemStack.b -= 1;
 			return true;
 		}
 		// Neighbour merge first, normal placement if that fails.
