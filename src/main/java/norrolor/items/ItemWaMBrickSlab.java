@@ -71,8 +71,8 @@ public class ItemWaMBrickSlab extends ItemBlock
             }
 
             // Clicking a small wood half slab swaps it for a base or cap block chosen from the
-            // player's facing; the stack keeps its count and the item damage becomes the new
-            // block's metadata.
+            // player's facing; one item is used when it is set and the item damage becomes the
+            // new block's metadata.
             if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
             {
                 int meta = ast.a(world, x, y, z, (EntityLivingBase)player);
@@ -92,7 +92,7 @@ public class ItemWaMBrickSlab extends ItemBlock
                 // Facing values other than 0 or 1 leave type at 0, and nothing is placed.
                 if(type == 0) { return false; }
                 else {
-                    world.f(x, y, z, type, slabType, 0x02);
+                    if (world.f(x, y, z, type, slabType, 0x02)) --stack.b;
                     return true;
                 }
             }
