@@ -69,7 +69,7 @@ public class ItemWaMCobblestoneSlab extends ItemBlock
             }
 
             // A small wood half slab is replaced by a cobblestone base or cap block according to
-            // the player's facing; no item is used up.
+            // the player's facing; one item is used up when it is set.
             if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
             {
                 int meta = ast.a(world, x, y, z, (EntityLivingBase)player);
@@ -89,7 +89,7 @@ public class ItemWaMCobblestoneSlab extends ItemBlock
                 // Facing values other than 0 or 1 give no block, and the click is refused.
                 if(type == 0) { return false; }
                 else {
-                    world.f(x, y, z, type, slabType, 0x02);
+                    if (world.f(x, y, z, type, slabType, 0x02)) --stack.b;
                     return true;
                 }
             }
