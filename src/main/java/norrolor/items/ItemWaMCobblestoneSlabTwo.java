@@ -70,7 +70,7 @@ public class ItemWaMCobblestoneSlabTwo extends ItemBlock
             }
 
             // Clicking a small wood half slab places the shared cobblestone base or cap block,
-            // with the stack damage as its metadata and no item used up.
+            // with the stack damage as its metadata, using up one item when it is set.
             if (blockId == WaMBlocks.BlockWitchesSmallWoodSingleSlab.cF)
             {
                 int meta = ast.a(world, x, y, z, (EntityLivingBase)player);
@@ -90,7 +90,7 @@ public class ItemWaMCobblestoneSlabTwo extends ItemBlock
                 // Any facing other than 0 or 1 places nothing.
                 if(type == 0) { return false; }
                 else {
-                    world.f(x, y, z, type, slabType, 0x02);
+                    if (world.f(x, y, z, type, slabType, 0x02)) --stack.b;
                     return true;
                 }
             }
