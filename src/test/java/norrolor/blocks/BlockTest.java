@@ -21,6 +21,7 @@ import unnamed.EnumCreatureType;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.MovingObjectPosition;
+import unnamed.NBTTagCompound;
 import unnamed.Vec3;
 import unnamed.World;
 import unnamed.jv;
@@ -120,6 +121,25 @@ public class BlockTest
 		hearth.setInventorySlotContents(0, new ItemStack(WaMBlocks.BlockWhiteCobblestone, 1));
 		tick(world, 900);
 		assertEquals(1, size(hearth.getStackInSlot(2)), "the hearth cooks only food");
+	}
+
+	/** Job 20: a hearth burning a block of coal (100000 ticks) still burns and cooks after its chunk is saved and loaded. */
+	@Test
+	public void hearthReloaded()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockGraniteCobblestoneHearth.cF, 2, 3);
+		TileEntityHearth hearth = (TileEntityHearth)world.r(0, 64, 0);
+		hearth.setInventorySlotContents(0, new ItemStack(Item.as, 1));
+		hearth.setInventorySlotContents(1, new ItemStack(Block.coalBlock, 1));
+		tick(world, 1);
+		NBTTagCompound saved = new NBTTagCompound();
+		hearth.writeToNBT(saved);
+		TileEntityHearth loaded = new TileEntityHearth();
+		loaded.readFromNBT(saved);
+		world.setBlockTileEntity(0, 64, 0, loaded);
+		tick(world, 800);
+		assertEquals(1, size(loaded.getStackInSlot(2)), "a porkchop cooked after the reload");
 	}
 
 	/** Job 21: a wooden bench opens a 3 by 3 crafting screen that crafts. */
