@@ -13,6 +13,7 @@ import unnamed.jv;
 import unnamed.rx;
 
 import norrolor.Game;
+import norrolor.blocks.WaMBlocks;
 import norrolor.entities.EntityDarkIronIngot;
 import norrolor.entities.EntitySandKnight;
 
@@ -81,6 +82,24 @@ public class ItemTest
 		ItemStack sword = new ItemStack(WaMItems.ItemIronGreatTreeSword);
 		sword.b().onBlockDestroyed(sword, world, Block.y.cF, 0, 63, 0, player);
 		assertEquals(1, sword.k());
+	}
+
+	/** Fiona's thorns go on median earth into the empty space above it, and leave a block standing there. */
+	@Test
+	public void fionasThorns()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 3.5, 64, 3.5);
+		world.f(0, 63, 0, WaMBlocks.BlockMedianEarth.cF, 0, 3);
+		world.f(0, 64, 0, Block.B.cF, 0, 3);
+		ItemStack thorns = new ItemStack(WaMItems.ItemFionasThorns, 2);
+		thorns.b().a(thorns, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(Block.B.cF, world.a(0, 64, 0));
+		assertEquals(2, thorns.currentSize());
+		world.f(0, 64, 0, 0, 0, 3);
+		assertTrue(thorns.b().a(thorns, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(WaMBlocks.BlockFionasThorns.cF, world.a(0, 64, 0));
+		assertEquals(1, thorns.currentSize());
 	}
 
 	/** Job 36: a thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
