@@ -316,6 +316,27 @@ public class WorldGenTest
 		}
 	}
 
+	/** Job 13: Ender Troll villages (huts roofed with ender wool) stand on a Lands End island on either side of the origin. */
+	@Test
+	public void landsEndVillagesOnEitherSide()
+	{
+		only("enderTrollVillage");
+		Game.generate(Game.world(), 0, 0);
+		for (int centre : new int[] {100, -100})
+		{
+			World end = Game.world(BiomeGenBase.k, 1, new int[0]);
+			WaMWorldGenerators.setLandsEndRadius(16);
+			WaMWorldGenerators.setLandsEndXCoord(centre);
+			WaMWorldGenerators.setLandsEndZCoord(centre);
+			WaMWorldGenerators.setLandsEndGroundHieght(60);
+			WorldGenLandsEnd.landsEndRandom = new Random(1);
+			new WorldGenLandsEnd(16, WaMBlocks.BlockLandsEndGrass.cF).a(end, new Random(1), centre, 60, centre);
+			for (int i = 0; i < 10 && WaMTickHandler.getEndLand() < 6; ++i)
+				cpw.mods.fml.common.registry.TickRegistry.tick(cpw.mods.fml.relauncher.Side.SERVER, cpw.mods.fml.common.TickType.WORLD, end);
+			assertTrue(Game.count(end, WaMBlocks.BlockEnderWool.cF, centre - 40, 60, centre - 40, centre + 40, 100, centre + 40) > 0, "huts around " + centre);
+		}
+	}
+
 	/** Job 13: the server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
 	@Test
 	public void landsEndCentreReachesClients() throws ReflectiveOperationException
