@@ -337,6 +337,17 @@ public class WorldGenTest
 		}
 	}
 
+	/** Job 13: an Ender Troll hut has its doorway on the side the village gives it. */
+	@Test
+	public void enderTrollHutHasItsDoorway()
+	{
+		World world = Game.world();
+		new EnderTrollHut(0, world, new Random(1), 8, 64, 8, true, false, "north", Block.z.cF);
+		assertTrue(Game.count(world, WaMBlocks.BlockEnderWool.cF) > 0, "the hut is built");
+		assertEquals(0, world.a(8, 63, 5), "doorway");
+		assertEquals(0, world.a(8, 64, 5), "doorway");
+	}
+
 	/** Job 13: the server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
 	@Test
 	public void landsEndCentreReachesClients() throws ReflectiveOperationException
