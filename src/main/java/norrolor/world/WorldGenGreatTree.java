@@ -69,14 +69,13 @@ public class WorldGenGreatTree extends WaMWorldGenerator {
         int var6 = world.a(x, y, z);
 
         // Walks down until one of the two listed ground blocks is hit. An air gap of any depth
-        // keeps descending, so the loop is only bounded by reaching some other block that returns
-        // false.
+        // keeps descending, but the search gives up below the bottom of the world.
         while (!(var6 == WaMBlocks.BlockEarthFeathers.cF || var6 == WaMBlocks.BlockMedianEarth.cF)) {
             --y;
             var6 = world.a(x, y, z);
 
             // Water (8, 9) or stone (1) below: give up
-            if (var6 == 8 || var6 == 9 || var6 == 1 || isWaMRock(var6) || isWaMLiquid(var6)) {
+            if (y < 0 || var6 == 8 || var6 == 9 || var6 == 1 || isWaMRock(var6) || isWaMLiquid(var6)) {
                 // The check runs after the step down, so the starting block itself is never tested
                 // against water or stone, only the blocks below it.
                 return false;
