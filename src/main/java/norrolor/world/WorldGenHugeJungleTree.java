@@ -53,11 +53,12 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 		// Limb and root length ranges from 14 to 29 steps.
 		size = 14 + random.nextInt(16);
 		blockID = world.a(x, y, z);
-		// Walk down until the grass or soil the tree stands on; give up on water, stone or rock
+		// Walk down until the grass or soil the tree stands on; give up on water, stone, rock or
+		// below the bottom of the world
 		while (blockID != WaMBlocks.BlockWaMGrass.cF && blockID != WaMBlocks.BlockSoil.cF) {
 			y--;
 			blockID = world.a(x, y, z);
-			if (blockID == 8 || blockID == 9 || blockID == 1 || isWaMRock(blockID)
+			if (y < 0 || blockID == 8 || blockID == 9 || blockID == 1 || isWaMRock(blockID)
 					|| isWaMLiquid(blockID)) return false;
 		}
 		// The first section is centred at topY - 1, so with dy from -2 to 4 the trunk starts at
