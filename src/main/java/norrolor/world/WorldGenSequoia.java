@@ -76,7 +76,7 @@ public class WorldGenSequoia extends WaMWorldGenerator
 			int trunkZ = z;
 			int soilBlock = world.getBlockId(x, y, z);
 
-			// Search downwards for a soil block to grow on
+			// Search downwards for a soil block to grow on, giving up below the bottom of the world
 			do
 			{
 				if(!((soilBlock != soil) & (soilBlock != grass) & (soilBlock != sopodosol)))
@@ -89,7 +89,7 @@ public class WorldGenSequoia extends WaMWorldGenerator
 				soilBlock = world.getBlockId(x, y, z);
 
 			}
-			while(!(soilBlock == 8 | soilBlock == 9 | soilBlock == 1 | isWaMRock(soilBlock) | isWaMLiquid(soilBlock)));
+			while(!(y < 0 | soilBlock == 8 | soilBlock == 9 | soilBlock == 1 | isWaMRock(soilBlock) | isWaMLiquid(soilBlock)));
 
 			if(!foundSoil)
 			{
