@@ -52,8 +52,9 @@ public class WorldGenFirTree extends WaMWorldGenerator {
         int startZ = z;
 
         // This loop ends in two ways. Reaching soil or grass builds the tree and returns true.
-        // Reaching id 8, 9 or 1, or a rock or liquid of this mod, returns false. The loop reads
-        // the block before stepping down, so y is the soil block itself.
+        // Reaching id 8, 9 or 1, a rock or liquid of this mod, or passing the bottom of the world
+        // returns false. The loop reads the block before stepping down, so y is the soil block
+        // itself.
         int blockBelow = world.a(x,y,z);
 
         // walk down until soil or grass is found, giving up on stone, rock or liquid
@@ -182,7 +183,7 @@ public class WorldGenFirTree extends WaMWorldGenerator {
         return true;
 	}
             blockBelow = world.a(x,--y, z);
-        } while (blockBelow != 8 & blockBelow != 9 & blockBelow != 1 & !isWaMRock(blockBelow) & !isWaMLiquid(blockBelow));
+        } while (y >= 0 & blockBelow != 8 & blockBelow != 9 & blockBelow != 1 & !isWaMRock(blockBelow) & !isWaMLiquid(blockBelow));
         return false;
 	}
 
