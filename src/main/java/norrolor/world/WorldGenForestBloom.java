@@ -36,14 +36,15 @@ public class WorldGenForestBloom extends WaMWorldGenerator {
 		int blockBelow = world.a(x,y,z);
 		
 		// Descends until it finds either of the two earth blocks, the mod grass, or the mod soil.
-		// Hitting id 8, 9 or 1, or a rock or liquid of this mod, aborts with false.
+		// Hitting id 8, 9 or 1, or a rock or liquid of this mod, or passing the bottom of the world
+		// aborts with false.
 		while ((blockBelow != WaMBlocks.BlockEarthFeathers.cF) & (blockBelow != WaMBlocks.BlockMedianEarth.cF)) {
             if((blockBelow == WaMBlocks.BlockWaMGrass.cF) | (blockBelow == WaMBlocks.BlockSoil.cF)) {
                 break;
             }
             else {
                 blockBelow = world.a(x,--y,z);
-                if (blockBelow == 8 | blockBelow == 9 | blockBelow == 1 | isWaMRock(blockBelow) | isWaMLiquid(blockBelow)) {
+                if (y < 0 | blockBelow == 8 | blockBelow == 9 | blockBelow == 1 | isWaMRock(blockBelow) | isWaMLiquid(blockBelow)) {
                     return false;
                 }
             }
