@@ -70,7 +70,8 @@ public class WorldGenLargeFern extends WaMWorldGenerator{
         int z = k;
         int block = world.a(i, j, k);
         
-        // Walk down until a soil block is found, giving up on water, stone, rock or liquid
+        // Walk down until a soil block is found, giving up on water, stone, rock, liquid or the
+        // bottom of the world
         do {
         	// True when the block is one of the five soil kinds; the fern then starts one block
         	// above it.
@@ -83,7 +84,7 @@ public class WorldGenLargeFern extends WaMWorldGenerator{
         	}
         	j--;
         	block = world.a(i, j, k);
-        } while(!(block == 8 | block == 9 | block == 1 | isWaMRock(block) | isWaMLiquid(block)));
+        } while(!(j < 0 | block == 8 | block == 9 | block == 1 | isWaMRock(block) | isWaMLiquid(block)));
         
         return false;
 	}
