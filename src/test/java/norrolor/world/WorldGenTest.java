@@ -253,6 +253,22 @@ public class WorldGenTest
 		assertTrue(Game.count(world, WaMBlocks.BlockForestBloomLog.cF) + Game.count(world, WaMBlocks.BlockGreatTreeLog.cF) > 0);
 	}
 
+	/** Trees over an empty column give up at the bottom of the world: Lands End's trees over the End's void, a bamboo sapling on dirt over it. */
+	@Test
+	public void treesOverTheVoidGiveUp()
+	{
+		only("none");
+		World end = Game.world(norrolor.biomes.landsend.LandsEndBiomeGenBase.landsendmedian, 1, new int[0]);
+		end.f(0, 40, 0, Block.A.cF, 0, 2);
+		end.f(0, 41, 0, WaMBlocks.BlockWaMTreeSapling.cF, 13, 2);
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> {
+			for (int x = 1; x < 4; ++x)
+				end.populateChunk(x, 0);
+			((norrolor.blocks.BlockWaMSapling)WaMBlocks.BlockWaMTreeSapling).growTree(end, 0, 41, 0, 13, new Random(1));
+		});
+		assertEquals(WaMBlocks.BlockWaMTreeSapling.cF, end.a(0, 41, 0));
+	}
+
 	/** Once the seasons have started, the End generator makes no second Lands End. */
 	@Test
 	public void landsEndOnlyOnce()
