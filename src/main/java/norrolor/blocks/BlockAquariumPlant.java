@@ -27,9 +27,13 @@ public class BlockAquariumPlant extends BlockAquaticPlants implements ITileEntit
     public void breakBlock(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
 	    // Clearing to air and then placing this.fluid leaves the plant's water behind instead of
-	    // an empty gap. Exactly one aquarium plant item drops each time.
-	    par1World.setBlockToAir(par2, par3, par4);
-	    par1World.setBlock(par2, par3, par4, this.fluid);
+	    // an empty gap; a block that took the plant's place is kept. Exactly one aquarium plant
+	    // item drops each time.
+	    if (par1World.isAirBlock(par2, par3, par4))
+	    {
+	        par1World.setBlockToAir(par2, par3, par4);
+	        par1World.setBlock(par2, par3, par4, this.fluid);
+	    }
 	    this.dropBlockAsItem(par1World, par2, par3, par4, WaMItems.ItemAquariumPlant.itemId, 1);
     }
 	
@@ -68,8 +72,8 @@ public class BlockAquariumPlant extends BlockAquaticPlants implements ITileEntit
 	@Override
     public void updateTick(World world, int x, int y, int z, Random random)
 	{
-        // Grows only when still vanilla, Lands End or Lavender Ocean water is directly above.
-        if(world.getBlockId(x, y + 1, z) == Block.waterStill.blockId || world.getBlockId(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.blockId || world.getBlockId(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.blockId)
+        // Grows only when still vanilla, Lands End, Lavender Ocean or bog water is directly above.
+        if(world.getBlockId(x, y + 1, z) == Block.waterStill.blockId || world.getBlockId(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.blockId || world.getBlockId(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.blockId || world.getBlockId(x, y + 1, z) == WaMBlocks.BlockBogWaterStill.blockId)
         {
 
             // Height counts this block plus the same-id blocks straight below it, so a column
