@@ -23,9 +23,11 @@ public class BlockWaterPlant extends BlockAquaticPlants implements ITileEntityPr
 	@Override
 	public void a(World world,int x, int y, int z, int id, int meta) {
 		// When broken, the block is cleared and refilled with its fluid so the water stays, and
-		// one water plant item is dropped.
-		world.s(x, y, z);
-	    world.c(x, y, z, fluid);
+		// one water plant item is dropped; a block that took the plant's place is kept.
+		if (world.c(x, y, z)) {
+			world.s(x, y, z);
+			world.c(x, y, z, fluid);
+		}
         c(world, x, y, z, WaMItems.ItemWaterPlant.cv, 1);
 	}
 
@@ -58,9 +60,8 @@ public class BlockWaterPlant extends BlockAquaticPlants implements ITileEntityPr
 	@Override
 	public void a(World world, int x, int y, int z, Random random) {
 		
-		// Growth happens only when the block above is one of these three still waters, so the bog
-		// branch further down can never run.
-		if(world.a(x, y + 1, z) == Block.G.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.cF){
+		// Growth happens only when the block above is one of these four still waters.
+		if(world.a(x, y + 1, z) == Block.G.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLandsEndWaterStill.cF || world.a(x, y + 1, z) == WaMBlocks.BlockLavenderOceanWaterStill.cF || world.a(x, y + 1, z) == WaMBlocks.BlockBogWaterStill.cF){
 
 		int yDiff;
 		// Counts the run of this block downward from y; yDiff ends one past the column length.
