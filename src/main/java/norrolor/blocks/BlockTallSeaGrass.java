@@ -38,8 +38,11 @@ public class BlockTallSeaGrass extends BlockAquaticPlants implements ITileEntity
 		// at that position.
 		par1World.removeBlockTileEntity(par2, par3, par4);
 		// Refills the cell with this.fluid rather than air, so breaking the grass leaves the
-		// liquid it grew in.
-		par1World.setBlock(par2, par3, par4, this.fluid);
+		// liquid it grew in; a block that took the grass's place is kept.
+		if (par1World.isAirBlock(par2, par3, par4))
+		{
+			par1World.setBlock(par2, par3, par4, this.fluid);
+		}
 		dropBlockAsItem(par1World, par2, par3, par4, WaMItems.ItemTallSeaGrass.itemID, 1);
 	}
 
