@@ -115,17 +115,17 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
             int blockId = world.a(x, y, z);
             int metadata = world.h(x, y, z);
 
-            // Only metadata 0 takes part in spreading, so a block that was lowered to 3 elsewhere
-            // never spreads itself.
+            // Only metadata 0 takes part in spreading, so a block decayed to plain earth
+            // (metadata 1) never spreads itself.
             if(metadata == 0)
             {
                 if (blockId == WaMBlocks.BlockWitchesDirtBaseBlock.cF)
                 {
-                    // Too little light together with a high aqz.u value above resets the block to
-                    // metadata 0, which it already has, so nothing visibly changes.
+                    // Too little light together with a high aqz.u value above turns the block to
+                    // metadata 1, the plain earth state.
                     if (world.n(x, y + 1, z) < 2 && Block.u[world.a(x, y + 1, z)] > 2)
                     {
-                    	world.f(x, y, z, WaMBlocks.BlockWitchesDirtBaseBlock.cF, 0, 2);
+                    	world.f(x, y, z, WaMBlocks.BlockWitchesDirtBaseBlock.cF, 1, 2);
                     }
                     else if (world.n(x, y + 1, z) >= 2)
                     {
@@ -163,7 +163,7 @@ public class BlockWaMDirtBaseBlock extends BlockWaMBaseBlock{
                                     world.f(x1, y1, z1, WaMBlocks.BlockWitchesDirtSingleSlab.cF, targetMeta - 1, 2);
                                 }
 
-                				else if (targetMeta == 4)
+                				else if (targetMeta == 1)
                 				{
                 					if (targetId == WaMBlocks.BlockWitchesDirtBaseBlock.cF)
                 					{
