@@ -766,12 +766,12 @@ public class BlockWaMMultiPartEnhancedBarkTrunkLogs extends Block
     
     @Override
     public void dropBlockAsItemWithChance(World world, int x, int y, int z, int par5, float par6, int fortune) {
-    	// Drops happen only on the server and are always one item of damage 0. Fortune, chance and
-    	// the placed part are ignored, so damageDropped is not consulted on this path.
+    	// Drops happen only on the server and are always one item carrying the placed part.
+    	// Fortune, chance and the axis are ignored.
     	if (!world.isRemote) 
         {
             // Always Drop 1 Log items
-            this.dropBlockAsItem(world, x, y, z, new ItemStack(this.blockID, 1, 0));
+            this.dropBlockAsItem(world, x, y, z, new ItemStack(this.blockID, 1, limitToValidMetadata(par5)));
         }        
     }
 
