@@ -541,7 +541,7 @@ public class BlockTest
 		assertEquals(0, Game.count(dry, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24));
 	}
 
-	/** Job 32: a block placed where water grass stands takes its place, and sea grass tubers grow into sea grass, not back into water. */
+	/** Job 32: a block placed where water grass, a water plant, an aquarium plant or tall sea grass stands takes its place, and sea grass tubers grow into sea grass, not back into water. */
 	@Test
 	public void waterPlantsGiveWay()
 	{
@@ -549,10 +549,14 @@ public class BlockTest
 		for (int y = 0; y < 64; ++y)
 			layers[y] = y < 60 ? Block.J.cF : WaMBlocks.BlockLandsEndWaterStill.cF;
 		World world = Game.world(unnamed.BiomeGenBase.h, 0, layers);
-		world.f(0, 60, 0, WaMBlocks.BlockAquaticGrass.cF, 0, 2);
-		ItemStack dirt = new ItemStack(Block.A, 1);
-		assertTrue(dirt.b().a(dirt, Game.player(world, 3.5, 64, 3.5), world, 0, 60, 0, 1, 0.5F, 1.0F, 0.5F));
-		assertEquals(Block.A.cF, world.a(0, 60, 0));
+		Block[] plants = { WaMBlocks.BlockAquaticGrass, WaMBlocks.BlockWaterPlant, WaMBlocks.BlockAquariumPlant, WaMBlocks.BlockTallSeaGrass };
+		for (int i = 0; i < plants.length; ++i)
+		{
+			world.f(-i * 3, 60, 0, plants[i].cF, 0, 2);
+			ItemStack dirt = new ItemStack(Block.A, 1);
+			assertTrue(dirt.b().a(dirt, Game.player(world, 3.5, 64, 3.5), world, -i * 3, 60, 0, 1, 0.5F, 1.0F, 0.5F));
+			assertEquals(Block.A.cF, world.a(-i * 3, 60, 0), "dirt over " + plants[i].a());
+		}
 		world.f(4, 60, 0, WaMBlocks.BlockLandsEndSeaGrassTubers.cF, 0, 2);
 		for (int i = 0; i < 5000 && world.a(4, 60, 0) == WaMBlocks.BlockLandsEndSeaGrassTubers.cF; ++i)
 			WaMBlocks.BlockLandsEndSeaGrassTubers.a(world, 4, 60, 0, world.s);
