@@ -26,8 +26,11 @@ public class BlockLandsEndSeaGrass extends BlockAquaticPlants implements ITileEn
     @Override
     public void a(World world, int i, int j, int k, int block_id, int metadata)
     {
-        world.s(i, j, k);
-        world.c(i, j, k, fluid);
+        if (world.c(i, j, k))
+        {
+            world.s(i, j, k);
+            world.c(i, j, k, fluid);
+        }
     	c(world, i, j, k, WaMItems.ItemEnderSeaGrass.cv, 1);
     }
 
