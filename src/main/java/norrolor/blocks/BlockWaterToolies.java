@@ -197,11 +197,14 @@ public class BlockWaterToolies extends BlockContainer
     @Override
     public void a(World par1World, int x, int y, int z, int blockId, int meta)
     {
-        // The tile entity is removed first, then the stored fluid id is written into the cell.
-        // Without these two steps the cell would be left empty once this block is gone.
+        // The tile entity is removed first, then the stored fluid id is written into an emptied
+        // cell, so it is not left empty once this block is gone; a block that took its place stays.
         super.a(par1World, x, y, z, blockId, meta);
-        par1World.s(x, y, z);
-        par1World.c(x, y, z, this.fluid);
+        if (par1World.c(x, y, z))
+        {
+            par1World.s(x, y, z);
+            par1World.c(x, y, z, this.fluid);
+        }
     }
 
     /**
