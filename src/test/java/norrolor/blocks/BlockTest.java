@@ -541,7 +541,7 @@ public class BlockTest
 		assertEquals(0, Game.count(dry, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24));
 	}
 
-	/** Job 32: a block placed where water grass, a water plant, an aquarium plant or tall sea grass stands takes its place, and sea grass tubers grow into sea grass, not back into water. */
+	/** Job 32: a block placed where water grass, a water plant, an aquarium plant, tall sea grass, sea grass or water toolies stand takes its place, and sea grass tubers grow into sea grass, not back into water. */
 	@Test
 	public void waterPlantsGiveWay()
 	{
@@ -549,7 +549,7 @@ public class BlockTest
 		for (int y = 0; y < 64; ++y)
 			layers[y] = y < 60 ? Block.J.cF : WaMBlocks.BlockLandsEndWaterStill.cF;
 		World world = Game.world(unnamed.BiomeGenBase.h, 0, layers);
-		Block[] plants = { WaMBlocks.BlockAquaticGrass, WaMBlocks.BlockWaterPlant, WaMBlocks.BlockAquariumPlant, WaMBlocks.BlockTallSeaGrass };
+		Block[] plants = { WaMBlocks.BlockAquaticGrass, WaMBlocks.BlockWaterPlant, WaMBlocks.BlockAquariumPlant, WaMBlocks.BlockTallSeaGrass, WaMBlocks.BlockLandsEndSeaGrass, WaMBlocks.BlockLandsEndWaterToolies };
 		for (int i = 0; i < plants.length; ++i)
 		{
 			world.f(-i * 3, 60, 0, plants[i].cF, 0, 2);
