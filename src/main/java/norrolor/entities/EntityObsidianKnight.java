@@ -90,7 +90,7 @@ public class EntityObsidianKnight extends EntityKnightBase {
         } else if (getWeapon() == 0) {
             setCombatTask();
         }
-        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.ObsidianKnight.name");
         // getWeapon() must be 1 to 5 at this point: 0 would give index -1 and anything above 5
         // overruns KnightNames.
         s = s + " " + StatCollector.a((new StringBuilder()).append("entity.norrolor.").append(KnightNames[getWeapon() - 1]).append(".name").toString());
