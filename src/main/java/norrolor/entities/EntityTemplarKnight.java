@@ -93,7 +93,7 @@ public class EntityTemplarKnight extends EntityKnightBase {
                 this.setCombatTask();
             }
 
-            String name = StatCollector.a("entity.norrolor.CobaltKnight.name");
+            String name = StatCollector.a("entity.norrolor.TemplarKnight.name");
             name = name + " " + StatCollector.a("entity.norrolor." + KnightNames[this.getWeapon() - 1] + ".name");
             return name;
         }
