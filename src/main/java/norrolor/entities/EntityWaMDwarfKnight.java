@@ -95,9 +95,9 @@ public class EntityWaMDwarfKnight extends EntityDwarfBase {
 			if (getWeapon() == 0) {
 				setCombatTask();
 			}
-				String s = StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
+				String s = StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append("WaMDwarfKnight").append(".name").toString());
 				s = (new StringBuilder(String.valueOf(s))).append(" ").toString();
-				// Name is the CobaltKnight translation, a space, then the translated title for the
+				// Name is the WaMDwarfKnight translation, a space, then the translated title for the
 				// weapon, e.g. weapon 4 gives the Bowman suffix.
 				s = (new StringBuilder(String.valueOf(s))).append(StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
 				return s;
