@@ -99,7 +99,7 @@ public class EntityWaMDwarfVillager extends EntityDwarfBase {
 				setCombatTask();
 			}
 
-			String s = StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append("CobaltKnight").append(".name").toString());
+			String s = StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append("WaMDwarfVillager").append(".name").toString());
 			s = (new StringBuilder(String.valueOf(s))).append(" ").toString();
 			s = (new StringBuilder(String.valueOf(s))).append(StatCollector.a((new StringBuilder("entity.")).append("norrolor").append(".").append(DwarfPofessions[getWeapon() - 1]).append(".name").toString())).toString();
 			return s;
