@@ -106,7 +106,7 @@ public class EntityWaMDwarfWorker extends EntityDwarfBase
         	setCombatTask();
         }
         
-        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.WaMDwarfWorker.name");
         
         s = (new StringBuilder()).append(s).append(" ").append(StatCollector.a((new StringBuilder()).append("entity.norrolor.").append(DwarfPofessions[getWeapon() - 1]).append(".name").toString())).toString();
         
