@@ -112,9 +112,9 @@ public class EntityWaMDwarfWarrior extends EntityDwarfBase
         	setCombatTask();
         }
         
-        String s = StatCollector.a("entity.norrolor.CobaltKnight.name");
+        String s = StatCollector.a("entity.norrolor.WaMDwarfWarrior.name");
         
-        // Builds "<CobaltKnight name> <title>", for example weapon 3 reads the "Reaper"
+        // Builds "<WaMDwarfWarrior name> <title>", for example weapon 3 reads the "Reaper"
         // translation key.
         s = (new StringBuilder()).append(s).append(" ").append(StatCollector.a((new StringBuilder()).append("entity.norrolor.").append(DwarfKnightNames[getWeapon() - 1]).append(".name").toString())).toString();
         
