@@ -364,9 +364,8 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 	/**
 	 * Grows a crown limb from two blocks out in direction (dx, dz). It drifts outward by 0 or 1
 	 * each step, or by -1..1 on an axis whose direction is 0. The limb thins in three stages. For
-	 * size 14, size/3 = 4 and 2*size/3 = 9: steps 0-3 are a thick cross, 5-8 are medium, and 10-13
-	 * are a single 3-high strand. Steps 4 and 9 match no stage, so nothing is built and the limb
-	 * does not move on them.
+	 * size 14, size/3 = 4 and 2*size/3 = 9: steps 0-4 are a thick cross, 5-9 are medium, and 10-13
+	 * are a single 3-high strand. Steps 4 and 9 end their stage and switch the climb to the next.
 	 */
 	public void largeLimbs(World world, Random random, int size, int x, int y, int z, int dx, int dz,
 			int logID, int leafID, int leafMeta) {
@@ -393,7 +392,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 			if (phase == 2) {
 				y++;
 			}
-			if (i < size / 3) {
+			if (i <= size / 3) {
 				a(world, x, y, z, logID);
 				a(world, x + 1, y, z, logID);
 				a(world, x - 1, y, z, logID);
@@ -429,7 +428,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 					phase = 2;
 				}
 			}
-			if (i > size / 3 && i < size * 2 / 3) {
+			if (i > size / 3 && i <= size * 2 / 3) {
 				a(world, x, y, z, logID);
 				a(world, x + 1, y, z, logID);
 				a(world, x - 1, y, z, logID);
@@ -536,7 +535,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 			if (phase == 2) {
 				y--;
 			}
-			if (i > -size / 3) {
+			if (i >= -size / 3) {
 				a(world, x, y, z, logID);
 				a(world, x + 1, y, z, logID);
 				a(world, x - 1, y, z, logID);
@@ -569,7 +568,7 @@ public class WorldGenHugeJungleTree extends WaMWorldGenerator {
 					phase = 2;
 				}
 			}
-			if (i < -size / 3 && i > -size * 2 / 3) {
+			if (i < -size / 3 && i >= -size * 2 / 3) {
 				a(world, x, y, z, logID);
 				a(world, x + 1, y, z, logID);
 				a(world, x - 1, y, z, logID);
