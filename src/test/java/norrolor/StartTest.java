@@ -35,7 +35,7 @@ import norrolor.entities.EntityHillGiant;
 import norrolor.items.WaMItems;
 import norrolor.world.WaMWorldGenerators;
 
-/** Jobs 1 to 4: the start, the language and sounds, the recipes and the optional mods. */
+/** The start, the language and sounds, the recipes and the optional mods. */
 public class StartTest
 {
 	static
@@ -52,7 +52,7 @@ public class StartTest
 		return n;
 	}
 
-	/** Job 1: the start registers the blocks, the dimensions, one world generator, the GUI handler and the tabs. */
+	/** The start registers the blocks, the dimensions, one world generator, the GUI handler and the tabs. */
 	@Test
 	public void startRegistersEveryPart()
 	{
@@ -66,7 +66,7 @@ public class StartTest
 		assertTrue(Arrays.asList(unnamed.CreativeTabs.a).containsAll(Arrays.asList(NorroLor.tabsWAMBlocks, NorroLor.tabsWAMItems, NorroLor.tabsWAMMapBlocks)));
 	}
 
-	/** Job 2: the names come from the language file, and every sound file is added to the sound pool. */
+	/** The names come from the language file, and every sound file is added to the sound pool. */
 	@Test
 	public void languageAndSounds()
 	{
@@ -89,7 +89,7 @@ public class StartTest
 		return CraftingManager.getInstance().findMatchingRecipe(crafting, world);
 	}
 
-	/** Job 3: a mod stick makes torches, four dense white stone make bricks, white cobblestone smelts, mod fuels burn. */
+	/** A mod stick makes torches, four dense white stone make bricks, white cobblestone smelts, mod fuels burn. */
 	@Test
 	public void recipesSmeltingAndFuel()
 	{
@@ -126,7 +126,7 @@ public class StartTest
 		}
 	}
 
-	/** Job 4: with Highlands present the Median joins its world type; with Twilight Forest, Hill Giants hunt the Naga. */
+	/** With Highlands present the Median joins its world type; with Twilight Forest, Hill Giants hunt the Naga. */
 	@Test
 	public void optionalMods()
 	{

@@ -41,7 +41,7 @@ import norrolor.tileentity.TileEntityWaMSpawner;
 import norrolor.tileentity.TileEntityWhiteCobblestoneFurnace;
 import norrolor.world.WorldGenWaMWaterPlants;
 
-/** Jobs 19 to 34: the blocks with behaviour. */
+/** The blocks with behaviour. */
 public class BlockTest
 {
 	static
@@ -60,7 +60,7 @@ public class BlockTest
 			world.tick();
 	}
 
-	/** Job 19: a white cobblestone oven opens its screen, lights up, and smelts one item each 200 ticks. */
+	/** A white cobblestone oven opens its screen, lights up, and smelts one item each 200 ticks. */
 	@Test
 	public void furnaceSmelts()
 	{
@@ -103,7 +103,7 @@ public class BlockTest
 		assertNull(furnace.a(2));
 	}
 
-	/** Job 20: the hearth burns logs, shows them as its fuel, lights up and cooks a porkchop in 800 ticks. */
+	/** The hearth burns logs, shows them as its fuel, lights up and cooks a porkchop in 800 ticks. */
 	@Test
 	public void hearthCooks()
 	{
@@ -123,7 +123,7 @@ public class BlockTest
 		assertEquals(1, size(hearth.getStackInSlot(2)), "the hearth cooks only food");
 	}
 
-	/** Job 20: a hearth burning a block of coal (100000 ticks) still burns and cooks after its chunk is saved and loaded. */
+	/** A hearth burning a block of coal (100000 ticks) still burns and cooks after its chunk is saved and loaded. */
 	@Test
 	public void hearthReloaded()
 	{
@@ -142,7 +142,7 @@ public class BlockTest
 		assertEquals(1, size(loaded.getStackInSlot(2)), "a porkchop cooked after the reload");
 	}
 
-	/** Job 21: a wooden bench opens a 3 by 3 crafting screen that crafts. */
+	/** A wooden bench opens a 3 by 3 crafting screen that crafts. */
 	@Test
 	public void craftingBench()
 	{
@@ -177,7 +177,7 @@ public class BlockTest
 		assertEquals(2, buckets);
 	}
 
-	/** Job 22: a crystal ball placed from a named item takes its name; its eye turns to a player within 3 blocks, and drifts with none near. */
+	/** A crystal ball placed from a named item takes its name; its eye turns to a player within 3 blocks, and drifts with none near. */
 	@Test
 	public void crystalBallEye()
 	{
@@ -196,7 +196,7 @@ public class BlockTest
 		assertEquals((float)Math.PI / 2, ball.eyeballRotation, 1e-5F);
 	}
 
-	/** Job 23: ocelots get the pumpkin chest sitting task, and a tamed one jumps onto a pumpkin chest and sits there; a scavenger walks to a pumpkin chest and puts what it holds in it, and a torch in its light slot lights the world around it. */
+	/** Ocelots get the pumpkin chest sitting task, and a tamed one jumps onto a pumpkin chest and sits there; a scavenger walks to a pumpkin chest and puts what it holds in it, and a torch in its light slot lights the world around it. */
 	@Test
 	public void pumpkinChests()
 	{
@@ -238,7 +238,7 @@ public class BlockTest
 		assertEquals(14, world.b(unnamed.EnumSkyBlock.b, 9, 64, 0), "the chest's light beside it");
 	}
 
-	/** Job 24: a mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4; a king spawner only one king, a meat spawner 4 within 30 blocks. */
+	/** A mummy spawner in a dark room, with a player near, spawns mummies up to its nearby cap of 4; a king spawner only one king, a meat spawner 4 within 30 blocks. */
 	@Test
 	public void mobSpawner()
 	{
@@ -282,7 +282,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 25: an armed witch house map block waits while another house is building, then removes itself and builds the house block by block. */
+	/** An armed witch house map block waits while another house is building, then removes itself and builds the house block by block. */
 	@Test
 	public void structureSpawner()
 	{
@@ -306,7 +306,7 @@ public class BlockTest
 		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF, -40, 40, -40, 40, 100, 40));
 	}
 
-	/** Job 26: a WaM pumpkin on two snow blocks becomes a WaM snowman. */
+	/** A WaM pumpkin on two snow blocks becomes a WaM snowman. */
 	@Test
 	public void snowGolem()
 	{
@@ -361,7 +361,7 @@ public class BlockTest
 		return event.getResult();
 	}
 
-	/** Job 27: a hoe tills WaM soil, adobe soil and Lands End earth into their own farmland, and leaves dirt to Forge. */
+	/** A hoe tills WaM soil, adobe soil and Lands End earth into their own farmland, and leaves dirt to Forge. */
 	@Test
 	public void hoeing()
 	{
@@ -380,7 +380,7 @@ public class BlockTest
 		assertEquals(Block.A.cF, world.a(3, 63, 0));
 	}
 
-	/** Job 28: fish meal ripens ender wheat at once, and is refused (and kept) on ripe wheat. */
+	/** Fish meal ripens ender wheat at once, and is refused (and kept) on ripe wheat. */
 	@Test
 	public void fishMealOnEnderWheat()
 	{
@@ -396,7 +396,7 @@ public class BlockTest
 		assertEquals(1, size(meal));
 	}
 
-	/** Job 29: bonemeal grows a Great Tree sapling on Median ground into a great tree, and puts at most one plant on grass. */
+	/** Bonemeal grows a Great Tree sapling on Median ground into a great tree, and puts at most one plant on grass. */
 	@Test
 	public void saplingsAndBonemeal()
 	{
@@ -415,7 +415,7 @@ public class BlockTest
 		assertEquals(0, world.a(40, 65, 0));
 	}
 
-	/** Jobs 28 and 29: a sapling stack plants the kind its damage names, kinds stack apart, and an acorn plants an oak sapling on grass but neither it nor a thrown nut on stone. */
+	/** A sapling stack plants the kind its damage names, kinds stack apart, and an acorn plants an oak sapling on grass but neither it nor a thrown nut on stone. */
 	@Test
 	public void saplingItemsAndNuts()
 	{
@@ -449,7 +449,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 30: a seasonal shrub follows the season on its random tick. */
+	/** A seasonal shrub follows the season on its random tick. */
 	@Test
 	public void seasons()
 	{
@@ -474,7 +474,7 @@ public class BlockTest
 		}
 	}
 
-	/** Job 31: a painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light; shears give a fern's and leaf litter's sheared drop. */
+	/** A painted fern with no footing breaks and drops itself, a sorrel on dirt stays; a frozen log thaws by a light; shears give a fern's and leaf litter's sheared drop. */
 	@Test
 	public void wildPlantsAndLogs()
 	{
@@ -523,7 +523,7 @@ public class BlockTest
 		assertEquals(2, Game.entities(world, EntityItem.class).size());
 	}
 
-	/** Job 32: water plants grow on the sand floor of still water, and nowhere else. */
+	/** Water plants grow on the sand floor of still water, and nowhere else. */
 	@Test
 	public void aquaticPlants()
 	{
@@ -541,7 +541,7 @@ public class BlockTest
 		assertEquals(0, Game.count(dry, WaMBlocks.BlockWaterPlant.cF, -8, 55, -8, 24, 70, 24));
 	}
 
-	/** Job 32: a block placed where water grass, a water plant, an aquarium plant, tall sea grass, sea grass or water toolies stand takes its place, and sea grass tubers grow into sea grass, not back into water. */
+	/** A block placed where water grass, a water plant, an aquarium plant, tall sea grass, sea grass or water toolies stand takes its place, and sea grass tubers grow into sea grass, not back into water. */
 	@Test
 	public void waterPlantsGiveWay()
 	{
@@ -563,7 +563,7 @@ public class BlockTest
 		assertEquals(WaMBlocks.BlockLandsEndSeaGrass.cF, world.a(4, 60, 0));
 	}
 
-	/** Job 32: the water plant item plants the Lands End variant into Lands End water, still or turned flowing by the plant beside it, after one went into vanilla water. */
+	/** The water plant item plants the Lands End variant into Lands End water, still or turned flowing by the plant beside it, after one went into vanilla water. */
 	@Test
 	public void waterPlantItem()
 	{
@@ -594,7 +594,7 @@ public class BlockTest
 		return event;
 	}
 
-	/** Job 33: a bucket takes up a Lands End water source, but not flowing water. */
+	/** A bucket takes up a Lands End water source, but not flowing water. */
 	@Test
 	public void buckets()
 	{
@@ -621,7 +621,7 @@ public class BlockTest
 		assertTrue(block.canCreatureSpawn(EnumCreatureType.b, world, 0, 64, 0));
 	}
 
-	/** Job 34: a stone slab on the top of the same slab makes a double slab; a log stool seats the player once. */
+	/** A stone slab on the top of the same slab makes a double slab; a log stool seats the player once. */
 	@Test
 	public void slabsAndStools()
 	{

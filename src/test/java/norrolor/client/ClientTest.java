@@ -35,7 +35,7 @@ import norrolor.tileentity.TileEntityPumpkinChest;
 import norrolor.tileentity.TileEntityWhitePumpkinChest;
 import norrolor.world.WaMWorldGenerators;
 
-/** Job 44: the client's renderers and models, its buffered particles and the Lands End compass. */
+/** The client's renderers and models, its buffered particles and the Lands End compass. */
 public class ClientTest
 {
 	static ClientProxyNorroLor proxy = new ClientProxyNorroLor();

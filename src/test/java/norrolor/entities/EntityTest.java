@@ -32,7 +32,7 @@ import norrolor.blocks.WaMBlocks;
 import norrolor.items.WaMItems;
 import norrolor.village.WaMVillageCollection;
 
-/** Jobs 37 to 43: the mobs. */
+/** The mobs. */
 public class EntityTest
 {
 	static
@@ -47,7 +47,7 @@ public class EntityTest
 		return entity;
 	}
 
-	/** Job 37: the mobs are registered by name, witches spawn in swamps, boarombies by day, knights share the target table, and a lion placer's lions now and then bring a knight. */
+	/** The mobs are registered by name, witches spawn in swamps, boarombies by day, knights share the target table, and a lion placer's lions now and then bring a knight. */
 	@Test
 	public void registrationAndSpawning()
 	{
@@ -85,7 +85,7 @@ public class EntityTest
 		assertTrue(Game.entities(world, EntityKnightBase.class).get(0).o instanceof EntityWaMLion);
 	}
 
-	/** Job 38: a mated angelfish over a spawning block lays 10 eggs, and so does a discus. */
+	/** A mated angelfish over a spawning block lays 10 eggs, and so does a discus. */
 	@Test
 	public void fishLifeCycle()
 	{
@@ -165,7 +165,7 @@ public class EntityTest
 		assertTrue(tetra.shoalTimer < 40, "the tetra finds its shoal again");
 	}
 
-	/** Job 39: a lion fed raw beef may be tamed; its owner saddles it with a right-click, lays on the blanket with a hit, and rides it. */
+	/** A lion fed raw beef may be tamed; its owner saddles it with a right-click, lays on the blanket with a hit, and rides it. */
 	@Test
 	public void tamingAndSaddling()
 	{
@@ -198,7 +198,7 @@ public class EntityTest
 		assertEquals(lion.v + lion.getMountedYOffset() + player.getYOffset(), player.v, 1.0E-6);
 	}
 
-	/** Job 39: a tamed monkey's tasks run: it sits and stands at its owner's word and follows its owner. */
+	/** A tamed monkey's tasks run: it sits and stands at its owner's word and follows its owner. */
 	@Test
 	public void monkeySitsAndFollows()
 	{
@@ -221,7 +221,7 @@ public class EntityTest
 		assertTrue(monkey.e(owner) < 16.0, "the monkey follows its owner");
 	}
 
-	/** Job 40: an enderbara can be sheared once, for one to three ender wool. */
+	/** An enderbara can be sheared once, for one to three ender wool. */
 	@Test
 	public void shearingEnderbara()
 	{
@@ -235,7 +235,7 @@ public class EntityTest
 		assertFalse(bara.isShearable(shears, world, 0, 64, 0));
 	}
 
-	/** Job 41: a Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a witch setting down a jack-o'-lantern summons a Jaxx; an ender troll walks to an end portal. */
+	/** A Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a witch setting down a jack-o'-lantern summons a Jaxx; an ender troll walks to an end portal. */
 	@Test
 	public void hostileMonsters()
 	{
@@ -261,7 +261,7 @@ public class EntityTest
 		assertTrue(troll.u > 1.5 && Math.abs(troll.w - 0.5) < 0.1, "the troll heads straight for the portal (slowly): " + troll.u + ", " + troll.w);
 	}
 
-	/** Job 42: a cobalt knight goes for a dark knight but not for its own order; a dwarf warrior goes for a monster; each knight holds its own weapon, and a sand knight's enchanted sword adds to its hit. */
+	/** A cobalt knight goes for a dark knight but not for its own order; a dwarf warrior goes for a monster; each knight holds its own weapon, and a sand knight's enchanted sword adds to its hit. */
 	@Test
 	public void knightsAndGolems()
 	{
@@ -295,7 +295,7 @@ public class EntityTest
 		assertTrue(victim.getMaxHealth() - victim.getHealth() > 5.0F, "the enchanted sword adds to the sand knight's 5");
 	}
 
-	/** Job 42: a cobalt knight's arrow task reaches its own ranged attack: a bowman shoots with its swing timer, a knight that holds no bow doesn't. */
+	/** A cobalt knight's arrow task reaches its own ranged attack: a bowman shoots with its swing timer, a knight that holds no bow doesn't. */
 	@Test
 	public void cobaltKnightShoots()
 	{
@@ -368,7 +368,7 @@ public class EntityTest
 		assertEquals(160.0F, Game.entities(world, EntityArmorGolem.class).get(0).getHealth());
 	}
 
-	/** Job 43: loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it; a dark golem defends its village against who hurts a villager. */
+	/** Loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it; a dark golem defends its village against who hurts a villager. */
 	@Test
 	public void villagesOnWorldLoad()
 	{

@@ -17,7 +17,7 @@ import norrolor.blocks.WaMBlocks;
 import norrolor.entities.EntityDarkIronIngot;
 import norrolor.entities.EntitySandKnight;
 
-/** Jobs 35 and 36: tools, weapons and the bow, and thrown items. */
+/** Tools, weapons and the bow, and thrown items. */
 public class ItemTest
 {
 	static
@@ -25,7 +25,7 @@ public class ItemTest
 		Game.load();
 	}
 
-	/** Job 35: a battle hammer hits sand knights 4 harder; the ender troll club digs cobblestone fast but harvests nothing; the great tree bow shoots an arrow it takes from the inventory; a player's Great Tree sword hits harder than a fist, and knight armour takes some of it. */
+	/** A battle hammer hits sand knights 4 harder; the ender troll club digs cobblestone fast but harvests nothing; the great tree bow shoots an arrow it takes from the inventory; a player's Great Tree sword hits harder than a fist, and knight armour takes some of it. */
 	@Test
 	public void weaponsAndBow()
 	{
@@ -66,7 +66,7 @@ public class ItemTest
 		assertTrue(knight.getMaxHealth() - knight.getHealth() < bare.getMaxHealth() - bare.getHealth(), "the cobalt knight armour protects");
 	}
 
-	/** Job 35: a great tree axe wears 1 a hit and a great tree sword 1 a block, by their own rules. */
+	/** A great tree axe wears 1 a hit and a great tree sword 1 a block, by their own rules. */
 	@Test
 	public void toolWear()
 	{
@@ -102,7 +102,7 @@ public class ItemTest
 		assertEquals(1, thorns.currentSize());
 	}
 
-	/** Job 36: a thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
+	/** A thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
 	@Test
 	public void thrownIngot()
 	{

@@ -29,7 +29,7 @@ import norrolor.entities.EntityWaMWaterMob;
 import norrolor.entities.EntityWaMWaterMobBottom;
 import norrolor.tileentity.TileEntityWaMSpawner;
 
-/** Jobs 5 to 13: the structures, plants, ores and the Median of the overworld, the Nether's castles and Lands End. */
+/** The structures, plants, ores and the Median of the overworld, the Nether's castles and Lands End. */
 public class WorldGenTest
 {
 	static
@@ -89,7 +89,7 @@ public class WorldGenTest
 		return n;
 	}
 
-	/** Job 5: a swamp chunk gets a witch house with its witch, Jaxx-o'-lantern and meat spawners. */
+	/** A swamp chunk gets a witch house with its witch, Jaxx-o'-lantern and meat spawners. */
 	@Test
 	public void witchHouseInSwamp()
 	{
@@ -139,7 +139,7 @@ public class WorldGenTest
 		return kinds;
 	}
 
-	/** Job 6: a castle on high forest ground has knights of one order; in the Nether, nether brick and demons. */
+	/** A castle on high forest ground has knights of one order; in the Nether, nether brick and demons. */
 	@Test
 	public void castlesOverworldAndNether()
 	{
@@ -160,7 +160,7 @@ public class WorldGenTest
 		assertEquals(0, knightSpawnerKinds(hell));
 	}
 
-	/** Job 7: a forest outpost has spawners of exactly one knight order. */
+	/** A forest outpost has spawners of exactly one knight order. */
 	@Test
 	public void outpostInForest()
 	{
@@ -170,7 +170,7 @@ public class WorldGenTest
 		assertEquals(1, knightSpawnerKinds(world));
 	}
 
-	/** Job 8: a desert pyramid of sandstone with mummy spawners and one mummy king spawner. */
+	/** A desert pyramid of sandstone with mummy spawners and one mummy king spawner. */
 	@Test
 	public void pyramidInDesert()
 	{
@@ -183,7 +183,7 @@ public class WorldGenTest
 		assertTrue(Game.count(world, Block.V.cF) > 1000, "sandstone");
 	}
 
-	/** Job 9: a plains turtle village with turtleman, guard and king spawners, and fish in its pool. */
+	/** A plains turtle village with turtleman, guard and king spawners, and fish in its pool. */
 	@Test
 	public void turtleVillageInPlains()
 	{
@@ -210,7 +210,7 @@ public class WorldGenTest
 		assertEquals(0, Game.count(world, WaMBlocks.BlockTurtleKingSpawner.cF));
 	}
 
-	/** Job 10: a forest chunk gets a dwarf house or bunker with dwarf spawners. */
+	/** A forest chunk gets a dwarf house or bunker with dwarf spawners. */
 	@Test
 	public void dwarvenStructureInForest()
 	{
@@ -220,7 +220,7 @@ public class WorldGenTest
 		assertTrue(Game.count(world, WaMBlocks.BlockDwarfSpawner.cF) > 0);
 	}
 
-	/** Job 11: overworld chunks get median earth veins in their stone; with the generators switched off, nothing of the mod. */
+	/** Overworld chunks get median earth veins in their stone; with the generators switched off, nothing of the mod. */
 	@Test
 	public void overworldOresAndPlants()
 	{
@@ -236,7 +236,7 @@ public class WorldGenTest
 		assertEquals(0, Game.count(world, WaMBlocks.BlockMedianEarth.cF) + Game.count(world, WaMBlocks.BlockEarthFeathers.cF) + Game.count(world, WaMBlocks.BlockBlueGirl.cF));
 	}
 
-	/** Job 12: the Median is in the default world types, typed forest and magical, topped by earth feathers, and grows trees. */
+	/** The Median is in the default world types, typed forest and magical, topped by earth feathers, and grows trees. */
 	@Test
 	public void medianBiome()
 	{
@@ -288,7 +288,7 @@ public class WorldGenTest
 		}
 	}
 
-	/** Job 13: Lands End is made once in The End, then its passes run one a tick until the island is alive. */
+	/** Lands End is made once in The End, then its passes run one a tick until the island is alive. */
 	@Test
 	public void landsEndIsland()
 	{
@@ -307,7 +307,7 @@ public class WorldGenTest
 		assertTrue(Game.count(end, WaMBlocks.BlockLandsEndGrass.cF, 84, 40, 84, 116, 90, 116) > 0, "grass on top");
 	}
 
-	/** Job 13: a world loaded after one whose Lands End was made starts with none, so it makes its own, and its data keeps nothing of the last world's. */
+	/** A world loaded after one whose Lands End was made starts with none, so it makes its own, and its data keeps nothing of the last world's. */
 	@Test
 	public void landsEndOfANewWorld()
 	{
@@ -332,7 +332,7 @@ public class WorldGenTest
 		}
 	}
 
-	/** Job 13: Ender Troll villages (huts roofed with ender wool) stand on a Lands End island on either side of the origin. */
+	/** Ender Troll villages (huts roofed with ender wool) stand on a Lands End island on either side of the origin. */
 	@Test
 	public void landsEndVillagesOnEitherSide()
 	{
@@ -353,7 +353,7 @@ public class WorldGenTest
 		}
 	}
 
-	/** Job 13: an Ender Troll hut has its doorway on the side the village gives it. */
+	/** An Ender Troll hut has its doorway on the side the village gives it. */
 	@Test
 	public void enderTrollHutHasItsDoorway()
 	{
@@ -364,7 +364,7 @@ public class WorldGenTest
 		assertEquals(0, world.a(8, 64, 5), "doorway");
 	}
 
-	/** Job 13: the server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
+	/** The server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
 	@Test
 	public void landsEndCentreReachesClients() throws ReflectiveOperationException
 	{

@@ -20,7 +20,7 @@ import norrolor.biomes.landsend.LandsEndBiomeGenBase;
 import norrolor.blocks.WaMBlocks;
 import norrolor.dimensions.landsend.WorldProviderLandsEnd;
 
-/** Jobs 14 to 18: the portals, and the Cyr and Lands End dimensions. */
+/** The portals, and the Cyr and Lands End dimensions. */
 public class DimensionTest
 {
 	static
@@ -55,7 +55,7 @@ public class DimensionTest
 		return player;
 	}
 
-	/** Job 14: Lanlight in a great tree log frame makes a Cyr portal that takes a player to Cyr; breaking the frame ends it. */
+	/** Lanlight in a great tree log frame makes a Cyr portal that takes a player to Cyr; breaking the frame ends it. */
 	@Test
 	public void cyrPortal()
 	{
@@ -80,7 +80,7 @@ public class DimensionTest
 		assertEquals(0, Game.count(world, WaMBlocks.BlockCyrPortal.cF, -1, 64, 0, 2, 68, 0));
 	}
 
-	/** Job 15: Cyr's ground comes from its biomes, which the biome layer picks from the allowed list, and its decorator adds ore deposits and the biome's trees. */
+	/** Cyr's ground comes from its biomes, which the biome layer picks from the allowed list, and its decorator adds ore deposits and the biome's trees. */
 	@Test
 	public void cyrWorld()
 	{
@@ -113,7 +113,7 @@ public class DimensionTest
 		assertTrue(Game.count(forest, WaMBlocks.BlockForestBloomLog.cF) > 20, "a Cyr forest has its trees");
 	}
 
-	/** Job 16: Cyr cities start at most once in each 32 by 32 chunk region, and a started one is built of fir and granite. */
+	/** Cyr cities start at most once in each 32 by 32 chunk region, and a started one is built of fir and granite. */
 	@Test
 	public void cyrCities()
 	{
@@ -142,7 +142,7 @@ public class DimensionTest
 		assertTrue(Game.count(cyr, WaMBlocks.BlockFirWindow.cF, cx * 16 - 16, 0, cz * 16 - 16, cx * 16 + 31, 127, cz * 16 + 31) > 0);
 	}
 
-	/** Job 17: Lanlight in a dense white stone brick frame makes a Lands End portal that takes a player to Lands End. */
+	/** Lanlight in a dense white stone brick frame makes a Lands End portal that takes a player to Lands End. */
 	@Test
 	public void landsEndPortal()
 	{
@@ -152,7 +152,7 @@ public class DimensionTest
 		assertEquals(NorroLor.LandsEndDIMID, player.q.t.i);
 	}
 
-	/** Job 18: Lands End: players respawn there, spawn only on its grass, and its biomes decorate with deposits. */
+	/** Lands End: players respawn there, spawn only on its grass, and its biomes decorate with deposits. */
 	@Test
 	public void landsEndWorld()
 	{
