@@ -36,19 +36,4 @@ public class AchievementList {
 	public static final Achievement D = new Achievement(25, "enchantments", -4, 4, new ItemStack(Item.aN), k);
 	/** bookcase */
 	public static final Achievement F = new Achievement(27, "bookcase", -3, 6, new ItemStack(Item.aN), D);
-
-	public static final Achievement openInventory = f;
-	public static final Achievement mineWood = g;
-	public static final Achievement buildWorkBench = h;
-	public static final Achievement buildPickaxe = i;
-	public static final Achievement buildFurnace = j;
-	public static final Achievement acquireIron = k;
-	public static final Achievement buildHoe = l;
-	public static final Achievement makeBread = m;
-	public static final Achievement bakeCake = n;
-	public static final Achievement buildBetterPickaxe = o;
-	public static final Achievement cookFish = p;
-	public static final Achievement buildSword = r;
-	public static final Achievement enchantments = D;
-	public static final Achievement bookcase = F;
 }

@@ -36,30 +36,6 @@ public abstract class BiomeGenBase {
 	public static final BiomeGenBase w = new Vanilla(21).trees(50).b(5470985).a("Jungle").a(5470985).a(1.2F, 0.9F).b(0.2F, 0.4F);
 	public static final BiomeGenBase x = new Vanilla(22).trees(50).b(2900485).a("JungleHills").a(5470985).a(1.2F, 0.9F).b(1.8F, 0.5F);
 
-	public static final BiomeGenBase ocean = b;
-	public static final BiomeGenBase plains = c;
-	public static final BiomeGenBase desert = d;
-	public static final BiomeGenBase extremeHills = e;
-	public static final BiomeGenBase forest = f;
-	public static final BiomeGenBase taiga = g;
-	public static final BiomeGenBase swampland = h;
-	public static final BiomeGenBase river = i;
-	public static final BiomeGenBase hell = j;
-	public static final BiomeGenBase sky = k;
-	public static final BiomeGenBase frozenOcean = l;
-	public static final BiomeGenBase frozenRiver = m;
-	public static final BiomeGenBase icePlains = n;
-	public static final BiomeGenBase iceMountains = o;
-	public static final BiomeGenBase mushroomIsland = p;
-	public static final BiomeGenBase mushroomIslandShore = q;
-	public static final BiomeGenBase beach = r;
-	public static final BiomeGenBase desertHills = s;
-	public static final BiomeGenBase forestHills = t;
-	public static final BiomeGenBase taigaHills = u;
-	public static final BiomeGenBase extremeHillsEdge = v;
-	public static final BiomeGenBase jungle = w;
-	public static final BiomeGenBase jungleHills = x;
-
 	/** biomeName */
 	public String y;
 	public String biomeName;

@@ -5,7 +5,6 @@ package unnamed;
 public abstract class CreativeTabs {
 	/** creativeTabArray */
 	public static CreativeTabs[] a = new CreativeTabs[12];
-	public static CreativeTabs[] creativeTabArray = a;
 	public static final CreativeTabs b = new VanillaTab(0, "buildingBlocks", 1);
 	public static final CreativeTabs c = new VanillaTab(1, "decorations", 38);
 	public static final CreativeTabs d = new VanillaTab(2, "redstone", 331);
@@ -30,7 +29,7 @@ public abstract class CreativeTabs {
 		if (par1 >= a.length) {
 			CreativeTabs[] tmp = new CreativeTabs[par1 + 1];
 			System.arraycopy(a, 0, tmp, 0, a.length);
-			a = creativeTabArray = tmp;
+			a = tmp;
 		}
 		this.tabIndex = par1;
 		this.tabLabel = par2Str;

@@ -4,46 +4,33 @@ package unnamed;
 public class DamageSource {
 	/** inFire */
 	public static DamageSource a = (new DamageSource("inFire")).l();
-	public static DamageSource inFire = a;
 	/** onFire */
 	public static DamageSource b = (new DamageSource("onFire")).j().l();
-	public static DamageSource onFire = b;
 	/** lava */
 	public static DamageSource c = (new DamageSource("lava")).l();
-	public static DamageSource lava = c;
 	/** inWall */
 	public static DamageSource d = (new DamageSource("inWall")).j();
-	public static DamageSource inWall = d;
 	/** drown */
 	public static DamageSource e = (new DamageSource("drown")).j();
 	public static DamageSource drown = e;
 	/** starve */
 	public static DamageSource f = (new DamageSource("starve")).j();
-	public static DamageSource starve = f;
 	/** cactus */
 	public static DamageSource g = new DamageSource("cactus");
-	public static DamageSource cactus = g;
 	/** fall */
 	public static DamageSource h = (new DamageSource("fall")).j();
-	public static DamageSource fall = h;
 	/** outOfWorld */
 	public static DamageSource i = (new DamageSource("outOfWorld")).j().k();
-	public static DamageSource outOfWorld = i;
 	/** generic */
 	public static DamageSource j = (new DamageSource("generic")).j();
-	public static DamageSource generic = j;
 	/** magic */
 	public static DamageSource k = (new DamageSource("magic")).j().r();
-	public static DamageSource magic = k;
 	/** wither */
 	public static DamageSource l = (new DamageSource("wither")).j();
-	public static DamageSource wither = l;
 	/** anvil */
 	public static DamageSource m = new DamageSource("anvil");
-	public static DamageSource anvil = m;
 	/** fallingBlock */
 	public static DamageSource n = new DamageSource("fallingBlock");
-	public static DamageSource fallingBlock = n;
 
 	private boolean isUnblockable;
 	private boolean isDamageAllowedInCreativeMode;

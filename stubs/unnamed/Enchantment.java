@@ -27,15 +27,8 @@ public class Enchantment {
 	public static final Enchantment w = new Enchantment(49, 2, "bow", 2, "arrowKnockback");
 	public static final Enchantment x = new Enchantment(50, 2, "bow", 1, "arrowFire");
 	public static final Enchantment y = new Enchantment(51, 1, "bow", 1, "arrowInfinite");
-	public static final Enchantment thorns = k;
-	public static final Enchantment knockback = o;
-	public static final Enchantment looting = q;
-	public static final Enchantment efficiency = r;
-	public static final Enchantment unbreaking = t;
-	public static final Enchantment fortune = u;
 	public static final Enchantment power = v;
 	public static final Enchantment punch = w;
-	public static final Enchantment flame = x;
 
 	/** effectId */
 	public final int z;

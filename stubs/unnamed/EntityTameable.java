@@ -4,7 +4,6 @@ package unnamed;
 public abstract class EntityTameable extends EntityAnimal {
 	/** aiSit */
 	public EntityAISit bp = new EntityAISit(this);
-	public EntityAISit aiSit = this.bp;
 
 	public EntityTameable(World par1World) {
 		super(par1World);

@@ -4,7 +4,5 @@ package unnamed;
 public enum EnumAction {
 	a, b, c, d, e;
 
-	public static final EnumAction none = a;
 	public static final EnumAction block = d;
-	public static final EnumAction bow = e;
 }

@@ -10,10 +10,6 @@ public final class EnumArmorMaterial {
 	public static final EnumArmorMaterial GOLD = new EnumArmorMaterial("GOLD", 7, new int[] { 2, 5, 3, 1 }, 25);
 	public static final EnumArmorMaterial DIAMOND = new EnumArmorMaterial("DIAMOND", 33, new int[] { 3, 8, 6, 3 }, 10);
 	public static final EnumArmorMaterial a = CLOTH;
-	public static final EnumArmorMaterial b = CHAIN;
-	public static final EnumArmorMaterial c = IRON;
-	public static final EnumArmorMaterial d = GOLD;
-	public static final EnumArmorMaterial e = DIAMOND;
 
 	private final String name;
 	private final int maxDamageFactor;

@@ -12,7 +12,6 @@ public enum EnumCreatureType {
 	d(EntityLiving.class, 5, true, false);
 
 	public static final EnumCreatureType MONSTER = a;
-	public static final EnumCreatureType ambient = c;
 	public static final EnumCreatureType waterCreature = d;
 
 	private final Class creatureClass;

@@ -11,5 +11,4 @@ public enum EnumMobType {
 
 	public static final EnumMobType everything = a;
 	public static final EnumMobType mobs = b;
-	public static final EnumMobType players = c;
 }

@@ -7,7 +7,6 @@ public enum EnumSkyBlock {
 	/** Block */
 	b(0);
 
-	public static final EnumSkyBlock Sky = a;
 	public static final EnumSkyBlock Block = b;
 
 	/** defaultLightValue */

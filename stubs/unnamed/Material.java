@@ -39,33 +39,15 @@ public class Material {
 
 	public static final Material air = a;
 	public static final Material grass = b;
-	public static final Material ground = c;
 	public static final Material wood = d;
 	public static final Material rock = e;
 	public static final Material iron = f;
-	public static final Material anvil = g;
 	public static final Material water = h;
-	public static final Material lava = i;
 	public static final Material leaves = j;
 	public static final Material plants = k;
-	public static final Material vine = l;
-	public static final Material sponge = m;
-	public static final Material cloth = n;
-	public static final Material fire = o;
-	public static final Material sand = p;
-	public static final Material glass = s;
-	public static final Material redstoneLight = t;
-	public static final Material tnt = u;
 	public static final Material ice = w;
 	public static final Material snow = x;
 	public static final Material craftedSnow = y;
-	public static final Material cactus = z;
-	public static final Material clay = A;
-	public static final Material pumpkin = B;
-	public static final Material dragonEgg = C;
-	public static final Material portal = D;
-	public static final Material cake = E;
-	public static final Material web = F;
 
 	private final int kind;
 	private boolean burns;
