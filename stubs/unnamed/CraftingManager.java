@@ -33,7 +33,7 @@ public class CraftingManager {
 		int k = 0;
 
 		if (par2ArrayOfObj[i] instanceof String[]) {
-			String[] astring = (String[])((String[])par2ArrayOfObj[i++]);
+			String[] astring = (String[])par2ArrayOfObj[i++];
 
 			for (int l = 0; l < astring.length; ++l) {
 				String s1 = astring[l];
