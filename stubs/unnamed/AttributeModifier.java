@@ -26,15 +26,6 @@ public class AttributeModifier {
 		return this.id;
 	}
 
-	/** getName */
-	public String b() {
-		return this.name;
-	}
-
-	public String getName() {
-		return this.b();
-	}
-
 	/** getOperation: 0 adds to the base, 1 adds base times amount, 2 multiplies by 1 + amount. */
 	public int c() {
 		return this.operation;
@@ -43,11 +34,6 @@ public class AttributeModifier {
 	/** getAmount */
 	public double d() {
 		return this.amount;
-	}
-
-	/** isSaved */
-	public boolean e() {
-		return this.isSaved;
 	}
 
 	/** setSaved */

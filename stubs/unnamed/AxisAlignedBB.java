@@ -177,11 +177,6 @@ public class AxisAlignedBB {
 		return par1.c > this.a && par1.c < this.d ? (par1.d > this.b && par1.d < this.e ? par1.e > this.c && par1.e < this.f : false) : false;
 	}
 
-	/** getAverageEdgeLength */
-	public double b() {
-		return (this.d - this.a + this.e - this.b + this.f - this.c) / 3.0D;
-	}
-
 	/** calculateIntercept: where the line from par1 to par2 first meets the box, or null */
 	public MovingObjectPosition a(Vec3 par1, Vec3 par2) {
 		Vec3[] hits = new Vec3[] {

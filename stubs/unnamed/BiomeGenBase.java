@@ -196,29 +196,9 @@ public abstract class BiomeGenBase {
 		return this.S;
 	}
 
-	/** canSpawnLightningBolt */
-	public boolean d() {
-		return this.S ? false : this.T;
-	}
-
 	/** isHighHumidity */
 	public boolean e() {
 		return this.G > 0.85F;
-	}
-
-	/** getSpawningChance */
-	public float f() {
-		return 0.1F;
-	}
-
-	/** getIntRainfall */
-	public final int g() {
-		return (int)(this.G * 65536.0F);
-	}
-
-	/** getIntTemperature */
-	public final int h() {
-		return (int)(this.F * 65536.0F);
 	}
 
 	/** getFloatTemperature */
@@ -238,16 +218,6 @@ public abstract class BiomeGenBase {
 	/** Forge: getWaterColorMultiplier */
 	public int getWaterColorMultiplier() {
 		return this.H;
-	}
-
-	/** getBiomeGrassColor */
-	public int k() {
-		return 9470285;
-	}
-
-	/** getBiomeFoliageColor */
-	public int l() {
-		return 7377453;
 	}
 
 	public String toString() {

@@ -27,9 +27,4 @@ public class BlockPane extends Block {
 	public int getItemDropped(int par1, Random par2Random, int par3) {
 		return !this.canDropItself ? 0 : super.getItemDropped(par1, par2Random, par3);
 	}
-
-	/** canThisPaneConnectToThisBlockID */
-	public final boolean e(int par1) {
-		return Block.t[par1] || par1 == this.cF || par1 == Block.R.cF;
-	}
 }

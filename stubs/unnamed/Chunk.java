@@ -65,10 +65,6 @@ public class Chunk {
 		return this.metadata[index(par1 & 15, par2, par3 & 15)];
 	}
 
-	public int getBlockMetadata(int par1, int par2, int par3) {
-		return this.c(par1, par2, par3);
-	}
-
 	/** setBlockMetadata, in chunk coordinates; false when nothing changed */
 	public boolean b(int par1, int par2, int par3, int par4) {
 		if (par2 < 0 || par2 >= 256) {
@@ -91,10 +87,6 @@ public class Chunk {
 			}
 		}
 		return 0;
-	}
-
-	public int getHeightValue(int par1, int par2) {
-		return this.b(par1, par2);
 	}
 
 	/** The highest non-air y in this column, or -1 */
@@ -122,9 +114,5 @@ public class Chunk {
 			return biome;
 		}
 		return BiomeGenBase.a[id];
-	}
-
-	/** generateSkylightMap (light is not modelled) */
-	public void b() {
 	}
 }

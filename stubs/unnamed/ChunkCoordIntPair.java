@@ -18,15 +18,6 @@ public class ChunkCoordIntPair {
 		return (long)par0 & 4294967295L | ((long)par1 & 4294967295L) << 32;
 	}
 
-	/** getCenterXPos, getCenterZPos */
-	public int a() {
-		return (this.a << 4) + 8;
-	}
-
-	public int b() {
-		return (this.b << 4) + 8;
-	}
-
 	public int hashCode() {
 		int i = 1664525 * this.a + 1013904223;
 		int j = 1664525 * (this.b ^ -559038737) + 1013904223;

@@ -10,9 +10,6 @@ public class ChunkCoordinates implements Comparable {
 	public int posY;
 	public int posZ;
 
-	public ChunkCoordinates() {
-	}
-
 	public ChunkCoordinates(int par1, int par2, int par3) {
 		this.b(par1, par2, par3);
 	}

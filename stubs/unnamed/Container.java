@@ -107,11 +107,6 @@ public abstract class Container {
 		this.b();
 	}
 
-	/** putStackInSlot */
-	public void a(int par1, ItemStack par2ItemStack) {
-		this.a(par1).c(par2ItemStack);
-	}
-
 	/** updateProgressBar */
 	public void b(int par1, int par2) {
 		this.updateProgressBar(par1, par2);

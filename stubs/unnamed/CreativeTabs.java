@@ -21,10 +21,6 @@ public abstract class CreativeTabs {
 	private final int tabIndex;
 	private final String tabLabel;
 
-	public CreativeTabs(String par1Str) {
-		this(getNextID(), par1Str);
-	}
-
 	public CreativeTabs(int par1, String par2Str) {
 		if (par1 >= a.length) {
 			CreativeTabs[] tmp = new CreativeTabs[par1 + 1];
@@ -39,21 +35,6 @@ public abstract class CreativeTabs {
 	/** Forge: the next free tab index. */
 	public static int getNextID() {
 		return a.length;
-	}
-
-	/** getTabIndex */
-	public int a() {
-		return this.tabIndex;
-	}
-
-	/** getTabLabel */
-	public String b() {
-		return this.tabLabel;
-	}
-
-	/** getIconItemStack: the tab's icon item */
-	public ItemStack d() {
-		return new ItemStack(this.e(), 1, 0);
 	}
 
 	/** getTabIconItemIndex: the id of the tab's icon item */

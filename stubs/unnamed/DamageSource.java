@@ -73,11 +73,6 @@ public class DamageSource {
 		return a(par0Entity, par1Entity);
 	}
 
-	/** isProjectile */
-	public boolean a() {
-		return this.projectile;
-	}
-
 	/** setProjectile */
 	public DamageSource b() {
 		this.projectile = true;
@@ -98,11 +93,6 @@ public class DamageSource {
 	/** isUnblockable */
 	public boolean e() {
 		return this.isUnblockable;
-	}
-
-	/** canHarmInCreative */
-	public boolean g() {
-		return this.isDamageAllowedInCreativeMode;
 	}
 
 	/** getEntity: the entity responsible for the damage (the shooter of an arrow, say). */

@@ -196,15 +196,6 @@ public class Enchantment {
 		return true;
 	}
 
-	/** getName */
-	public String a() {
-		return "enchantment." + this.C;
-	}
-
-	public String getName() {
-		return this.a();
-	}
-
 	/** canApply: whether this enchantment goes on the stack's item. */
 	public boolean a(ItemStack par1ItemStack) {
 		Item item = par1ItemStack.b();

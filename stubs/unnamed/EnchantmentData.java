@@ -18,8 +18,4 @@ public class EnchantmentData {
 		this.b = this.enchantmentobj = par1Enchantment;
 		this.c = this.enchantmentLevel = par2;
 	}
-
-	public EnchantmentData(int par1, int par2) {
-		this(Enchantment.b[par1], par2);
-	}
 }

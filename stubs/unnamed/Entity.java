@@ -392,11 +392,6 @@ public abstract class Entity {
 		}
 	}
 
-	/** extinguish */
-	public void A() {
-		this.fire = 0;
-	}
-
 	/** isBurning */
 	public boolean af() {
 		return !this.ag && this.fire > 0;
@@ -660,20 +655,6 @@ public abstract class Entity {
 	public void a(World par1World) {
 		this.q = par1World;
 		this.syncNames();
-	}
-
-	/** setPositionAndRotation */
-	public void a(double par1, double par3, double par5, float par7, float par8) {
-		this.syncNames();
-		this.r = this.u = par1;
-		this.s = this.v = par3;
-		this.t = this.w = par5;
-		this.C = this.A = par7;
-		this.D = this.B = par8;
-		this.X = 0.0F;
-		this.syncNames();
-		this.b(this.u, this.v, this.w);
-		this.b(par7, par8);
 	}
 
 	/** setLocationAndAngles */

@@ -36,8 +36,4 @@ public class EntityAISit extends EntityAIBase {
 	public void a(boolean par1) {
 		this.isSitting = par1;
 	}
-
-	public void setSitting(boolean par1) {
-		this.a(par1);
-	}
 }

@@ -44,16 +44,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return this.b();
 	}
 
-	/** addGrowth */
-	public void a(int par1) {
-		int j = this.b();
-		j += par1 * 20;
-		if (j > 0) {
-			j = 0;
-		}
-		this.c(j);
-	}
-
 	/** setGrowingAge */
 	public void c(int par1) {
 		this.ah.b(12, Integer.valueOf(par1));

@@ -24,15 +24,6 @@ public class EntityArrow extends Entity implements IProjectile {
 		this.a(0.5F, 0.5F);
 	}
 
-	public EntityArrow(World par1World, double par2, double par4, double par6) {
-		super(par1World);
-		this.l = 10.0D;
-		this.a(0.5F, 0.5F);
-		this.b(par2, par4, par6);
-		this.N = 0.0F;
-		this.syncNames();
-	}
-
 	/** An arrow shot by one living entity at another. */
 	public EntityArrow(World par1World, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase, float par4, float par5) {
 		super(par1World);
@@ -235,9 +226,5 @@ public class EntityArrow extends Entity implements IProjectile {
 	/** getIsCritical */
 	public boolean d() {
 		return (this.ah.a(16) & 1) != 0;
-	}
-
-	public boolean getIsCritical() {
-		return this.d();
 	}
 }

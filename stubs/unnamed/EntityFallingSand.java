@@ -18,10 +18,6 @@ public class EntityFallingSand extends Entity {
 		super(par1World);
 	}
 
-	public EntityFallingSand(World par1World, double par2, double par4, double par6, int par8) {
-		this(par1World, par2, par4, par6, par8, 0);
-	}
-
 	public EntityFallingSand(World par1World, double par2, double par4, double par6, int par8, int par9) {
 		super(par1World);
 		this.a = this.blockID = par8;

@@ -449,11 +449,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return this.bC();
 	}
 
-	/** setEquipmentDropChance */
-	public void a(int par1, float par2) {
-		this.e[par1] = par2;
-	}
-
 	/** canPickUpLoot */
 	public boolean bD() {
 		return this.canPickUpLoot;

@@ -854,11 +854,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.aN() <= 0.0F;
 	}
 
-	/** setPositionAndUpdate */
-	public void a(double par1, double par3, double par5) {
-		this.b(par1, par3, par5, this.A, this.B);
-	}
-
 	/** jump */
 	protected void be() {
 		this.jump();

@@ -29,10 +29,6 @@ public class EntityLookHelper {
 		this.isLooking = true;
 	}
 
-	public void setLookPositionWithEntity(Entity par1Entity, float par2, float par3) {
-		this.a(par1Entity, par2, par3);
-	}
-
 	/** setLookPosition */
 	public void a(double par1, double par3, double par5, float par7, float par8) {
 		this.posX = par1;
@@ -41,10 +37,6 @@ public class EntityLookHelper {
 		this.deltaLookYaw = par7;
 		this.deltaLookPitch = par8;
 		this.isLooking = true;
-	}
-
-	public void setLookPosition(double par1, double par3, double par5, float par7, float par8) {
-		this.a(par1, par3, par5, par7, par8);
 	}
 
 	/** onUpdateLook */
@@ -74,19 +66,5 @@ public class EntityLookHelper {
 			}
 		}
 		this.entity.syncNames();
-	}
-
-	public void onUpdateLook() {
-		this.a();
-	}
-
-	/** getIsLooking */
-	public boolean b() {
-		return this.isLooking;
-	}
-
-	/** getLookPosX, getLookPosY, getLookPosZ */
-	public double e() {
-		return this.posX;
 	}
 }

@@ -16,16 +16,6 @@ public class EntityMoveHelper {
 		this.posZ = par1EntityLiving.w;
 	}
 
-	/** isUpdating */
-	public boolean a() {
-		return this.update;
-	}
-
-	/** getSpeed */
-	public double b() {
-		return this.speed;
-	}
-
 	/** setMoveTo */
 	public void a(double par1, double par3, double par5, double par7) {
 		this.posX = par1;

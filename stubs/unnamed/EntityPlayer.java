@@ -171,12 +171,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements Player {
 		}
 	}
 
-	/** closeScreen */
-	public void i() {
-		this.bp = this.openContainer = this.bo;
-		this.openedGui = null;
-	}
-
 	/** getCommandSenderName */
 	public String c_() {
 		return this.bu;

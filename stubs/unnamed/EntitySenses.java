@@ -35,8 +35,4 @@ public class EntitySenses {
 			return flag;
 		}
 	}
-
-	public boolean canSee(Entity par1Entity) {
-		return this.a(par1Entity);
-	}
 }

@@ -50,12 +50,6 @@ public class EntitySheep extends EntityAnimal {
 		this.ah.b(16, Byte.valueOf((byte)(par1 ? b0 | 16 : b0 & -17)));
 	}
 
-	/** getRandomFleeceColor */
-	public static int a(java.util.Random par0Random) {
-		int i = par0Random.nextInt(100);
-		return i < 5 ? 15 : (i < 10 ? 7 : (i < 15 ? 8 : (i < 18 ? 12 : (par0Random.nextInt(500) == 0 ? 6 : 0))));
-	}
-
 	public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound) {
 		super.writeEntityToNBT(par1NBTTagCompound);
 		par1NBTTagCompound.a("Sheared", this.bU());

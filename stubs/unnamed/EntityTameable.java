@@ -33,17 +33,9 @@ public abstract class EntityTameable extends EntityAnimal {
 		this.k(par1NBTTagCompound.n("Sitting"));
 	}
 
-	/** playTameEffect */
-	protected void i(boolean par1) {
-	}
-
 	/** isTamed */
 	public boolean bT() {
 		return (this.ah.a(16) & 4) != 0;
-	}
-
-	public boolean isTamed() {
-		return this.bT();
 	}
 
 	/** setTamed */
@@ -61,27 +53,15 @@ public abstract class EntityTameable extends EntityAnimal {
 		return (this.ah.a(16) & 1) != 0;
 	}
 
-	public boolean isSitting() {
-		return this.bU();
-	}
-
 	/** setSitting */
 	public void k(boolean par1) {
 		byte b0 = this.ah.a(16);
 		this.ah.b(16, Byte.valueOf((byte)(par1 ? b0 | 1 : b0 & -2)));
 	}
 
-	public void setSitting(boolean par1) {
-		this.k(par1);
-	}
-
 	/** getOwnerName */
 	public String h_() {
 		return this.ah.e(17);
-	}
-
-	public String getOwnerName() {
-		return this.h_();
 	}
 
 	/** setOwner */
@@ -96,10 +76,6 @@ public abstract class EntityTameable extends EntityAnimal {
 	/** getOwner: the owner when that player is in the world */
 	public EntityLivingBase bV() {
 		return this.q == null ? null : this.q.a(this.h_());
-	}
-
-	public EntityLivingBase getOwner() {
-		return this.bV();
 	}
 
 	/** getAISit */

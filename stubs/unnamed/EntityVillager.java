@@ -27,17 +27,9 @@ public class EntityVillager extends EntityAgeable {
 		this.ah.b(16, Integer.valueOf(par1));
 	}
 
-	public void setProfession(int par1) {
-		this.p(par1);
-	}
-
 	/** getProfession */
 	public int bT() {
 		return this.ah.c(16);
-	}
-
-	public int getProfession() {
-		return this.bT();
 	}
 
 	public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound) {

@@ -47,11 +47,6 @@ public class EntityXPOrb extends Entity {
 		this.xpValue = par1NBTTagCompound.d("Value");
 	}
 
-	/** getXpValue */
-	public int d() {
-		return this.xpValue;
-	}
-
 	/** getXPSplit: the largest orb size not above the amount */
 	public static int a(int par0) {
 		return par0 >= 2477 ? 2477 : (par0 >= 1237 ? 1237 : (par0 >= 617 ? 617 : (par0 >= 307 ? 307 : (par0 >= 149 ? 149 : (par0 >= 73 ? 73 : (par0 >= 37 ? 37 : (par0 >= 17 ? 17 : (par0 >= 7 ? 7 : (par0 >= 3 ? 3 : 1)))))))));

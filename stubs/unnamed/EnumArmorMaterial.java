@@ -44,10 +44,6 @@ public final class EnumArmorMaterial {
 		return this.enchantability;
 	}
 
-	public int getEnchantability() {
-		return this.a();
-	}
-
 	/** getArmorCraftingMaterial */
 	public int b() {
 		if (this == CLOTH) {

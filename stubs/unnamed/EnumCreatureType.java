@@ -34,19 +34,4 @@ public enum EnumCreatureType {
 	public Class getCreatureClass() {
 		return a();
 	}
-
-	/** getMaxNumberOfCreature */
-	public int b() {
-		return this.maxNumberOfCreature;
-	}
-
-	/** getPeacefulCreature */
-	public boolean d() {
-		return this.isPeacefulCreature;
-	}
-
-	/** getAnimal */
-	public boolean e() {
-		return this.isAnimal;
-	}
 }

@@ -25,17 +25,8 @@ public class FoodStats {
 		}
 	}
 
-	public void addExhaustion(float par1) {
-		this.a(par1);
-	}
-
 	/** getFoodLevel */
 	public int a() {
 		return this.foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float e() {
-		return this.foodSaturationLevel;
 	}
 }

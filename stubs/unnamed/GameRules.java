@@ -24,12 +24,6 @@ public class GameRules {
 		this.rules.put(par1Str, par2Str);
 	}
 
-	/** getGameRuleStringValue */
-	public String a(String par1Str) {
-		String s = this.rules.get(par1Str);
-		return s != null ? s : "";
-	}
-
 	/** getGameRuleBooleanValue */
 	public boolean b(String par1Str) {
 		return Boolean.parseBoolean(this.rules.get(par1Str));

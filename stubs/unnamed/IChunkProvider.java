@@ -17,21 +17,6 @@ public interface IChunkProvider {
 		return true;
 	}
 
-	/** loadChunk */
-	default Chunk c(int par1, int par2) {
-		return this.d(par1, par2);
-	}
-
-	/** unloadQueuedChunks */
-	default boolean b() {
-		return false;
-	}
-
-	/** canSave */
-	default boolean c() {
-		return true;
-	}
-
 	/** makeString */
 	default String d() {
 		return this.getClass().getSimpleName();

@@ -6,31 +6,6 @@ public interface Icon {
 	/** getIconName */
 	String g();
 
-	/** getMinU */
-	default float c() {
-		return 0.0F;
-	}
-
-	/** getMaxU */
-	default float d() {
-		return 1.0F;
-	}
-
-	/** getInterpolatedU */
-	default float a(double par1) {
-		return this.c() + (this.d() - this.c()) * (float)par1 / 16.0F;
-	}
-
-	/** getMinV */
-	default float e() {
-		return 0.0F;
-	}
-
-	/** getMaxV */
-	default float f() {
-		return 1.0F;
-	}
-
 	/** getOriginX, getOriginY */
 	default int a() {
 		return 0;

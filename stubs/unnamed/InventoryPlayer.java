@@ -166,25 +166,6 @@ public class InventoryPlayer implements IInventory {
 		return this.a(par1ItemStack);
 	}
 
-	/** hasItemStack: an equal item (id and damage) is somewhere in the inventory. */
-	public boolean c(ItemStack par1ItemStack) {
-		for (ItemStack s : this.b) {
-			if (s != null && s.a(par1ItemStack)) {
-				return true;
-			}
-		}
-		for (ItemStack s : this.a) {
-			if (s != null && s.a(par1ItemStack)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	public boolean hasItemStack(ItemStack par1ItemStack) {
-		return this.c(par1ItemStack);
-	}
-
 	public ItemStack decrStackSize(int par1, int par2) {
 		ItemStack[] aitemstack = this.a;
 		if (par1 >= this.a.length) {
@@ -255,11 +236,6 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack getItemStack() {
 		return this.o();
-	}
-
-	/** armorItemInSlot */
-	public ItemStack f(int par1) {
-		return this.b[par1];
 	}
 
 	public void onInventoryChanged() {

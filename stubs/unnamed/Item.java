@@ -259,10 +259,6 @@ public class Item {
 		return this.maxDamage;
 	}
 
-	public int getMaxDamage() {
-		return this.o();
-	}
-
 	/** isDamageable */
 	public boolean p() {
 		return this.maxDamage > 0 && !this.hasSubtypes;

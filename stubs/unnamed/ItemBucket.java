@@ -99,8 +99,4 @@ public class ItemBucket extends Item {
 		par1World.f(par2, par3, par4, this.isFull, 0, 3);
 		return true;
 	}
-
-	public boolean tryPlaceContainedLiquid(World par1World, int par2, int par3, int par4) {
-		return this.a(par1World, par2, par3, par4);
-	}
 }

@@ -158,10 +158,6 @@ public final class ItemStack {
 		this.e = this.stackTagCompound = this.syncedTag = par1NBTTagCompound.b("tag") ? (NBTTagCompound)par1NBTTagCompound.l("tag").b() : null;
 	}
 
-	public void readFromNBT(NBTTagCompound par1NBTTagCompound) {
-		this.c(par1NBTTagCompound);
-	}
-
 	/** getMaxStackSize */
 	public int e() {
 		return this.b().m();
@@ -190,18 +186,9 @@ public final class ItemStack {
 		return this.b().getHasSubtypes();
 	}
 
-	public boolean getHasSubtypes() {
-		return this.h();
-	}
-
 	/** isItemDamaged */
 	public boolean i() {
 		return this.g() && this.itemDamage > 0;
-	}
-
-	/** getItemDamageForDisplay */
-	public int j() {
-		return this.itemDamage;
 	}
 
 	/** getItemDamage */
@@ -340,15 +327,6 @@ public final class ItemStack {
 		return this.a(par1ItemStack);
 	}
 
-	/** getUnlocalizedName */
-	public String a() {
-		return this.b().d(this);
-	}
-
-	public String getUnlocalizedName() {
-		return this.a();
-	}
-
 	/** copyItemStack */
 	public static ItemStack b(ItemStack par0ItemStack) {
 		return par0ItemStack == null ? null : par0ItemStack.m();
@@ -475,13 +453,5 @@ public final class ItemStack {
 
 	public void addEnchantment(Enchantment par1Enchantment, int par2) {
 		this.a(par1Enchantment, par2);
-	}
-
-	/** setTagInfo */
-	public void a(String par1Str, NBTBase par2NBTBase) {
-		if (this.q() == null) {
-			this.d(new NBTTagCompound("tag"));
-		}
-		this.e.a(par1Str, par2NBTBase);
 	}
 }
