@@ -9,8 +9,6 @@ public class EntityItem extends Entity {
 	/** delayBeforeCanPickup */
 	public int b;
 	public int delayBeforeCanPickup;
-	/** hoverStart */
-	public float c;
 	private int health = 5;
 
 	public EntityItem(World par1World, double par2, double par4, double par6) {

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.6.4's GuiScreen; the code reaches it as the base of GuiContainer (awy).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A screen; it keeps its size and game, and draws nothing. */
 public class GuiScreen {
 	/** width, height */
 	public int g;
 	public int h;
-	/** buttonList */
-	protected List i = new ArrayList();
 	/** allowUserInput */
 	public boolean j;
 	/** fontRenderer */

@@ -29,10 +29,6 @@ public class ModelRenderer {
 	/** mirror */
 	public boolean i;
 	public boolean mirror;
-	/** showModel */
-	public boolean j = true;
-	/** isHidden */
-	public boolean k;
 	/** cubeList: the boxes */
 	public List l = new ArrayList();
 	/** childModels */
