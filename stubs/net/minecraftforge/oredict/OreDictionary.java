@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Item;
 import unnamed.ItemStack;
 
 /** Groups item stacks under shared names ("logWood", "plankWood") so recipes can take any of them. */
@@ -27,10 +26,6 @@ public class OreDictionary {
 	public static ArrayList<ItemStack> getOres(int id) {
 		ArrayList<ItemStack> stacks = oreStacks.get(id);
 		return stacks == null ? new ArrayList<ItemStack>() : stacks;
-	}
-
-	public static void registerOre(String name, Item ore) {
-		registerOre(name, new ItemStack(ore));
 	}
 
 	public static void registerOre(String name, ItemStack ore) {
