@@ -16,17 +16,9 @@ public class PathEntity {
 		++this.currentPathIndex;
 	}
 
-	public void incrementPathIndex() {
-		this.a();
-	}
-
 	/** isFinished */
 	public boolean b() {
 		return this.currentPathIndex >= this.pathLength;
-	}
-
-	public boolean isFinished() {
-		return this.b();
 	}
 
 	/** getFinalPathPoint */
@@ -44,19 +36,9 @@ public class PathEntity {
 		return this.pathLength;
 	}
 
-	/** setCurrentPathLength */
-	public void b(int par1) {
-		this.pathLength = par1;
-	}
-
 	/** getCurrentPathIndex */
 	public int e() {
 		return this.currentPathIndex;
-	}
-
-	/** setCurrentPathIndex */
-	public void c(int par1) {
-		this.currentPathIndex = par1;
 	}
 
 	/** getVectorFromIndex: the middle of the block the point stands for, at the entity's width. */
@@ -72,10 +54,6 @@ public class PathEntity {
 		return this.a(par1Entity, this.currentPathIndex);
 	}
 
-	public Vec3 getPosition(Entity par1Entity) {
-		return this.a(par1Entity);
-	}
-
 	/** isSamePath */
 	public boolean a(PathEntity par1PathEntity) {
 		if (par1PathEntity == null || par1PathEntity.points.length != this.points.length) {
@@ -87,11 +65,5 @@ public class PathEntity {
 			}
 		}
 		return true;
-	}
-
-	/** isDestinationSame */
-	public boolean a(Vec3 par1Vec3) {
-		PathPoint pathpoint = this.c();
-		return pathpoint == null ? false : pathpoint.a == (int)par1Vec3.c && pathpoint.c == (int)par1Vec3.e;
 	}
 }

@@ -11,37 +11,11 @@ public class PathNavigate {
 	private PathEntity currentPath;
 	private double speed;
 	private int totalTicks;
-	private boolean avoidsWater;
-	private boolean canBreakDoors;
 	private boolean canSwim;
 
 	public PathNavigate(EntityLiving par1EntityLiving, World par2World) {
 		this.theEntity = par1EntityLiving;
 		this.worldObj = par2World;
-	}
-
-	/** setAvoidsWater */
-	public void a(boolean par1) {
-		this.avoidsWater = par1;
-	}
-
-	/** getAvoidsWater */
-	public boolean a() {
-		return this.avoidsWater;
-	}
-
-	/** setEnterDoors */
-	public void c(boolean par1) {
-	}
-
-	/** getCanBreakDoors */
-	public boolean c() {
-		return this.canBreakDoors;
-	}
-
-	/** setSpeed */
-	public void a(double par1) {
-		this.speed = par1;
 	}
 
 	/** getCanSwim */
@@ -80,10 +54,6 @@ public class PathNavigate {
 	public boolean a(Entity par1Entity, double par2) {
 		PathEntity pathentity = this.a(par1Entity);
 		return pathentity != null ? this.a(pathentity, par2) : false;
-	}
-
-	public boolean tryMoveToEntityLiving(Entity par1Entity, double par2) {
-		return this.a(par1Entity, par2);
 	}
 
 	/** setPath */
@@ -129,26 +99,14 @@ public class PathNavigate {
 		}
 	}
 
-	public void onUpdateNavigation() {
-		this.f();
-	}
-
 	/** noPath */
 	public boolean g() {
 		return this.currentPath == null || this.currentPath.b();
 	}
 
-	public boolean noPath() {
-		return this.g();
-	}
-
 	/** clearPathEntity */
 	public void h() {
 		this.currentPath = null;
-	}
-
-	public void clearPathEntity() {
-		this.h();
 	}
 
 	/** A straight path of blocks to the target, or null when it is too far or a wall is in the way. */
