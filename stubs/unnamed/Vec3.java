@@ -53,11 +53,6 @@ public class Vec3 {
 		return d0 * d0 + d1 * d1 + d2 * d2;
 	}
 
-	/** lengthVector */
-	public double b() {
-		return (double)MathHelper.a(this.c * this.c + this.d * this.d + this.e * this.e);
-	}
-
 	/** getIntermediateWithXValue */
 	public Vec3 b(Vec3 par1, double par2) {
 		return this.intermediate(par1, this.c, par1.c, par2);
@@ -81,20 +76,6 @@ public class Vec3 {
 		}
 		double t = (par4 - par2) / delta;
 		return t >= 0.0D && t <= 1.0D ? a(this.c + (par1.c - this.c) * t, this.d + (par1.d - this.d) * t, this.e + (par1.e - this.e) * t) : null;
-	}
-
-	/** rotateAroundX */
-	public void a(float par1) {
-		float cos = MathHelper.b(par1);
-		float sin = MathHelper.a(par1);
-		this.set(this.c, this.d * (double)cos + this.e * (double)sin, this.e * (double)cos - this.d * (double)sin);
-	}
-
-	/** rotateAroundY */
-	public void b(float par1) {
-		float cos = MathHelper.b(par1);
-		float sin = MathHelper.a(par1);
-		this.set(this.c * (double)cos + this.e * (double)sin, this.d, this.e * (double)cos - this.c * (double)sin);
 	}
 
 	public String toString() {

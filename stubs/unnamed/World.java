@@ -130,10 +130,6 @@ public class World implements IBlockAccess {
 		return this.chunks.containsKey(ChunkCoordIntPair.a(par1, par2));
 	}
 
-	public boolean chunkExists(int par1, int par2) {
-		return this.c(par1, par2);
-	}
-
 	/** The chunks made so far. */
 	public List<Chunk> getLoadedChunks() {
 		return new ArrayList<Chunk>(this.chunks.values());
@@ -150,11 +146,6 @@ public class World implements IBlockAccess {
 
 	public boolean isAreaLoaded(int par1, int par2, int par3, int par4, int par5, int par6) {
 		return this.e(par1, par2, par3, par4, par5, par6);
-	}
-
-	/** doChunksNearChunkExist */
-	public boolean b(int par1, int par2, int par3, int par4) {
-		return this.e(par1 - par4, par2 - par4, par3 - par4, par1 + par4, par2 + par4, par3 + par4);
 	}
 
 	/**
@@ -899,11 +890,6 @@ public class World implements IBlockAccess {
 		return null;
 	}
 
-	/** rayTraceBlocks */
-	public MovingObjectPosition a(Vec3 par1Vec3, Vec3 par2Vec3) {
-		return this.a(par1Vec3, par2Vec3, false, false);
-	}
-
 	/** rayTraceBlocks_do_do: the first block hit on the line from par1 to par2, or null */
 	public MovingObjectPosition a(Vec3 par1Vec3, Vec3 par2Vec3, boolean par3, boolean par4) {
 		double dx = par2Vec3.c - par1Vec3.c;
@@ -1092,11 +1078,6 @@ public class World implements IBlockAccess {
 		return this.I();
 	}
 
-	/** setWorldTime */
-	public void b(long par1) {
-		this.worldTime = par1;
-	}
-
 	/** getSpawnPoint */
 	public ChunkCoordinates K() {
 		return new ChunkCoordinates(this.spawnPoint);
@@ -1179,11 +1160,6 @@ public class World implements IBlockAccess {
 				}
 			}
 		}
-	}
-
-	/** updateEntities */
-	public void h() {
-		this.updateEntities();
 	}
 
 	public void updateEntities() {
