@@ -17,7 +17,6 @@ import unnamed.World;
 import unnamed.WorldProviderSurface;
 import unnamed.WorldType;
 import unnamed.acv;
-import unnamed.aei;
 import unnamed.js;
 import unnamed.jv;
 

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.BiomeGenBase;
 import unnamed.Block;
-import unnamed.IInventory;
 import unnamed.TileEntityChest;
 import unnamed.World;
 import unnamed.WorldType;
