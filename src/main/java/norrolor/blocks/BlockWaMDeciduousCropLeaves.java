@@ -9,6 +9,7 @@ import unnamed.IconRegister;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
+import norrolor.WaMTickHandler;
 import norrolor.items.WaMItems;
 
 /**
@@ -43,14 +44,14 @@ public class BlockWaMDeciduousCropLeaves extends BlockWaMDeciduousLeaves
 	{
 		int meta = world.h(x, y, z);
 
-		if ((meta & 3) != 2)
+		if ((meta & 3) != WaMTickHandler.FALL)
 		{
 			return false;
 		}
 
 		if (!world.I)
 		{
-			world.b(x, y, z, (meta & ~3) | 1, 3);
+			world.b(x, y, z, (meta & ~3) | WaMTickHandler.SUMMER, 3);
 			this.dropBlockAsItem_do(world, x, y, z, new ItemStack(WaMItems.ItemFig, 1, 0));
 		}
 
@@ -69,6 +70,6 @@ public class BlockWaMDeciduousCropLeaves extends BlockWaMDeciduousLeaves
 	@Override
 	public Icon a(int side, int meta)
 	{
-		return (meta & 3) == 2 ? this.cropIcon : super.a(side, meta);
+		return (meta & 3) == WaMTickHandler.FALL ? this.cropIcon : super.a(side, meta);
 	}
 }

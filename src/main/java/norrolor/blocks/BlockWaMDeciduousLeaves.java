@@ -20,6 +20,7 @@ import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
 import norrolor.NorroLor;
+import norrolor.WaMTickHandler;
 
 /**
  * Leaves of the deciduous trees (forest bloom, maples, oak, walnut, fig, birch) that follow the
@@ -276,7 +277,7 @@ public class BlockWaMDeciduousLeaves extends BlockLeavesBase
 	{
 		int season = meta & 3;
 
-		if (season == 3)
+		if (season == WaMTickHandler.WINTER)
 		{
 			return this.leafIcons[6];
 		}
