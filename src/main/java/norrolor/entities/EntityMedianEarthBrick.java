@@ -33,8 +33,7 @@ public class EntityMedianEarthBrick extends EntityThrowable{
 	protected void a(MovingObjectPosition movingobjectposition){
 		if (movingobjectposition.g != null)
 		{
-			byte damage = 3;
-			movingobjectposition.g.a(DamageSource.a(this, this.thrower), damage);
+			movingobjectposition.g.a(DamageSource.a(this, this.thrower), 3.0F);
 		}
 		for (int i = 0; i < 8; ++i)
 		{

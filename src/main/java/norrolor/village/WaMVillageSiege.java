@@ -1,7 +1,6 @@
 package norrolor.village;
 
 import java.util.Iterator;
-import java.util.List;
 
 import unnamed.ChunkCoordinates;
 import unnamed.EntityPlayer;
@@ -109,8 +108,7 @@ public class WaMVillageSiege
             return false;
         }
 
-        List players = this.worldObj.h;
-        Iterator iterator = players.iterator();
+        Iterator iterator = this.worldObj.h.iterator();
 
         while (iterator.hasNext())
         {

@@ -130,8 +130,7 @@ public class EntityAIMoveThroughWaMVillage extends EntityAIBase
     {
         WaMVillageDoorInfo nearest = null;
         int nearestDistance = Integer.MAX_VALUE;
-        List doors = par1WaMVillage.getVillageDoorInfoList();
-        Iterator iterator = doors.iterator();
+        Iterator iterator = par1WaMVillage.getVillageDoorInfoList().iterator();
 
         while (iterator.hasNext())
         {
