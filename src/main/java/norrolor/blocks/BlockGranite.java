@@ -8,7 +8,6 @@ import java.util.Random;
 import unnamed.World;
 import unnamed.Material;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 
 import norrolor.NorroLor;
 import norrolor.entities.EntityBoarombie;

@@ -11,7 +11,6 @@ import unnamed.Block;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.Item;
 
 import norrolor.NorroLor;

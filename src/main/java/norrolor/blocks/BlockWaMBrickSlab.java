@@ -10,7 +10,6 @@ import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.ItemStack;
 import unnamed.Material;
 import unnamed.World;

@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.Material;
 import unnamed.World;
 

@@ -13,7 +13,6 @@ import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Entity;
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.Material;
 
 import norrolor.NorroLor;

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.Material;
 import unnamed.World;
 

@@ -3,7 +3,6 @@ package norrolor.blocks;
 import java.util.Random;
 
 import unnamed.EnumCreatureType;
-import unnamed.EntityMob;
 import unnamed.Item;
 import unnamed.World;
 

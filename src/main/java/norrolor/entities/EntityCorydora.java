@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.World;
 import unnamed.NBTTagCompound;
 import unnamed.DamageSource;
-import unnamed.EntityAnimal;
 import unnamed.Entity;
 import unnamed.EntityItem;
 import unnamed.EntityLivingBase;
