@@ -134,15 +134,14 @@ public class EntityCorydora extends EntityWaMWaterMobBottom {
 		        Entity entity = (Entity)nearbyEntities.get(i);
 		        if (entity instanceof EntityCorydora)
 		        {
-		            Entity animal = entity;
-		            if(animal instanceof EntityCorydora)
+		            if(entity instanceof EntityCorydora)
 				    {
 					    // Each nearby corydora has a 1 in 20 chance per update of being picked as
 					    // mate. The fish then swims to it and shows hearts.
 					    if (rand.nextInt(20)==0)
 					    {
 							hasmated=true;
-							this.targetMate = (EntityCorydora)animal;
+							this.targetMate = (EntityCorydora)entity;
 							WaMPathEntity waMpathentity1 = this.getWaMNavigator().getPathEntityToEntity(this.worldObj, this, targetMate, 16.0F, true, false, false, true);
 					    	this.setWaMPathToEntity(waMpathentity1);
 					    	
