@@ -23,8 +23,8 @@ public class BlockAquaticGrass extends BlockAquaticPlants implements ITileEntity
 	@Override
     public void breakBlock(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
-	    // Air and then this.fluid keeps the surrounding water in place when the grass is broken.
-	    // One grass item drops.
+	    // Air and then this.fluid keeps the surrounding water in place when the grass is broken;
+	    // a block that took the grass's place is kept. One grass item drops.
 	    if (par1World.isAirBlock(par2, par3, par4))
 	    {
 	        par1World.setBlockToAir(par2, par3, par4);

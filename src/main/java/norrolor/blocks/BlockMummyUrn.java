@@ -242,9 +242,9 @@ public class BlockMummyUrn extends Block {
 
                     return true;
                 } else if (itemstack.itemID == WaMBlocks.BlockPinkQuill.blockID || itemstack.itemID == WaMBlocks.BlockBlueGirl.blockID || itemstack.itemID == WaMItems.ItemPaintedFern.itemID || itemstack.itemID == WaMBlocks.BlockEnderFern.blockID) {
-                    // Plants need a soil-filled urn (4 to 9), and they go into the block directly
-                    // above. ItemPaintedFern is an item, so it places BlockPaintedFern rather than
-                    // its own id. The other three place the block they name.
+                    // Plants need a soil-filled urn (4 to 9), and they go into the empty block
+                    // directly above. ItemPaintedFern is an item, so it places BlockPaintedFern
+                    // rather than its own id. The other three place the block they name.
                     if (meta >= 4 && meta < 10 && par1World.getBlockId(par2, par3 + 1, par4) == 0) {
                         if (!par5EntityPlayer.capabilities.isCreativeMode) {
                             --itemstack.stackSize;

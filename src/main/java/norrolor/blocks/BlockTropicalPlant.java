@@ -280,8 +280,9 @@ public class BlockTropicalPlant extends WaMBlock
             ++height;
         }
 
-        // A single block has a 1 in 20 chance to add a second one above it with metadata 1, which
-        // uses the leaves icon; a block that already has this block below it does not grow.
+        // A single block has a 1 in 20 chance to add a second one in the empty space above it
+        // with metadata 1, which uses the leaves icon; a block that already has this block below
+        // it does not grow.
         if (height < 2 && par5Random.nextInt(20) == 0 && par1World.isAirBlock(par2, par3 + 1, par4))
         {
         	// Flag 3 updates the neighbours and sends the change to clients.

@@ -67,14 +67,15 @@ public class WorldGenTreeFern extends WaMWorldGenerator
 				this.height = random.nextInt(1) + 1;
 				int groundId = world.a(x, y, z);
 
-				// Walk down until a soil block is found, giving up on water, stone, rock or liquid
+				// Walk down until a soil block is found, giving up on water, stone, rock, liquid or
+				// the bottom of the world
 				while (!(groundId == this.Grass | groundId == this.Soil | groundId == this.CrabGrass | groundId == this.AdobeSoil))
 				{
 					--y;
 					groundId = world.a(x, y, z);
 
-					// Ids 8 and 9 are rejected along with id 1, WaM rock and WaM liquid. This
-					// makes the walk give up rather than set a fern below them.
+					// Ids 8 and 9 are rejected along with id 1, WaM rock and WaM liquid, and so is
+					// a y below 0. This makes the walk give up rather than set a fern below them.
 					if (y < 0 | groundId == 8 | groundId == 9 | groundId == 1 | this.isWaMRock(groundId) | this.isWaMLiquid(groundId))
 					{
 						return false;
