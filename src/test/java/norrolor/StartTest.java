@@ -73,6 +73,7 @@ public class StartTest
 		assertTrue(WaMLanguageHandler.getLanguageLoaded());
 		assertEquals("en_US", WaMLanguageHandler.getLocaleFromFileName(WaMLanguageHandler.localeFiles[0]));
 		assertEquals("Lands End Fir Forest", WaMLanguageHandler.getStringLocalization("biome.LandsEndFirForest"));
+		assertEquals("Bowman", unnamed.StatCollector.a("entity.norrolor." + norrolor.entities.EntityCobaltKnight.KnightNames[3] + ".name"), "a knight's title");
 		bln manager = new bln();
 		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(manager));
 		assertEquals(WaMResources.soundFiles.length, manager.d.getSounds().size());
