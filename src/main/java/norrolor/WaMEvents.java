@@ -31,7 +31,7 @@ import norrolor.village.WaMVillageSiege;
 
 /**
  * Forge event handler. It writes shared state into static fields of NorroLor, so the most
- * recently loaded world overwrites what an earlier world stored.
+ * recently loaded server overworld overwrites what an earlier one stored.
  */
 public class WaMEvents
 {
@@ -71,6 +71,10 @@ public class WaMEvents
     @ForgeSubscribe
     public void onWorldLoad(WorldEvent.Load event)
     {
+		if (event.world.I || event.world.t.i != 0)
+		{
+			return;
+		}
 		//Creates session of WaMVillageSiege on load
     	WaMEvents.instance().setWaMVillageSiegeObj(new WaMVillageSiege(event.world));
    

@@ -23,7 +23,9 @@ import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.NBTTagCompound;
 import unnamed.World;
+import unnamed.WorldProviderSurface;
 import unnamed.acr;
+import unnamed.bdd;
 import unnamed.jv;
 
 import norrolor.Game;
@@ -31,6 +33,7 @@ import norrolor.NorroLor;
 import norrolor.blocks.WaMBlocks;
 import norrolor.items.WaMItems;
 import norrolor.village.WaMVillageCollection;
+import norrolor.village.WaMVillageSiege;
 
 /** The mobs. */
 public class EntityTest
@@ -368,7 +371,7 @@ public class EntityTest
 		assertEquals(160.0F, Game.entities(world, EntityArmorGolem.class).get(0).getHealth());
 	}
 
-	/** Loading a server world makes its WaM village data, saved as villagesWaM, and a later load reuses it; a dark golem defends its village against who hurts a villager. */
+	/** Loading a server overworld makes its WaM village data, saved as villagesWaM, and a later load reuses it, while another dimension's or a client world's load keeps them; a dark golem defends its village against who hurts a villager. */
 	@Test
 	public void villagesOnWorldLoad()
 	{
@@ -380,6 +383,11 @@ public class EntityTest
 		assertSame(villages, world.perWorldStorage.a(WaMVillageCollection.class, "villagesWaM"));
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
 		assertSame(villages, NorroLor.wamVillageCollectionObj);
+		WaMVillageSiege siege = NorroLor.wamVillageSiegeObj;
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(Game.world(BiomeGenBase.c, -1, new int[] {7})));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(new bdd(new WorldProviderSurface(), 1L)));
+		assertSame(villages, NorroLor.wamVillageCollectionObj, "another dimension or a client world leaves the overworld's villages");
+		assertSame(siege, NorroLor.wamVillageSiegeObj);
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(Game.world()));
 		assertNotSame(villages, NorroLor.wamVillageCollectionObj);
 		World home = Game.world();
