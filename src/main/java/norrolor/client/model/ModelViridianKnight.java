@@ -29,6 +29,7 @@ public class ModelViridianKnight extends ModelBase
     ModelRenderer Shape15;
     ModelRenderer Shape16;
     ModelRenderer Shape17;
+    ModelRenderer Shape34;
     ModelRenderer Shape10;
     ModelRenderer Shape23;
     ModelRenderer Shape24;
@@ -168,12 +169,12 @@ public class ModelViridianKnight extends ModelBase
       Shape17.b(128, 128);
       Shape17.i = true;
       setRotation(Shape17, 0F, 0F, 0F);
-      Shape18 = new ModelRenderer(this, 38, 93);
-      Shape18.a(-3F, -2F, -5F, 6, 2, 1);
-      Shape18.a(0F, 0F, 0F);
-      Shape18.b(128, 128);
-      Shape18.i = true;
-      setRotation(Shape18, 0F, 0F, 0F);
+      Shape34 = new ModelRenderer(this, 38, 93);
+      Shape34.a(-3F, -2F, -5F, 6, 2, 1);
+      Shape34.a(0F, 0F, 0F);
+      Shape34.b(128, 128);
+      Shape34.i = true;
+      setRotation(Shape34, 0F, 0F, 0F);
       Shape10 = new ModelRenderer(this, 80, 79);
       Shape10.a(3.5F, 4F, -4F, 1, 8, 8);
       Shape10.a(0F, 0F, 0F);
@@ -368,6 +369,7 @@ public class ModelViridianKnight extends ModelBase
       Shape8.a(par7);
       Shape9.a(par7);
       Shape18.a(par7);
+      Shape34.a(par7);
       Shape24.a(par7);
       head.a(par7);
       body.a(par7);
@@ -419,6 +421,8 @@ public class ModelViridianKnight extends ModelBase
       Shape9.f = head.f;
       Shape18.g = head.g;
       Shape18.f = head.f;
+      Shape34.g = head.g;
+      Shape34.f = head.f;
 
       Shape24.f = head.f;
       Shape24.g = head.g;
