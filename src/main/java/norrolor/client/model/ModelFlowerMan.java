@@ -53,7 +53,8 @@ public class ModelFlowerMan extends ModelBase
         petalRight.setRotationPoint(0F, -52F, 0F);
         petalRight.setTextureSize(64, 64);
         stem = new ModelRenderer(this, 0, 12);
-        stem.addBox(-1F, 0F, -1F, 2, 70, 2);
+        stem.addBox(-1F, 0F, -1F, 2, 35, 2);
+        stem.addBox(-1F, 35F, -1F, 2, 35, 2);
         stem.setRotationPoint(0F, -52F, 0F);
         stem.setTextureSize(64, 64);
         leftLeaf = new ModelRenderer(this, 10, 12);
