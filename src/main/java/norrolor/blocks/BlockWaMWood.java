@@ -108,9 +108,9 @@ public class BlockWaMWood extends WaMBlock
     
     public int a(int meta)
     {
-    	   // Masking with 0xB clears bit 2, so metadata 4 to 7 and 12 to 15 map down; for example
-    	   // 6 becomes 2.
-    	   int mask = meta & 0xB;
+    	   // Masking with 0xF keeps all four metadata bits, so each of the twelve wood types drops
+    	   // as itself; for example 6 stays 6.
+    	   int mask = meta & 0xF;
        
            return mask;
     }
@@ -134,9 +134,8 @@ public class BlockWaMWood extends WaMBlock
 	
 	protected ItemStack d_(int meta)
     {
-		// Same 0xB mask as the drop value, so silk-touch-style drops of metadata 4 to 7 come back
-		// as a different wood type.
-		return new ItemStack(this.cF, 1, meta & 0xB);
+		// Same 0xF mask as the drop value, so silk-touch-style drops keep their wood type.
+		return new ItemStack(this.cF, 1, meta & 0xF);
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -523,6 +523,18 @@ public class BlockTest
 		assertEquals(2, Game.entities(world, EntityItem.class).size());
 	}
 
+	/** Redwood planks (wood type 6) broken by hand drop redwood planks. */
+	@Test
+	public void planksDropTheirWood()
+	{
+		World world = Game.world();
+		world.f(0, 64, 0, WaMBlocks.BlockWaMWood.cF, 6, 2);
+		assertTrue(Game.player(world, 0.5, 64, 3.5).c.tryHarvestBlock(0, 64, 0));
+		ItemStack drop = Game.entities(world, EntityItem.class).get(0).d();
+		assertEquals(WaMBlocks.BlockWaMWood.cF, drop.d);
+		assertEquals(6, drop.k());
+	}
+
 	/** Water plants grow on the sand floor of still water, and nowhere else. */
 	@Test
 	public void aquaticPlants()
