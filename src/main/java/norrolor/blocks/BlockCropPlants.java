@@ -43,7 +43,7 @@ public class BlockCropPlants extends BlockWaMFlower
 
     private String midRipeTexture;
 
-    private int height;
+    protected int height;
 
     /**
      * Never set here, so getCrop returns null unless a subclass assigns it.
