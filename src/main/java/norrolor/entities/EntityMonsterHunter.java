@@ -314,15 +314,12 @@ public class EntityMonsterHunter extends EntityMobKnightBase {
 
 	@Override
 	public void onDeath(DamageSource source) {
-		Entity attacker = source.getEntity();
-		// Player kills always count as player drops, and other deaths count 1 time in 4.
+		super.onDeath(source);
+		// The parent's death handling drops as for a player after a player's hit; other deaths
+		// count as player drops 1 time in 4, on the server only.
 		int chance = rand.nextInt(4);
-		if (attacker instanceof EntityPlayer) {
+		if (!worldObj.isRemote && recentlyHit <= 0 && chance == 2) {
 			dropFewItems(true, 0);
-		} else if (chance == 2) {
-			dropFewItems(true, 0);
-		} else {
-			dropFewItems(false, 0);
 		}
 	}
 

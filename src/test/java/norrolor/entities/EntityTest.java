@@ -238,7 +238,7 @@ public class EntityTest
 		assertFalse(bara.isShearable(shears, world, 0, 64, 0));
 	}
 
-	/** A Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a witch setting down a jack-o'-lantern summons a Jaxx; an ender troll walks to an end portal. */
+	/** A Jaxx dies into a jack-o'-lantern and five Jaxx-o'-lanterns; a monster hunter drops its weapon only on the server; a witch setting down a jack-o'-lantern summons a Jaxx; an ender troll walks to an end portal. */
 	@Test
 	public void hostileMonsters()
 	{
@@ -247,6 +247,13 @@ public class EntityTest
 		jaxx.a(DamageSource.j, 1000.0F);
 		assertEquals(5, Game.entities(world, EntityJaxxOlantern.class).size());
 		assertEquals(1, Game.count(world, Block.bk.cF, -3, 60, -3, 3, 70, 3));
+		EntityMonsterHunter hunter = spawn(world, new EntityMonsterHunter(world), 8.5, 64, 0.5);
+		jv killer = Game.player(world, 9.5, 64, 0.5);
+		hunter.a(DamageSource.a(killer), 1000.0F);
+		assertEquals(hunter.aZ().d == Item.bow.cv ? 1 : 2, Game.entities(world, unnamed.EntityItem.class).size(), "a hunter a player kills drops its weapon once");
+		World client = new unnamed.bdd();
+		spawn(client, new EntityMonsterHunter(client), 0.5, 64, 0.5).a(DamageSource.a(killer));
+		assertTrue(Game.entities(client, unnamed.EntityItem.class).isEmpty(), "a client's hunter drops nothing");
 		World world2 = Game.world();
 		EntityWaMWitch witch = spawn(world2, new EntityWaMWitch(world2), 0.5, 64, 0.5);
 		witch.setWitchCarried(Block.bk.cF);
