@@ -98,10 +98,10 @@ public class ItemFishMeal extends WaMItem
 		         }
 	       }
 
-	       else
+	       else if (id == WaMBlocks.BlockEarthFeathers.cF || id == WaMBlocks.BlockLandsEndGrass.cF || id == WaMBlocks.BlockWitchesDirtSingleSlab.cF || id == WaMBlocks.BlockWitchesDirtDoubleSlab.cF || id == WaMBlocks.BlockWitchesDirtCapBlock.cF || id == WaMBlocks.BlockWaMGrass.cF || id == WaMBlocks.BlockCrabGrass.cF)
 	       {
-		       // Any block not matched above, including air, triggers the scatter; the meal is
-		       // spent once here, not per plant.
+		       // Only the grounds that the scatter plants on trigger it; the meal is spent once
+		       // here, not per plant.
 		       if (!par3World.I)
 		       {
 			      par1ItemStack.b--;
@@ -295,9 +295,12 @@ public class ItemFishMeal extends WaMItem
 			      }
     		   }
 		
-	            // Returns true whenever edit permission passed, even if no plant was placed.
+	            // Returns true on any of these grounds, even if no plant was placed.
 	            return true;
 	           }
+
+	       // Any other block, including air, takes no meal.
+	       return false;
 	        }
     }
 }

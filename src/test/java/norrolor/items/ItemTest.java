@@ -102,6 +102,21 @@ public class ItemTest
 		assertEquals(1, thorns.currentSize());
 	}
 
+	/** Fish meal on stone does nothing and is kept; on Median grass it is spent. */
+	@Test
+	public void fishMealNeedsItsGround()
+	{
+		World world = Game.world();
+		jv player = Game.player(world, 3.5, 64, 3.5);
+		world.f(0, 63, 0, Block.y.cF, 0, 3);
+		ItemStack meal = new ItemStack(WaMItems.ItemFishmeal, 2);
+		assertFalse(meal.b().a(meal, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(2, meal.currentSize());
+		world.f(0, 63, 0, WaMBlocks.BlockWaMGrass.cF, 0, 3);
+		assertTrue(meal.b().a(meal, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(1, meal.currentSize());
+	}
+
 	/** A thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
 	@Test
 	public void thrownIngot()
