@@ -483,7 +483,7 @@ public class WaMItems
         ItemBucketLavenderOceanWater = new ItemWaMBucket(NorroLor.BucketLavenderOceanWaterID, WaMBlocks.BlockLavenderOceanWaterMoving.cF, "norrolor:itemBucketLavanderOceanWater").b("BucketofLavenderOceanWater");
         addOreItem(ItemBucketLavenderOceanWater, "BucketofLavenderOceanWater", "bucketWater", NorroLor.BucketLavenderOceanWaterID);
         ItemBucketBogWater = new ItemWaMBucket(NorroLor.BucketBogWaterID, WaMBlocks.BlockBogWaterMoving.cF, "norrolor:itemBucketBogWater").b("BucketofBogWater");
-        addOreItem(ItemBucketBogWater, "Bucket Bog Water", "BucketofBogWater", NorroLor.BucketBogWaterID);
+        addOreItem(ItemBucketBogWater, "BucketofBogWater", "bucketWater", NorroLor.BucketBogWaterID);
         ItemBucketLandsEndLava = new ItemWaMBucket(NorroLor.BucketLandsEndLavaID, WaMBlocks.BlockLandsEndLavaMoving.cF, "norrolor:itemBucketLandsEndLava").b("BucketofLandsEndLava");
         // Registered under "bucketLava", so it counts wherever the ore dictionary asks for a lava
         // bucket.

@@ -2,6 +2,11 @@ package norrolor.items;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.oredict.OreDictionary;
+
 import org.junit.jupiter.api.Test;
 
 import unnamed.Block;
@@ -115,6 +120,17 @@ public class ItemTest
 		world.f(0, 63, 0, WaMBlocks.BlockWaMGrass.cF, 0, 3);
 		assertTrue(meal.b().a(meal, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(1, meal.currentSize());
+	}
+
+	/** Each of the mod's water buckets, iron or wooden, is listed as a water bucket, so recipes that ask for one by ore name take it. */
+	@Test
+	public void waterBucketsByOreName()
+	{
+		List<Integer> ids = new ArrayList<Integer>();
+		for (ItemStack stack : OreDictionary.getOres(OreDictionary.getOreID("bucketWater")))
+			ids.add(stack.d);
+		for (Item bucket : new Item[] {WaMItems.ItemBucketLandsEndWater, WaMItems.ItemBucketLavenderOceanWater, WaMItems.ItemBucketBogWater, WaMItems.ItemGreatTreeWoodBucketBogWater})
+			assertTrue(ids.contains(bucket.cv), bucket.a());
 	}
 
 	/** A thrown dark iron ingot deals 5 damage to what it hits (one of three players in its way) and is gone. */
