@@ -111,8 +111,8 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
     		           return this.ModelBlockIcon[12];
     		}
     		
-    		// Metadata outside 0 to 5, such as with the smoke bits set, falls back to the first
-    		// style rather than indexing out of range.
+    		// Metadata outside 0 to 5 falls back to the first style rather than indexing out of
+    		// range.
     		return this.ModelBlockIcon[0];
         }
         
@@ -191,16 +191,15 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
             // 1.0.
             float f1 = (float)y + 0.5F + random.nextFloat() * 8F/16F;
             float f2 = (float)z + 0.5F;
-            // ORing 6 into the metadata marks this chimney as smoking so a chimney stacked above
-            // can read it through isSmokin.
-            world.b(x, y, z, world.h(x, y, z) | 6, 2);
+            // The style fills the metadata, so ORing 0 keeps it; no smoking mark is stored for a
+            // chimney stacked above.
+            world.b(x, y, z, world.h(x, y, z) | 0, 2);
             NorroLor.proxy.spawnParticle("WitchesLargeSmoke", f, f1, f2, 0D, 0D, 0D);
             NorroLor.proxy.spawnParticle("WitchesSmokeCloud", f, f1, f2, 0D, 0D, 0D);
         }
         else
         {
-            // ORing 0 leaves the metadata unchanged, so a smoking mark set earlier is not cleared
-            // here.
+            // ORing 0 leaves the metadata, and with it the style, unchanged.
             world.b(x, y, z, world.h(x, y, z) | 0, 2);
         }
 	}

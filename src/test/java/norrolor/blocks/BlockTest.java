@@ -306,6 +306,18 @@ public class BlockTest
 		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF, -40, 40, -40, 40, 100, 40));
 	}
 
+	/** A stone brick chimney over fire keeps its style while it smokes. */
+	@Test
+	public void chimneyKeepsStyle()
+	{
+		World world = Game.world();
+		Block chimney = WaMBlocks.BlockVanillaBlocksChimney;
+		world.f(0, 64, 0, Block.aw.cF, 0, 3);
+		world.f(0, 65, 0, chimney.cF, 3, 3);
+		chimney.b(world, 0, 65, 0, world.s);
+		assertEquals(3, world.h(0, 65, 0));
+	}
+
 	/** A WaM pumpkin on two snow blocks becomes a WaM snowman. */
 	@Test
 	public void snowGolem()
