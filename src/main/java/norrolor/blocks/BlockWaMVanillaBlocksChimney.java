@@ -273,9 +273,8 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
     
  	protected ItemStack d_(int meta)
  	{
-		// Masking with 5 keeps bits 0 and 2, so styles 2 and 3 come back as 0 and 1; for example
-		// metadata 3 gives 1.
-		return new ItemStack(this.cF, 1, meta & 5);
+		// Masking with 7 keeps bits 0 to 2, which hold the style 0 to 5.
+		return new ItemStack(this.cF, 1, meta & 7);
     }
      
     public int a(int meta, Random random, int fortune)
