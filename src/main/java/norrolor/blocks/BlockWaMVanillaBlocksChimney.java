@@ -279,9 +279,13 @@ public class BlockWaMVanillaBlocksChimney extends WaMBlock
      
     public int a(int meta, Random random, int fortune)
     {
-		// Drops this block itself; the style comes from damageDropped-style logic elsewhere, not
-		// this id.
+		// Drops this block itself; the style comes from damageDropped below, not this id.
 		return this.cF;
+    }
+    
+    public int a(int meta)
+    {
+		return meta & 7;
     }
     
 	@SideOnly(Side.CLIENT)

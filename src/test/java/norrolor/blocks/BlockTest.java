@@ -306,7 +306,7 @@ public class BlockTest
 		assertEquals(1, Game.count(world, WaMBlocks.BlockWitchSpawner.cF, -40, 40, -40, 40, 100, 40));
 	}
 
-	/** A stone brick chimney over fire keeps its style while it smokes. */
+	/** A mossy stone brick chimney over fire keeps its style while it smokes, and drops as that style when broken. */
 	@Test
 	public void chimneyKeepsStyle()
 	{
@@ -316,6 +316,7 @@ public class BlockTest
 		world.f(0, 65, 0, chimney.cF, 3, 3);
 		chimney.b(world, 0, 65, 0, world.s);
 		assertEquals(3, world.h(0, 65, 0));
+		assertEquals(3, chimney.getBlockDropped(world, 0, 65, 0, 3, 0).get(0).k());
 	}
 
 	/** A WaM pumpkin on two snow blocks becomes a WaM snowman. */
