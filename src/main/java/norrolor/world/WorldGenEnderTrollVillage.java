@@ -185,16 +185,15 @@ public class WorldGenEnderTrollVillage extends WaMWorldGenerator
 					xAdjField = par2Random.nextInt(10) + 5;
 					zAdjField = par2Random.nextInt(10) + 5;
 
-					// This is -(nextInt(10)) + 5, so the value ranges from -4 to 5 and not -14 to
-					// -5. A zero here blocks the pair through the check below.
-					xAdjHut = -par2Random.nextInt(10) + 5;
-					zAdjHut = -par2Random.nextInt(10) + 5;
+					// The hut takes -14 to -5 on each axis, the quadrant opposite the field.
+					xAdjHut = -(par2Random.nextInt(10) + 5);
+					zAdjHut = -(par2Random.nextInt(10) + 5);
 
 					this.layoutA = true;
 
 				} else if (partType <= 50 && !this.layoutB) {
-					xAdjField = -par2Random.nextInt(10) + 5;
-					zAdjField = -par2Random.nextInt(10) + 5;
+					xAdjField = -(par2Random.nextInt(10) + 5);
+					zAdjField = -(par2Random.nextInt(10) + 5);
 
 					xAdjHut = par2Random.nextInt(10) + 5;
 					zAdjHut = par2Random.nextInt(10) + 5;
@@ -202,19 +201,19 @@ public class WorldGenEnderTrollVillage extends WaMWorldGenerator
 					this.layoutB = true;
 
 				} else if (partType <= 75 && !this.layoutC) {
-					xAdjField = -par2Random.nextInt(10) + 5;
+					xAdjField = -(par2Random.nextInt(10) + 5);
 					zAdjField = par2Random.nextInt(10) + 5;
 
 					xAdjHut = par2Random.nextInt(10) + 5;
-					zAdjHut = -par2Random.nextInt(10) + 5;
+					zAdjHut = -(par2Random.nextInt(10) + 5);
 
 					this.layoutC = true;
 
 				} else if (!this.layoutD) {
 					xAdjField = par2Random.nextInt(10) + 5;
-					zAdjField = -par2Random.nextInt(10) + 5;
+					zAdjField = -(par2Random.nextInt(10) + 5);
 
-					xAdjHut = -par2Random.nextInt(10) + 5;
+					xAdjHut = -(par2Random.nextInt(10) + 5);
 					zAdjHut = par2Random.nextInt(10) + 5;
 
 					this.layoutD = true;

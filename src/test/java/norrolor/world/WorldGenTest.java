@@ -363,6 +363,26 @@ public class WorldGenTest
 		assertEquals(0, world.a(8, 64, 5), "doorway");
 	}
 
+	/** An Ender Troll village sets each of its other huts 5 to 14 blocks off its central hut on both axes. */
+	@Test
+	public void enderTrollVillageSpreadsItsHuts()
+	{
+		for (int seed = 0; seed < 4; ++seed)
+		{
+			World world = Game.world();
+			new WorldGenEnderTrollVillage(0, world, new Random(seed), 0, 63, 0, 16, 16, 16, true, false, Block.z.cF);
+			int huts = 0;
+			for (int x = -20; x <= 20; ++x)
+				for (int z = -20; z <= 20; ++z)
+					if ((x != 0 || z != 0) && world.a(x, 68, z) == WaMBlocks.BlockLandsEndFirTreeLog.cF)
+					{
+						++huts;
+						assertTrue(Math.abs(x) >= 5 && Math.abs(z) >= 5, "hut peak at " + x + ", " + z);
+					}
+			assertTrue(huts > 0, "seed " + seed);
+		}
+	}
+
 	/** The server sends the Lands End centre to a player who logs in, and to every player on the server tick after it changes; the client keeps it. */
 	@Test
 	public void landsEndCentreReachesClients() throws ReflectiveOperationException
