@@ -29,7 +29,7 @@ public class WaMStructureOrientation {
 
     /**
      * Rotates a block's X offset from the structure's built facing to the desired one. Example:
-     * North to East with x=3, z=5 gives 5; North to South gives -3.
+     * North to East with x=3, z=5 gives -5; North to South gives -3.
      */
     public int getXPosition (int curBlockXPos, int curBlockZPos, String structureFacing, String desiredStructureFacing) {
 	int newBlockXPos = getNewCoordPosition (curBlockXPos, curBlockZPos, structureFacing, desiredStructureFacing);
@@ -40,12 +40,12 @@ public class WaMStructureOrientation {
     }
 
     /**
-     * The arguments are swapped compared with getXPosition, so the same table in
-     * getNewCoordPosition yields Z. Example: North to East with x=3, z=5 gives 3; North to South
-     * gives -5.
+     * The arguments are swapped compared with getXPosition and X is negated, so the same table in
+     * getNewCoordPosition yields Z of the same turn. Example: North to East with x=3, z=5 gives 3;
+     * North to South gives -5.
      */
     public int getZPosition (int curBlockXPos, int curBlockZPos, String structureFacing, String desiredStructureFacing) {
-	int newBlockZPos = getNewCoordPosition (curBlockZPos, curBlockXPos, structureFacing, desiredStructureFacing);
+	int newBlockZPos = getNewCoordPosition (curBlockZPos, -curBlockXPos, structureFacing, desiredStructureFacing);
 
 	return newBlockZPos;
     }
@@ -317,12 +317,12 @@ public class WaMStructureOrientation {
 		newCoordPos = -curCoordOne;
 	    }
 	    if (desiredStructureFacing == East) {
-		// Quarter turn: the other axis is taken as it is.
-		newCoordPos = curCoordTwo;
+		// Quarter turn: the other axis is negated.
+		newCoordPos = -curCoordTwo;
 	    }
 	    if (desiredStructureFacing == West) {
-		// Quarter turn the other way: the other axis is negated.
-		newCoordPos = -curCoordTwo;
+		// Quarter turn the other way: the other axis is taken as it is.
+		newCoordPos = curCoordTwo;
 	    }
 	}
 	/**south is facing*/

@@ -363,6 +363,24 @@ public class WorldGenTest
 		assertEquals(0, world.a(8, 64, 5), "doorway");
 	}
 
+	/** Turning a structure moves each block one step the way it turns that step's facing (north is -z, as the huts lay their doorways). */
+	@Test
+	public void structureTurnsMoveBlocksWithTheirFacings()
+	{
+		WaMStructureOrientation o = new WaMStructureOrientation();
+		String[] facings = {o.North, o.East, o.South, o.West};
+		int[][] steps = {{0, -1}, {1, 0}, {0, 1}, {-1, 0}};
+		for (String from : facings)
+			for (String to : facings)
+				for (int i = 0; from != to && i < 4; ++i)
+				{
+					int meta = o.getOrientation(Block.ay.cF, o.getBlockFacing(Block.ay.cF, facings[i], false), null, from, to, false);
+					int[] turned = steps[Arrays.asList(facings).indexOf(o.getBlockFacing(Block.ay.cF, meta, false))];
+					int[] moved = {o.getXPosition(steps[i][0], steps[i][1], from, to), o.getZPosition(steps[i][0], steps[i][1], from, to)};
+					assertArrayEquals(turned, moved, from + " to " + to + ", a block to the " + facings[i]);
+				}
+	}
+
 	/** An Ender Troll village sets each of its other huts 5 to 14 blocks off its central hut on both axes. */
 	@Test
 	public void enderTrollVillageSpreadsItsHuts()
