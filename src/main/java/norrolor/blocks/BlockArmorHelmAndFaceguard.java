@@ -384,8 +384,9 @@ public class BlockArmorHelmAndFaceguard extends Block
 
 		// The golem only forms for an imbued helm placed on a chest-and-torso block above a
 		// legs-and-feet block, both with metadata equal to this block's ArmorType. On those two
-		// blocks metadata is read as armor type, not as facing.
-		if(Imbued && par1World.getBlockId(par2, par3 - 1, par4) == WaMBlocks.BlockArmorChestAndTorso.blockID && par1World.getBlockId(par2, par3 - 2, par4) == WaMBlocks.BlockArmorLegsAndFeet.blockID && par1World.getBlockMetadata(par2, par3 - 1, par4) == ArmorType && par1World.getBlockMetadata(par2, par3 - 2, par4) == ArmorType)
+		// blocks metadata is read as armor type, not as facing. The iron golem takes its placer as
+		// owner, so it forms only when onBlockPlacedBy runs this again with the placer known.
+		if(Imbued && (ArmorType != 0 || entityPlayer != null) && par1World.getBlockId(par2, par3 - 1, par4) == WaMBlocks.BlockArmorChestAndTorso.blockID && par1World.getBlockId(par2, par3 - 2, par4) == WaMBlocks.BlockArmorLegsAndFeet.blockID && par1World.getBlockMetadata(par2, par3 - 1, par4) == ArmorType && par1World.getBlockMetadata(par2, par3 - 2, par4) == ArmorType)
 		{
 
 			// Arms must sit in matching pairs on the chest level, either both along X (west and
@@ -515,19 +516,22 @@ public class BlockArmorHelmAndFaceguard extends Block
 		if (par5EntityLivingBase instanceof EntityPlayer)
 		{
 			EntityPlayer entityPlayer1 = (EntityPlayer)par5EntityLivingBase;
-			// The placer is kept on the shared block instance, not per position, so the last
-			// player to place any helm of this block ID becomes owner of the next golem formed.
-			// Only the iron golem reads it. A non-player placer leaves the previous value in
-			// place.
+			// The placer is kept on the shared block instance only while this method runs, for
+			// the iron golem that the assembly below makes to take as its owner.
 			this.entityPlayer = entityPlayer1;
 		}
 		// Player yaw is mapped to a facing in 0..3. For example, yaw 90 gives floor(1 + 2.5) = 3,
 		// and & 3 keeps it at 3; yaw 0 gives 2. Flag 2 sends the change to clients without a
 		// neighbour update.
 		int direction = MathHelper.floor_double((double)(par5EntityLivingBase.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
-				// onBlockAdded runs before this method, so the facing read during assembly is the
-				// metadata the block had on placement, not this value.
+				// onBlockAdded ran before this method, so the facing read during that assembly is
+				// the metadata the block had on placement; the assembly run here reads this value.
 				par1World.setBlockMetadataWithNotify(par2, par3, par4, direction, 2);
+		if(!par1World.isRemote)
+		{
+			onBlockAdded(par1World, par2, par3, par4);
+		}
+		this.entityPlayer = null;
 	}
 
 

@@ -365,7 +365,7 @@ public class EntityTest
 		assertTrue(byPlayer > 0 && byMob > 0 && byMob < byPlayer * 0.75F, byMob + " of " + byPlayer);
 	}
 
-	/** A golem built of iron armour gets the 160 health of its kind. */
+	/** A golem built of iron armour gets the 160 health of its kind, and the player who placed its helm as owner. */
 	@Test
 	public void armorGolemHealthOfItsKind()
 	{
@@ -374,8 +374,10 @@ public class EntityTest
 		world.f(10, 65, 0, WaMBlocks.BlockArmorChestAndTorso.cF, 0, 3);
 		world.f(9, 65, 0, WaMBlocks.BlockArmorShoulderAndArm.cF, 0, 3);
 		world.f(11, 65, 0, WaMBlocks.BlockArmorShoulderAndArm.cF, 0, 3);
-		world.f(10, 66, 0, WaMBlocks.BlockImbuedIronArmorHelmAndFaceguard.cF, 0, 3);
+		ItemStack helm = new ItemStack(WaMBlocks.BlockImbuedIronArmorHelmAndFaceguard);
+		helm.b().a(helm, Game.player(world, 10.5, 64, 4.5), world, 10, 65, 0, 1, 0.5F, 1.0F, 0.5F);
 		assertEquals(160.0F, Game.entities(world, EntityArmorGolem.class).get(0).getHealth());
+		assertEquals("Steve", Game.entities(world, EntityArmorGolem.class).get(0).getGolemOwnerName());
 	}
 
 	/** Loading a server overworld makes its WaM village data, saved as villagesWaM, and a later load reuses it, while another dimension's or a client world's load keeps them; a dark golem defends its village against who hurts a villager. */
