@@ -307,8 +307,8 @@ public class BlockArmorLegsAndFeet extends Block
     @Override
     protected ItemStack d_(int par1)
     {
-        // Masking with 6 keeps only bits 1 and 2, so metadata 5 gives 4, 3 gives 2, and 6 stays 6.
-        return new ItemStack(this.cF, 1, par1 & 6);
+        // The full metadata is kept, so the variant carries over to the stack.
+        return new ItemStack(this.cF, 1, par1);
     }
 
     public boolean canPlaceTorchOnTop(World world, int x, int y, int z)
