@@ -289,9 +289,8 @@ public class BlockArmorShoulderAndArm extends Block {
     @Override
 	protected ItemStack d_(int par1)
 	{
-		// par1 & 6 clears the lowest bit, so 1 becomes 0, 3 becomes 2, 5 becomes 4, 6 stays 6 and
-		// 7 becomes 6. a(int) keeps metadata unchanged instead.
-		return new ItemStack(cF, 1, par1 & 6);
+		// Metadata is kept unchanged, as in a(int), so the stack keeps its variant.
+		return new ItemStack(cF, 1, par1);
 	}
 
 	public boolean canPlaceTorchOnTop(World par1World, int par2, int par3, int par4) {
