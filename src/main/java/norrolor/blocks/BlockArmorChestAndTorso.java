@@ -107,20 +107,19 @@ public class BlockArmorChestAndTorso extends Block {
         this.ArmorChest[4][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
         this.ArmorChest[5][3] = IconRegister.registerIcon("norrolor:blockObsidianArmorGolemChestSide");
         
-        this.ArmorTorso[0][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
-        this.ArmorTorso[1][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
-        this.ArmorTorso[2][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[3][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[4][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorTorso[5][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");
-        this.ArmorChest[0][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
-        this.ArmorChest[1][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestBottomandTop");
-        this.ArmorChest[2][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[3][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[4][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
-        this.ArmorChest[5][4] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemChestSide");
+        this.ArmorTorso[0][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemTorsoBottom");
+        this.ArmorTorso[1][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemTorsoBottom");
+        this.ArmorTorso[2][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemTorsoSide");
+        this.ArmorTorso[3][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemTorsoSide");
+        this.ArmorTorso[4][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemTorsoSide");
+        this.ArmorTorso[5][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemTorsoSide");
+        this.ArmorChest[0][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemChestBottomandTop");
+        this.ArmorChest[1][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemChestBottomandTop");
+        this.ArmorChest[2][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemChestSide");
+        this.ArmorChest[3][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemChestSide");
+        this.ArmorChest[4][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemChestSide");
+        this.ArmorChest[5][4] = IconRegister.registerIcon("norrolor:blockSandArmorGolemChestSide");
         
-        // Index 5 loads the same Templar textures as index 4.
         this.ArmorTorso[0][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
         this.ArmorTorso[1][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoBottom");
         this.ArmorTorso[2][5] = IconRegister.registerIcon("norrolor:blockTemplarArmorGolemTorsoSide");

@@ -28,6 +28,8 @@ import unnamed.bfr;
 
 import norrolor.CommonProxyNorroLor;
 import norrolor.Game;
+import norrolor.blocks.BlockArmorChestAndTorso;
+import norrolor.blocks.WaMBlocks;
 import norrolor.client.render.TextureGreatTreeCompass;
 import norrolor.client.render.TileEntityPumpkinChestRenderer;
 import norrolor.items.WaMItems;
@@ -91,8 +93,8 @@ public class ClientTest
 	}
 
 	/**
-	 * Each block of one of the mod's render ids is drawn in the world by the handler of that id, with its own faces;
-	 * the pumpkin chests by their tile entity renderer.
+	 * Each block of one of the mod's render ids is drawn in the world by the handler of that id, with its own faces (a
+	 * sand armour torso with the sand ones); the pumpkin chests by their tile entity renderer.
 	 */
 	@Test
 	public void blocksDrawnByTheirHandlers() throws IllegalAccessException
@@ -116,6 +118,7 @@ public class ClientTest
 		}
 		assertEquals(154, drawn);
 		assertEquals("[tile.PumpkinChest, tile.WhitePumpkinChest]", notDrawn.toString());
+		assertEquals("norrolor:blockSandArmorGolemTorsoSide", ((BlockArmorChestAndTorso)WaMBlocks.BlockArmorChestAndTorso).getBlockTorsoTextureFromSideAndMetadata(2, 4).g());
 		assertTrue(TileEntityRendererDispatcher.instance.a(TileEntityPumpkinChest.class) instanceof TileEntityPumpkinChestRenderer);
 		assertTrue(TileEntityRendererDispatcher.instance.a(TileEntityWhitePumpkinChest.class) instanceof TileEntityPumpkinChestRenderer);
 	}
