@@ -25,11 +25,6 @@ import norrolor.tileentity.TileEntityArmorGolemSpawner;
 
 public class BlockArmorGolemSpawner extends BlockContainer {
 	public int requiredPlayerRange = 16;
-	private boolean setLegsandFeet;
-	private boolean setChestandTorso;
-	private boolean setShouldersandArms;
-	private boolean setHelmandFaceguard;
-	private boolean setImbuedHelmandFaceguard;
 	private int armorGolemType;
 	@SideOnly(Side.CLIENT)
     private Icon armorGolemSpawnerIcon;
@@ -140,13 +135,15 @@ public class BlockArmorGolemSpawner extends BlockContainer {
     public void updateSpawnerTick(World world, int x, int y, int z, Random rand)
     {
         boolean flag = false;
+        // The stage flags are this spawner's own, kept in its tile entity.
+        TileEntityArmorGolemSpawner spawner = (TileEntityArmorGolemSpawner)world.r(x, y, z);
         if (this.anyPlayerInRange(world, x, y, z))
         {
             int direction = getDirection(world.h(x, y, z));
             // A stage is placed when its block is missing or when the previous stage just set its
             // flag. Placing it clears the previous flag and sets its own, so the stages advance in
             // a fixed order across calls.
-            if(world.a(x, y + 1, z) != WaMBlocks.BlockArmorLegsAndFeet.cF || setImbuedHelmandFaceguard) {
+            if(world.a(x, y + 1, z) != WaMBlocks.BlockArmorLegsAndFeet.cF || spawner.setImbuedHelmandFaceguard) {
             	// flag records whether the block was already there before placing. If it was
             	// missing, the method returns after placing, so each call fills at most one gap.
             	// If it was present, the call goes on to the next stage in the same call.
@@ -158,38 +155,38 @@ public class BlockArmorGolemSpawner extends BlockContainer {
             	// Clearing the imbued flag here lets a finished golem restart from the legs. With
             	// the imbued helm as the final stage, the next call replaces the legs and the
             	// cycle begins again.
-            	setImbuedHelmandFaceguard = false;
+            	spawner.setImbuedHelmandFaceguard = false;
             	// Legs, chest and arm blocks take armorGolemType as metadata, while helms take
             	// direction.
             	world.f(x, y + 1, z, WaMBlocks.BlockArmorLegsAndFeet.cF, armorGolemType, 2);
 	        	 world.a((double)x + 1.0D, (double)y + 1.0D, (double)z + 1.0D, "random.anvil_land", 0.65F, 0.8F);
-	        	 setLegsandFeet = true;
+	        	 spawner.setLegsandFeet = true;
             	 if(!flag){return;}
             }
-            if(world.a(x, y + 2, z) != WaMBlocks.BlockArmorChestAndTorso.cF || setLegsandFeet) {
+            if(world.a(x, y + 2, z) != WaMBlocks.BlockArmorChestAndTorso.cF || spawner.setLegsandFeet) {
             	if(world.a(x, y + 2, z) == WaMBlocks.BlockArmorChestAndTorso.cF) {
             		flag = true;
             	} else {
             		flag = false;
             	}
-            	setLegsandFeet = false;
+            	spawner.setLegsandFeet = false;
             	world.f(x, y + 2, z, WaMBlocks.BlockArmorChestAndTorso.cF, armorGolemType, 2);
             	world.a((double)x + 1.0D, (double)y + 1.0D, (double)z + 1.0D, "random.anvil_land", 0.65F, 0.8F);
-	        	 setChestandTorso = true;
+	        	 spawner.setChestandTorso = true;
             	 if(!flag){return;}
             }
             // Arms count as missing unless both X-side or both Z-side neighbours hold arm pieces,
             // so one piece alone never counts as complete.
             if(((world.a(x - 1, y + 2, z) != WaMBlocks.BlockArmorShoulderAndArm.cF || world.a(x + 1, y + 2, z) != WaMBlocks.BlockArmorShoulderAndArm.cF) 
             		&& (world.a(x, y + 2, z - 1) != WaMBlocks.BlockArmorShoulderAndArm.cF || world.a(x, y + 2, z + 1) != WaMBlocks.BlockArmorShoulderAndArm.cF))
-            		|| setChestandTorso) {
+            		|| spawner.setChestandTorso) {
             	if((world.a(x - 1, y + 2, z) == WaMBlocks.BlockArmorShoulderAndArm.cF && world.a(x + 1, y + 2, z) == WaMBlocks.BlockArmorShoulderAndArm.cF) 
                 		|| (world.a(x, y + 2, z - 1) == WaMBlocks.BlockArmorShoulderAndArm.cF && world.a(x, y + 2, z + 1) == WaMBlocks.BlockArmorShoulderAndArm.cF)) {
             		flag = true;
             	} else {
             		flag = false;
             	}
-            	setChestandTorso = false;
+            	spawner.setChestandTorso = false;
             	// Directions 0 and 2 put the arms along the X axis and the others along Z, so the
             	// arms sit across the facing.
             	if(direction == 0 || direction == 2) {
@@ -203,28 +200,28 @@ public class BlockArmorGolemSpawner extends BlockContainer {
             		world.f(x, y + 2, z + 1, WaMBlocks.BlockArmorShoulderAndArm.cF, armorGolemType, 2);
             		world.a((double)x + 1.0D, (double)y + 1.0D, (double)z + 1.0D, "random.anvil_land", 0.65F, 0.8F);
             	}
-            	setShouldersandArms = true;
+            	spawner.setShouldersandArms = true;
             	if(!flag){return;}
             }
-            if(world.a(x, y + 3, z) != getType(armorGolemType) || setShouldersandArms) {
+            if(world.a(x, y + 3, z) != getType(armorGolemType) || spawner.setShouldersandArms) {
             	if(world.a(x, y + 3, z) == getType(armorGolemType)) {
             		flag = true;
             	} else {
             		flag = false;
             	}
-            	setShouldersandArms = false;
+            	spawner.setShouldersandArms = false;
             	world.f(x, y + 3, z, getType(armorGolemType), direction, 2);
             	world.a((double)x + 1.0D, (double)y + 1.0D, (double)z + 1.0D, "random.anvil_land", 0.65F, 0.8F);
-            	setHelmandFaceguard = true;
+            	spawner.setHelmandFaceguard = true;
             	if(!flag) {return;}
             }
             // Has no flag check and always returns, so the imbued helm is the last stage of a
             // call. It replaces the plain helm at the same y+3 spot.
-            if(world.a(x, y + 3, z) != getImbuedType(armorGolemType) || setHelmandFaceguard){
-                setHelmandFaceguard = false;
+            if(world.a(x, y + 3, z) != getImbuedType(armorGolemType) || spawner.setHelmandFaceguard){
+                spawner.setHelmandFaceguard = false;
             	world.f(x, y + 3, z, getImbuedType(armorGolemType), direction, 2);
             	world.a((double)x + 1.0D, (double)y + 1.0D, (double)z + 1.0D, "random.anvil_land", 0.65F, 0.8F);
-            	setImbuedHelmandFaceguard = true;	
+            	spawner.setImbuedHelmandFaceguard = true;	
             	return;
             }
         }

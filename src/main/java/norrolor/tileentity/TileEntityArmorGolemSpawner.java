@@ -13,6 +13,12 @@ public class TileEntityArmorGolemSpawner extends TileEntity
 {
 	public Random rand = new Random();
 	private int delay = BlockArmorGolemSpawner.spawnerTickRate();
+	/** The build stages this spawner placed last, read by BlockArmorGolemSpawner.updateSpawnerTick. */
+	public boolean setLegsandFeet;
+	public boolean setChestandTorso;
+	public boolean setShouldersandArms;
+	public boolean setHelmandFaceguard;
+	public boolean setImbuedHelmandFaceguard;
 
 	@Override
 	public void h()

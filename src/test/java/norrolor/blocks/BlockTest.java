@@ -367,6 +367,31 @@ public class BlockTest
 		assertSame(knight, golem.getAttackTarget());
 	}
 
+	/** Two cobalt golem spawners each place the next piece of their own golem, with one anvil sound, whatever the other one placed last. */
+	@Test
+	public void armorGolemSpawners()
+	{
+		final int[] sounds = new int[1];
+		World world = new unnamed.js(new unnamed.WorldProviderSurface(), 0, 1L)
+		{
+			public void a(double x, double y, double z, String name, float volume, float pitch)
+			{
+				++sounds[0];
+			}
+		};
+		Game.player(world, 5.5, 64, 5.5);
+		BlockArmorGolemSpawner block = (BlockArmorGolemSpawner)WaMBlocks.BlockCobaltArmorGolemSpawner;
+		world.f(0, 64, 0, block.cF, 0, 3);
+		world.f(10, 64, 0, block.cF, 0, 3);
+		for (int i = 0; i < 3; ++i)
+			block.updateSpawnerTick(world, 10, 64, 0, world.s);
+		block.updateSpawnerTick(world, 0, 64, 0, world.s);
+		sounds[0] = 0;
+		block.updateSpawnerTick(world, 10, 64, 0, world.s);
+		assertEquals(WaMBlocks.BlockCobaltArmorHelmAndFaceguard.cF, world.a(10, 67, 0));
+		assertEquals(1, sounds[0], "the other spawner's legs make this one place no piece again");
+	}
+
 	static Event.Result hoe(World world, int x, int y, int z)
 	{
 		UseHoeEvent event = new UseHoeEvent(null, new ItemStack(Item.M), world, x, y, z);
