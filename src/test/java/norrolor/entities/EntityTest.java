@@ -251,7 +251,7 @@ public class EntityTest
 		jv killer = Game.player(world, 9.5, 64, 0.5);
 		hunter.a(DamageSource.a(killer), 1000.0F);
 		assertEquals(hunter.aZ().d == Item.bow.cv ? 1 : 2, Game.entities(world, unnamed.EntityItem.class).size(), "a hunter a player kills drops its weapon once");
-		World client = new unnamed.bdd();
+		World client = new bdd();
 		spawn(client, new EntityMonsterHunter(client), 0.5, 64, 0.5).a(DamageSource.a(killer));
 		assertTrue(Game.entities(client, unnamed.EntityItem.class).isEmpty(), "a client's hunter drops nothing");
 		World world2 = Game.world();
